@@ -1,0 +1,190 @@
+package J3
+
+import C.d0_2
+import C.g0_2
+import N.x0_2
+import androidx.datastore.preferences.protobuf.k0_2
+import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
+import com.galnovex.app.pages.coinpaywall.data.CoinProduct
+import state.CoinState
+import units.TextSize
+
+/**
+ * Composable bodies chosen by a: 0 shows content by state, 1 the header with the coin balance,
+ * anything else a coin package row.
+ */
+class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (a) {
+            0 -> {
+                val scope = p1 as z_2
+                val composer = p2 as T.q_2
+                var changed = (p3 as Number).toInt()
+                if ((changed and 0xe) == 0) {
+                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                }
+                if ((changed and 0x5b) == 18 && composer.x()) {
+                    composer.L()
+                } else {
+                    // Only state f_2 renders b's content; g_2, e_2 and d_2 all fall through to the
+                    // same fallback view.
+                    val value = scope.b.A.getValue() as h_2
+                    if (value is f_2) {
+                        composer.R(1739512213)
+                        (b as b0.b_2).invoke(scope, value, composer, (changed and 0xe) or 0x40)
+                        composer.p(false)
+                    } else {
+                        if (value is g_2) {
+                            composer.R(1739605461)
+                            composer.p(false)
+                        } else if (value is e_2) {
+                            composer.R(1739696601)
+                            composer.p(false)
+                        } else {
+                            // Any other state type is not expected; the group is closed first,
+                            // then it throws.
+                            if (value !is d_2) {
+                                composer.R(-82435959)
+                                composer.p(false)
+                                throw E5.m_2(11)
+                            }
+                            composer.R(1739782316)
+                            composer.p(false)
+                        }
+                        q_2.e(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                p1 as g0_2
+                val composer = p2 as T.q_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    // The header label string is read from a resource by id.
+                    val label = k0_2.H(2131820678, composer)
+                    val textColor = m0.u_2.b
+                    x0_2.b(label, null, textColor, TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 196992, 0, 131026)
+                    val modifier = f0.l_2.a
+                    C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8f))
+                    val size = 16f
+                    x0_2.b("(", null, textColor, TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 390, 0, 131058)
+                    val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)
+                    Q.A.a(ia.C_2.A(2131230818, 6, composer), iconModifier, m0.u_2.i, composer, 3504)
+                    // The balance is drawn between "(" and ")" at 16 sp beside a 16 dp coin icon.
+                    x0_2.b(((b as T.e0_2).getValue() as CoinState).coins.toString(), null, textColor,
+                        TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                        131058)
+                    x0_2.b(")", null, textColor, TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 390, 0, 131058)
+                }
+                return Unit
+            }
+
+            else -> {
+                p1 as g0_2
+                val composer = p2 as T.q_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    val modifier = f0.l_2.a
+                    val size = 16f
+                    // Horizontal padding 16 only; the 2 in the mask leaves vertical padding at its
+                    // default.
+                    val rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, size, 0.0f, 2)
+                        .h(androidx.compose.foundation.layout.c_2.a)
+                    val centerVertically = f0.b_2.v
+                    val rowPolicy = d0_2.a(C.k_2.a, centerVertically, composer, 48)
+                    val rowHash = composer.P
+                    val rowLocals = composer.m()
+                    val materialized = f0.a_2.c(composer, rowModifier)
+                    val factory = E0.i_2.b
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    val setPolicy = E0.i_2.e
+                    T.e_2.R(composer, rowPolicy, setPolicy)
+                    val setLocals = E0.i_2.d
+                    T.e_2.R(composer, rowLocals, setLocals)
+                    val setHash = E0.i_2.f
+                    if (composer.O || composer.G() != rowHash) {
+                        v.a_2.g(rowHash, composer, rowHash, setHash)
+                    }
+                    val setModifier = E0.i_2.c
+                    T.e_2.R(composer, materialized, setModifier)
+                    val rowInstance = g0_2.a
+                    val spacing = 4f
+                    // Name and coin count are stacked with 4 dp between them.
+                    val columnPolicy = C.z_2.a(C.k_2.g(spacing), f0.b_2.x, composer, 6)
+                    val columnHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnModifier = f0.a_2.c(composer, modifier)
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    T.e_2.R(composer, columnPolicy, setPolicy)
+                    T.e_2.R(composer, columnLocals, setLocals)
+                    if (composer.O || composer.G() != columnHash) {
+                        v.a_2.g(columnHash, composer, columnHash, setHash)
+                    }
+                    T.e_2.R(composer, columnModifier, setModifier)
+                    val product = b as CoinProduct
+                    val type = product.type
+                    // Each package type gets a fixed display name; any other value throws.
+                    val name = when (type) {
+                        CoinPackageType.SMALL -> "Small"
+                        CoinPackageType.MEDIUM -> "Medium"
+                        CoinPackageType.LARGE -> "Large"
+                        else -> throw E5.m_2(11)
+                    }
+                    val textColor = m0.u_2.d
+                    x0_2.b(name, null, textColor, TextSize.sp(20f, composer), S0.k_2.e, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 196992, 0, 131026)
+                    val coinsPolicy = d0_2.a(C.k_2.g(spacing), centerVertically, composer, 54)
+                    val coinsHash = composer.P
+                    val coinsLocals = composer.m()
+                    val coinsModifier = f0.a_2.c(composer, modifier)
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    T.e_2.R(composer, coinsPolicy, setPolicy)
+                    T.e_2.R(composer, coinsLocals, setLocals)
+                    if (composer.O || composer.G() != coinsHash) {
+                        v.a_2.g(coinsHash, composer, coinsHash, setHash)
+                    }
+                    T.e_2.R(composer, coinsModifier, setModifier)
+                    x0_2.b(product.coinCount.toString(), null, m0.u_2.b(0.8f, textColor), TextSize.sp(size, composer),
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
+                    val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)
+                    N.F_2.a(ia.C_2.A(2131230818, 6, composer), iconModifier, m0.u_2.i, composer, 3504, 0)
+                    // The two closes end the coin row and then the column, before the spacer.
+                    composer.p(true)
+                    composer.p(true)
+                    // A weighted spacer pushes the price to the row's end.
+                    C.c_2.b(composer, g0_2.a(rowInstance, modifier))
+                    x0_2.b(product.productPackage.product.price.formatted, null, textColor,
+                        TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        131026)
+                    // Closes the outer row that was opened first.
+                    composer.p(true)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.animation;
+
+/**
+ * Immutable holder for a single enabled flag.
+ */
+public final class ToggleState {
+    public final boolean enabled;
+
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

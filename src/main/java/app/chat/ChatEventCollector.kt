@@ -1,0 +1,48 @@
+package app.chat
+
+import com.galnovex.app.ui.ChatMessage
+import event.ChatEvent
+import event.ChatEventDone
+import event.ChatEventError
+import event.ChatEventStart
+import event.ChatEventText
+
+class ChatEventCollector(private val viewModel: ChatViewModel) :
+    kotlinx.coroutines.flow.FlowCollector<ChatEvent> {
+
+    /**
+     * Streamed text accumulates into one in-progress message until Done moves it into the history.
+     */
+    override suspend fun emit(value: ChatEvent) {
+        when (value) {
+            is ChatEventStart -> {
+                viewModel.loading.value = true
+            }
+            is ChatEventText -> {
+                viewModel.loading.value = false
+                // First text chunk starts a new bot message instead of appending.
+                if (viewModel.chatMessages.value == null) {
+                    viewModel.chatMessages.value = ChatMessage(false, value.text)
+                } else {
+                    viewModel.chatMessages.value =
+                        ChatMessage(false, viewModel.chatMessages.value!!.message + value.text)
+                }
+            }
+            is ChatEventDone -> {
+                viewModel.loading.value = false
+                // Done without any text adds nothing to the history.
+                viewModel.chatMessages.value?.let {
+                    viewModel.messages.add(it)
+                    viewModel.chatMessages.value = null
+                }
+            }
+            is ChatEventError -> {
+                viewModel.loading.value = false
+                // A fresh random string changes the key on every error so observers see a new
+                // value each time.
+                viewModel.retryKey.value=Math.random().toString()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface ChatUiMarker {
+}

@@ -1,0 +1,55 @@
+package app.compose.ui;
+
+import runtime.Composer;
+
+import runtime.ComposerUpdater;
+
+import android.net.Uri;
+
+import com.galnovex.app.pages.image2image.data.api.Effect;
+
+import screens.EffectScreens;
+
+import base.Unit;
+
+import callbacks.Function0;
+import callbacks.Function2;
+
+/**
+ * Holds every argument of ImageEffectScreen, so the screen can be called again later with the same
+ * values.
+ */
+public final class ImageEffectContent implements Function2 {
+    public final Function0 state;
+    public final Function0 onSelect;
+    public final Function0 onBack;
+    public final long seed;
+    public final Effect effect;
+    public final Uri imageUri;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+
+    public ImageEffectContent(Function0 state, Function0 onSelect, Function0 onBack, long seed, Effect effect, Uri imageUri, String title, String subtitle, int changed) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.seed = seed;
+        this.effect = effect;
+        this.imageUri = imageUri;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // Bit 1 is ORed into the saved flags before the call, so saved flags of 6 are passed on as
+        // 7.
+        int i = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        EffectScreens.ImageEffectScreen(this.state, this.onSelect, this.onBack, this.seed, this.effect, this.imageUri, this.title, this.subtitle, composer, i);
+        return Unit.INSTANCE;
+    }
+}

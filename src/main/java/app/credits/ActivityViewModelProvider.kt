@@ -1,0 +1,17 @@
+package app.credits
+
+import com.galnovex.app.pages.main.MainActivity
+
+class ActivityViewModelProvider(
+    private val activity: MainActivity,
+    private val kind: Int,
+) : () -> Any {
+    /**
+     * Kind 0 gives the factory, 1 the store, and any other value the creation extras.
+     */
+    override fun invoke(): Any = when (kind) {
+        0 -> activity.defaultViewModelProviderFactory
+        1 -> activity.viewModelStore
+        else -> activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,47 @@
+package app.image
+
+import androidx.lifecycle.ViewModel
+import com.google.firebase.functions.FirebaseFunctions
+import flow.ValueFlow
+import flow.ValueFlows
+import settings.SettingsRepository
+import state.ComposerUpdater
+import state.SnapshotState
+
+class ImageViewModel(
+    val firebaseCloudFunctions: FirebaseFunctions,
+    settingsSource: SettingsRepository
+
+) : ViewModel() {
+
+    /**
+     * Follows the repository's settings flow as state.
+     */
+    val settings = ComposerUpdater.stateFrom(settingsSource.settingsFlow)
+
+    /**
+     * Starts as null with structural equality, so writing an equal value does not count as a
+     * change.
+     */
+    val pendingState =
+        ComposerUpdater.mutableState(null, SnapshotState.structural)
+    val pending = pendingState
+
+    val imageUrlState =
+        ComposerUpdater.mutableState(null, SnapshotState.structural)
+    val imageUrl = imageUrlState
+
+    /**
+     * Starts false; ImageUrlHandler kind 0 sets it back to false after a result.
+     */
+    val loadingState =
+        ComposerUpdater.mutableState(false, SnapshotState.structural)
+    val loading = loadingState
+
+    /**
+     * Cleared to null by ImageUrlHandler when an image result arrives.
+     */
+    val imageJob: ValueFlow = ValueFlows.create(null)
+    val imageJobFlow = imageJob
+
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import androidx.lifecycle.e0_2;
+
+import app.di.ComponentHolder;
+import f5.v_2;
+import app.injection.e_2;
+
+public final class SessionViewModel extends e0_2 {
+
+    public final ComponentHolder injector;
+    public final f6.e_2 eventBus;
+
+    public SessionViewModel(ComponentHolder injector, f6.e_2 eventBus) {
+        this.injector = injector;
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void d() {
+        // The component is looked up from injector at each call rather than kept in a field.
+        ComponentHolder component = (ComponentHolder) (e_2) v_2.z(e_2.class, this.injector);
+        ((t9.f_2) component.lifecycleProvider.get()).a();
+    }
+}

@@ -1,0 +1,26 @@
+package app.premium
+
+import com.galnovex.app.pages.premium.view.v1.PremiumActivity
+
+class PremiumActions(val activity: PremiumActivity, val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            // The check's result goes to kind 2 of PremiumCallbacks, which stores it in the view
+            // model's premiumState.
+            0 -> activity.checkPremiumStatus(PremiumCallbacks(activity, 2))
+
+            1 -> activity.finish()
+
+            2 -> {
+                val s = activity.getString(2131820766)
+                activity.openUrl(s)
+            }
+
+            else -> {
+                val s = activity.getString(2131820795)
+                activity.openUrl(s)
+            }
+        }
+    }
+}

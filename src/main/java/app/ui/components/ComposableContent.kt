@@ -1,0 +1,23 @@
+package app.ui.components
+
+import kotlin.jvm.internal.Lambda
+
+class ComposableContent(
+    val state: E.a_2,
+    val modifier: f0.l_2,
+    val items: E.y_2,
+    val contentPadding: C.Z_2,
+    val scrollState: C.i_2,
+    val arrangement: C.f_2,
+    val overscroll: z.m_2,
+    val enabled: Boolean,
+    val content: (Any?) -> Unit,
+    changed: Int,
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        // The flags are fixed at this value, so the incoming changed argument is ignored.
+        val changedFlags = T.e_2.V(1772545)
+        xa.a_2.H(state, modifier, items, contentPadding, scrollState, arrangement, overscroll, enabled, content, composer as T.q_2, changedFlags)
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.interaction.InteractionTracker
+import app.modifier.UiModifier
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+
+class ButtonWrapper(
+    val onClick: () -> Unit,
+    val modifier: UiModifier,
+    val enabled: Boolean,
+    val interaction: InteractionTracker?,
+    val content: (UiComposer, Int) -> Unit,
+    val changed: Int,
+    val defaults: Int
+) : (UiComposer, Int) -> Unit {
+
+    override fun invoke(composer: UiComposer, flags: Int) {
+        // Bit 1 is set on the stored changed flags before render is replayed with the same
+        // arguments.
+        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        InteractiveSurface.render(onClick, modifier, enabled, interaction, content, composer, updated, defaults)
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2
+
+import app.composable.ContentLambda
+import app.image.ImageSource
+import app.modifier.UiModifier
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+import app.typography.TypeStyle
+
+/**
+ * The private constructor ties kind to the field types. The casts in invoke rely on kind 0 holding
+ * ImageSource and UiModifier, and on other kinds holding TypeStyle and ContentLambda.
+ */
+class ContentWrapper private constructor(
+    val kind: Int,
+    val color: Long,
+    val first: Any?,
+    val second: Any?,
+    val changed: Int,
+    val defaults: Int
+) : (UiComposer, Int) -> Unit {
+
+    constructor(color: Long, style: TypeStyle, content: ContentLambda, changed: Int, defaults: Int) :
+        this(1, color, style, content, changed, defaults)
+
+    constructor(painter: ImageSource, modifier: UiModifier, tint: Long, changed: Int, defaults: Int) :
+        this(0, tint, painter, modifier, changed, defaults)
+
+    override fun invoke(composer: UiComposer, flags: Int) {
+        // Bit 1 is set on the stored flags before the target is replayed.
+        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        when (kind) {
+            0 -> IconDrawing.icon(first as ImageSource, second as UiModifier, color, composer, updated, defaults)
+            else -> ContentStyle.provide(color, first as TypeStyle, second as ContentLambda, composer, updated, defaults)
+        }
+    }
+}

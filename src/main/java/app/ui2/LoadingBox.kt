@@ -1,0 +1,72 @@
+package app.ui2
+
+import app.composable.ContentLambda
+import app.graphics.SurfaceShape
+import app.layout.BoxPolicies
+import app.modifier.Alignments
+import app.modifier.ModifierMaterializer
+import app.modifier.UiModifier
+import app.motion.MotionSupport
+import app.node.NodeSetters
+import app.pointer.PointerInputs
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+import app.semantics.SemanticsSupport
+import app.surface.SurfaceSupport
+
+class LoadingBox(
+    val modifier: UiModifier,
+    val shape: SurfaceShape,
+    val color: Long,
+    val colorElevation: Float,
+    val shadowElevation: Float,
+    val content: ContentLambda
+) : (UiComposer, Int) -> Unit {
+
+    override fun invoke(composer: UiComposer, changed: Int) {
+        // Skips only when the force bit is clear and bit 1 is set, and the composer allows
+        // skipping.
+        if ((changed and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val overlay = composer.consume(OverlayLocal.key) as Overlay
+        // The surface color depends on the elevation and on the Overlay read from the composition.
+        val surfaceColor = SurfaceSupport.elevatedColor(color, overlay, colorElevation, composer)
+        // The pointer input is keyed on Unit, so its key never varies with the arguments here.
+        val surfaceModifier = PointerInputs.install(
+            SemanticsSupport.apply(
+                SurfaceSupport.styledModifier(modifier, shape, surfaceColor, null, shadowElevation),
+                false,
+                SemanticsBlocks.surface
+            ),
+            Unit,
+            TouchBlocks(2, null)
+        )
+        val measurePolicy = BoxPolicies.measurePolicy(Alignments.surfaceContent, true)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)
+        val factory = NodeSetters.nodeFactory
+        composer.startReusableNode()
+        // A node is created on first insertion and reused on later passes.
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        ComposeRuntime.setProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+        ComposeRuntime.setProperty(composer, locals, NodeSetters.setLocals)
+        val setKeyHash = NodeSetters.setCompositeKeyHash
+        // The key hash is rewritten only on insertion or when it differs from the remembered
+        // value.
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposeRuntime.setProperty(composer, materialized, NodeSetters.setModifier)
+        // Passing 0 gives content no changed bits, so content compares its own inputs.
+        content.invoke(composer, 0)
+        // Closes the node opened by startReusableNode.
+        composer.endGroup(true)
+    }
+}

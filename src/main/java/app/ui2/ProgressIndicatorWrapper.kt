@@ -1,0 +1,23 @@
+package app.ui2
+
+import app.modifier.UiModifier
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+
+class ProgressIndicatorWrapper(
+    val modifier: UiModifier,
+    val color: Long,
+    val strokeWidth: Float,
+    val trackColor: Long,
+    val strokeCap: Int,
+    val changed: Int,
+    val defaults: Int
+) : (UiComposer, Int) -> Unit {
+
+    override fun invoke(composer: UiComposer, flags: Int) {
+        // Bit 1 is set on the stored flags before circular is replayed with the saved arguments
+        // and defaults.
+        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, updated, defaults)
+    }
+}

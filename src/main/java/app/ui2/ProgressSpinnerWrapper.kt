@@ -1,0 +1,27 @@
+package app.ui2
+
+import app.composable.ContentLambda
+import app.graphics.SurfaceShape
+import app.modifier.UiModifier
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+import app.surface.SurfaceSupport
+
+class ProgressSpinnerWrapper(
+    val modifier: UiModifier,
+    val shape: SurfaceShape,
+    val color: Long,
+    val contentColor: Long,
+    val elevation: Float,
+    val content: ContentLambda,
+    val changed: Int,
+    val defaults: Int
+) : (UiComposer, Int) -> Unit {
+
+    override fun invoke(composer: UiComposer, flags: Int) {
+        // Bit 1 is set on the stored flags, then surface is replayed with the saved arguments and
+        // defaults mask.
+        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        SurfaceSupport.surface(modifier, shape, color, contentColor, elevation, content, composer, updated, defaults)
+    }
+}

@@ -1,0 +1,167 @@
+package app.viewmodel
+
+import C9.n_2
+import J5.h0_2
+import J5.r_2
+import K.CreationArgs
+import O1.c_2
+import P1.b_2
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.V_2
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.g0_2
+import c8.ApplicationComponent
+import c8.ComponentHolder
+import c8.ViewModelComponent
+import backnav.o_2
+import f5.v_2
+import f6.Canvas2
+import app.media.w_2
+import ga.a_2
+import app.viewmodel.d_2
+import app.viewmodel.e_2
+import app.viewmodel.f_2
+import app.injection.EntryPointAccessor
+import app.injection.SessionViewModel
+import java.io.Closeable
+
+class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
+    override fun <T : e0_2> c(
+        modelClass: Class<T>,
+        extras: c_2
+    ): T {
+
+        // Kind 0 builds the view model through the injected component; any other kind builds a
+        // SessionViewModel from the application.
+        if(kind == 0) {
+            val lifecycle = f_2()
+            val injectorClass = d_2::class.java
+            val context = factory as CreationArgs
+
+            val assist: V_2 = Y_2.c(extras)
+            val retainedActivityComponent =
+                ViewModelComponent(
+                    context.first as ApplicationComponent,
+                    context.second as ComponentHolder,
+                    assist
+                )
+
+            val entryPoint =
+                v_2.z(
+                    injectorClass,
+                    retainedActivityComponent
+                ) as d_2 as ViewModelComponent
+            // Both 19s match the 19 entries put below; keep them in step when a provider is added
+            // or removed.
+            r_2.d(19, "expectedSize")
+            val map = n_2(19, 5)
+            map.u("m8.b", entryPoint.viewModelProvider1)
+            map.u("r8.e", entryPoint.viewModelProvider2)
+            map.u("u8.b", entryPoint.viewModelProvider3)
+            map.u("z8.c", entryPoint.viewModelProvider4)
+            map.u("C8.b", entryPoint.viewModelProvider5)
+            map.u("V8.c", entryPoint.viewModelProvider6)
+            map.u("G8.a", entryPoint.viewModelProvider7)
+            map.u("O8.b", entryPoint.viewModelProvider8)
+            map.u("H8.x", entryPoint.viewModelProvider9)
+            map.u("O8.d", entryPoint.viewModelProvider10)
+            map.u("O8.f", entryPoint.viewModelProvider11)
+            map.u("P8.k", entryPoint.viewModelProvider12)
+            map.u("S8.a", entryPoint.viewModelProvider13)
+            map.u("d9.c", entryPoint.viewModelProvider14)
+            map.u("g9.a", entryPoint.viewModelProvider15)
+            map.u("Z8.c", entryPoint.viewModelProvider16)
+            map.u("m9.c", entryPoint.viewModelProvider17)
+            map.u("n9.h", entryPoint.viewModelProvider18)
+            map.u("n9.m", entryPoint.viewModelProvider19)
+            // Keys are fully qualified class names matched against modelClass.name; an unlisted
+            // class yields null, which the checks below reject or accept.
+            val currentViewModelProvider = map.f().get(modelClass.name) as a_2?
+            val callbackKey: w_2 = e_2.d
+            @Suppress("UNCHECKED_CAST")
+            val creationCallbacks = extras.a.get(callbackKey) as ((Any?) -> Any?)?
+            v_2.z(d_2::class.java, retainedActivityComponent) as d_2
+            val assistedFactory = h0_2.r.get(modelClass)
+            val savedStateHandleHolder: e0_2
+
+            // Exactly one source must exist, a map provider or an assisted factory, and creation
+            // callbacks are required exactly when the assisted factory is used.
+            if (assistedFactory == null) {
+                if (creationCallbacks != null) {
+                    throw java.lang.IllegalStateException(
+                        "Found creation callback but class ${modelClass.getName()} does not have an assisted factory specified in @HiltViewModel."
+                    )
+                }
+                if (currentViewModelProvider == null) {
+                    throw java.lang.IllegalStateException(
+                        "Expected the @HiltViewModel-annotated class ${modelClass.getName()} to be available in the multi-binding of @HiltViewModelMap but none was found."
+                    )
+                }
+                savedStateHandleHolder = currentViewModelProvider.get() as e0_2
+            } else {
+                if (currentViewModelProvider != null) {
+                    throw AssertionError(
+                        "Found the @HiltViewModel-annotated class ${modelClass.getName()} in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap."
+                    )
+                }
+                if (creationCallbacks == null) {
+                    throw java.lang.IllegalStateException(
+                        "Found @HiltViewModel-annotated class ${modelClass.getName()} using @AssistedInject but no creation callback was provided in CreationExtras."
+                    )
+                }
+                // The callback gets the assisted factory and returns the built view model.
+                savedStateHandleHolder = creationCallbacks.invoke(assistedFactory) as e0_2
+            }
+
+            // closed together with the view model: registered now, or closed at once if it is already cleared
+            val closeableViewModel = Closeable(lifecycle::a)
+            // With no registry the closeable is neither registered nor closed.
+            val registry = savedStateHandleHolder.a
+            if (registry != null) {
+                if (registry.d) {
+                    b_2.a(closeableViewModel)
+                } else {
+                    synchronized(registry.a) {
+                        registry.c.add(closeableViewModel)
+                    }
+                }
+            }
+
+            @Suppress("UNCHECKED_CAST")
+            return savedStateHandleHolder as T
+        } else {
+            // The holder carries the creation extras into the view model.
+            val holder = Canvas2(25, false)
+            holder.value = extras
+            val context: Context = this.factory as o_2
+            val applicationContext = context.applicationContext
+            val application: Application
+            if (applicationContext is Application) {
+                application = applicationContext
+            } else {
+                // The application context may be wrapped. This unwraps ContextWrapper layers until
+                // an Application appears, and throws if a non-wrapper is reached first.
+                var current: Context = applicationContext
+                do {
+                    if (current !is ContextWrapper) {
+                        throw java.lang.IllegalStateException(
+                            "Could not find an Application in the given context: $applicationContext"
+                        )
+                    }
+                    current = current.baseContext
+                } while (current !is Application)
+                application = current as Application
+            }
+            // The application gives the root component; each call wraps it in a fresh
+            // ComponentHolder.
+            val injector = (v_2.z(EntryPointAccessor::class.java, application) as EntryPointAccessor) as ApplicationComponent
+            val componentHolder = ComponentHolder(injector.component)
+            val viewModel = SessionViewModel(componentHolder, holder)
+            @Suppress("UNCHECKED_CAST")
+            return viewModel as T
+        }
+    }
+}

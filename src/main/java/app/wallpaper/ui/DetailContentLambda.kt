@@ -1,0 +1,114 @@
+package app.wallpaper.ui
+
+import app.screens.ContentLambda
+import app.theme.AppTheme
+import app.util.ToastHelper
+import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
+
+/**
+ * The meaning of captured depends on kind: the activity for 0, an s0.f_2 for 1, an r0.b_2 for 2
+ * and a String otherwise; a mismatch fails with ClassCastException.
+ */
+class DetailContentLambda(
+    private val captured: Any?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (kind) {
+            0 -> {
+                val composer = p1 as T.q_2
+                val changed = p2 as Int
+                // The skip test is inverted from the other lambdas: skip only when the flags equal
+                // 0x2 and the composer allows it.
+                if ((changed and 0x3) == 0x2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val activity = captured as WallpaperDetailActivity
+                    // Reading the delegate value here may create the view model on first
+                    // composition.
+                    val viewModel: WallpaperDetailViewModel = activity.viewModelDelegate.value
+                    AppTheme(
+                        false,
+                        b0.c_2.b(-1046408099, ContentLambda(3, activity, viewModel.uiState), composer),
+                        composer,
+                        48,
+                    )
+                }
+            }
+            1 -> {
+                val composer = p1 as T.q_2
+                val changed = p2 as Int
+                if ((changed and 0x3) == 0x2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val tint = m0.u_2.d
+                    N.F_2.b(captured as s0.f_2, tint, composer)
+                }
+            }
+            2 -> {
+                val composer = p1 as T.q_2
+                val changed = p2 as Int
+                if ((changed and 0x3) == 0x2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val tint = m0.u_2.d
+                    N.F_2.a(captured as r0.b_2, null, tint, composer, 0xc30, 0x4)
+                }
+            }
+            else -> {
+                val composer = p1 as T.q_2
+                val changed = p2 as Int
+                if ((changed and 0x3) == 0x2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val contentModifier = androidx.compose.foundation.layout.c_2.a
+                    // The column node must be opened, filled and closed in this order;
+                    // composer.p(true) below ends it, so no early return may come between.
+                    val columnMeasure = C.d0_2.a(C.k_2.e, f0.b_2.v, composer, 54)
+                    val keyHash = composer.P
+                    val localMap = composer.m()
+                    val materialized = f0.a_2.c(composer, contentModifier)
+                    val factory = E0.i_2.b
+                    // Column layout node
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    T.e_2.R(composer, columnMeasure, E0.i_2.e)
+                    T.e_2.R(composer, localMap, E0.i_2.d)
+                    val setKeyHash = E0.i_2.f
+                    if (composer.O || composer.G() != keyHash) {
+                        v.a_2.g(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    T.e_2.R(composer, materialized, E0.i_2.c)
+                    val color = m0.u_2.d
+                    val fontSize = ToastHelper.textSize(22, composer)
+                    val fontWeight = S0.k_2.e
+                    N.x0_2.b(
+                        captured as String,
+                        null,
+                        color,
+                        fontSize,
+                        fontWeight,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        196992,
+                        0,
+                        131026,
+                    )
+                    composer.p(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.wallpaper.ui
+
+import app.components.ImagePlaceholder
+
+/**
+ * One class serves two composable slots; kind 0 draws the image placeholder and any other kind
+ * draws a loading box, and the two shared instances below are the only ones created here.
+ */
+class WallpaperImageLambda(
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        when (kind) {
+            0 -> {
+                val composer = p3 as T.q_2
+                val changed = p4 as Int
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((changed and 0x81) != 0x80 || !composer.x()) {
+                    ImagePlaceholder(0, composer)
+                } else {
+                    composer.L()
+                }
+            }
+            else -> {
+                val composer = p3 as T.q_2
+                val changed = p4 as Int
+                if ((changed and 0x81) != 0x80 || !composer.x()) {
+                    val modifier = f0.l_2.a
+                    val fill = androidx.compose.foundation.layout.c_2.c
+                    val measurePolicy = C.r_2.e(f0.b_2.a, false)
+                    val keyHash = composer.P
+                    val localMap = composer.m()
+                    val materialized = f0.a_2.c(composer, fill)
+                    val factory = E0.i_2.b
+                    // Box layout node
+                    composer.U()
+                    // A fresh node is created only while the composer is inserting; on
+                    // recomposition the existing node is reused.
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.d0()
+                    }
+                    T.e_2.R(composer, measurePolicy, E0.i_2.e)
+                    T.e_2.R(composer, localMap, E0.i_2.d)
+                    val setKeyHash = E0.i_2.f
+                    // The key hash is written on insert, or when the stored value differs, so
+                    // unchanged nodes are not touched.
+                    if (composer.O || composer.G() != keyHash) {
+                        v.a_2.g(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    T.e_2.R(composer, materialized, E0.i_2.c)
+                    N.N_2.a(
+                        androidx.compose.foundation.layout.b_2.a.a(
+                            androidx.compose.foundation.layout.c_2.f(modifier, 24),
+                            f0.b_2.e,
+                        ),
+                        m0.u_2.d,
+                        0f,
+                        0L,
+                        0,
+                        composer,
+                        48,
+                        28,
+                    )
+                    composer.p(true)
+                } else {
+                    composer.L()
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val placeholder = WallpaperImageLambda(0)
+
+        @JvmField
+        val loading = WallpaperImageLambda(1)
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnovex.app.pages.text2image.view
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import texttoimage.TextToImageViewModel
+
+@AndroidEntryPoint
+class TextToImageActivity : BaseActivity() {
+    private val viewModel by viewModels<TextToImageViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // The activity-scoped view model is handed down so the composable shares its state
+            // across recompositions and configuration changes.
+            AppTextToImage(
+                viewModel = viewModel,
+            )
+        }
+        // Launched after setContent so reportFullyDrawn runs once the content has been set, not
+        // before.
+        lifecycleScope.launch {
+            // Report fully drawn
+            reportFullyDrawn()
+        }
+    }
+}
