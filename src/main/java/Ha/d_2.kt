@@ -9,10 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.lists.ItemTypeLambda
-import app.paywall.PaywallActivity
-import app.paywall.onPremiumRestored
-import app.text2image.state.Text2ImageState
-import app.text2image.style.StyleSelector
+import app.paywall2.PaywallBaseActivity
+import app.paywall2.dataStoreUpdateCoroutine
+import uistate.Text2ImageState
+import app.text2image.Text2ImageViewModel as StyleSelector
 import app.text2image.ui.LazyItemContent
 import com.revenuecat.purchases.CustomerInfo
 import com.galnovex.app.pages.text2image.data.StyleV2
@@ -43,10 +43,10 @@ class d_2(
 				(b as (Boolean) -> Unit)(false)
 				// Premium means at least one active entitlement, whichever it is.
 				val empty = info.entitlements.active.isEmpty()
-				val activity = c as PaywallActivity
+				val activity = c as PaywallBaseActivity
 				if (!empty) {
 					Toast.makeText(activity, "You are Premium!", Toast.LENGTH_SHORT).show()
-					activity.lifecycleScope.launch { onPremiumRestored(activity) }
+					activity.lifecycleScope.launch { dataStoreUpdateCoroutine(activity) }
 				} else {
 					Toast.makeText(activity, "No active subscription found!", Toast.LENGTH_SHORT).show()
 				}
@@ -57,7 +57,7 @@ class d_2(
 				val ratios = AspectRatio.values()
 				val length = ratios.size
 				val contentType = ItemTypeLambda(ratios, 9)
-				val content = LazyItemContent(ratios, b as AspectRatio, c as (AspectRatio) -> Unit, 0)
+				val content = LazyItemContent(ratios, b as AspectRatio, c as (Any?) -> Unit, 0)
 				val item = b0.b_2(-1043393750, content, true)
 				scope.i.b(length, D.f_2(contentType, item))
 				Unit
@@ -77,7 +77,7 @@ class d_2(
 			else -> {
 				o as Context
 				val view = LayoutInflater.from(b as Context).inflate(2131558443, null) as ViewGroup
-				val playerView = view.findViewById<PlayerView>(2131361993)
+				val playerView = view.findViewById<PlayerView>(2131361993)!!
 				playerView.player = c as ExoPlayer
 				// The player is attached but its controls are hidden, and the view is clipped to
 				// its outline.

@@ -19,4 +19,6 @@ class AnalyticsTracker(val amplitude: StateHolder) {
         }
         amplitude.track(eventCapitalized, map)
     }
+
+    fun logEvent(event: String, vararg params: Pair<String, Any?>) = trackEvent(event, *params)
 }

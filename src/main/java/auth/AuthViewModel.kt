@@ -3,6 +3,7 @@ package auth
 import androidx.lifecycle.ViewModel
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import tracking.StateHolder
 
 class AuthViewModel(
@@ -14,4 +15,18 @@ class AuthViewModel(
      * Exposes the same MutableStateFlow, so every holder can read and write it.
      */
     val signedIn = mutableSignedIn
+
+    // The splash screen watches this and moves on once a user is signed in.
+    val stateFlow: StateFlow<Boolean> get() = signedIn
+
+    // Keeps the signed-in user, or signs in anonymously; signedIn turns true when done.
+    fun signIn() {
+        if (firebaseAuth.currentUser != null) {
+            mutableSignedIn.value = true
+            return
+        }
+        firebaseAuth.signInAnonymously().addOnCompleteListener { task ->
+            mutableSignedIn.value = task.isSuccessful && firebaseAuth.currentUser != null
+        }
+    }
 }

@@ -5,10 +5,10 @@ import com.galnovex.app.ui.ChatGPTRequest
 import com.galnovex.app.ui.ResponseData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import chatevents.ChatEventDone
-import chatevents.ChatEventError
-import chatevents.ChatEventStart
-import chatevents.ChatEventText
+import event.ChatEventDone
+import event.ChatEventError
+import event.ChatEventStart
+import event.ChatEventText
 import java.io.BufferedReader
 import java.io.InputStreamReader
 

@@ -14,11 +14,11 @@ class PurchaseClickLambda(val activity: LifetimePremiumActivity, val variant: In
         when (variant) {
             0 -> {
                 val pkg = value as Package
-                activity.getAnalytics().logEvent("post_premium_page_payment_click")
-                val viewModel = activity.getViewModel()
+                activity.eventService.trackEvent("post_premium_page_payment_click")
+                val viewModel = activity.viewModel
                 // Reset before purchasing so a completion from an earlier attempt is not mistaken
                 // for this one; the completion lambda sets it back to true.
-                viewModel.purchaseCompleted.setValue(false)
+                viewModel.purchaseCompleted.value = false
                 PurchaseHelper.purchase(activity, pkg, LifetimeActionLambda(activity, 4), 4)
             }
             else -> {
@@ -26,7 +26,7 @@ class PurchaseClickLambda(val activity: LifetimePremiumActivity, val variant: In
                 // Boolean.
                 val selected = value as Boolean
                 val flags = LifetimePremiumActivity.DEFAULT_FLAGS
-                activity.getViewModel().fetchedStatus.setValue(selected)
+                activity.viewModel.fetchedStatus.value = selected
             }
         }
     }

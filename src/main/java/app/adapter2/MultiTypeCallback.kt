@@ -14,7 +14,7 @@ import app.model.PredictionModel
 import app.model.Tensor
 import app.observer.ApplyObserver
 import app.reactive.ValueConsumer
-import app.redeem.RedeemViewModel
+import app.viewmodel.RedeemViewModel
 import app.result.ResultHandler
 import app.safety.CrashShield
 import app.snapshot.ObserverRegistry

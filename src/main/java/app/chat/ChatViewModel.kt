@@ -3,6 +3,7 @@ package app.chat
 import android.util.Log
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,8 @@ import com.galnovex.app.ui.ChatGPTRequest
 import com.galnovex.app.ui.ChatMessage
 import datastore.DataStoreRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavArgs
@@ -30,7 +33,7 @@ class ChatViewModel(
 
 
     public val messages = mutableStateListOf<ChatMessage>()
-    val messageHistory = messages
+    @JvmField val messageHistory = messages
     val _chatMessages: MutableStateFlow<ChatMessage?> = MutableStateFlow(null)
 
     val chatMessages = _chatMessages
@@ -54,6 +57,16 @@ class ChatViewModel(
     val showDialogState = showDialog
 
     val settingState = mutableStateOf<Any?>(navArgs.setting)
+
+    // Recognized speech goes straight into the question input.
+    val speechText = questionInput
+
+    sealed class Action { object ShowPaywall : Action() }
+    val actions = Channel<Action>(Channel.BUFFERED)
+    val action = actions.receiveAsFlow()
+
+    data class Message(val isInputNotEmpty: Boolean)
+    val message = snapshotFlow { Message(questionInput.value.isNotEmpty()) }
 
 
     init {

@@ -38,7 +38,7 @@ public final class NavigationAction implements Function0 {
             case 0: {
                 // Only the text-to-image and settings paths log an analytics event; the other
                 // destinations open without one.
-                activity.getAnalytics().logEvent("home_image_generator_click");
+                activity.analytics().logEvent("home_image_generator_click");
                 // The pair array is always empty, so the bundle built from it adds no extras to
                 // the intent.
                 Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
@@ -83,7 +83,7 @@ public final class NavigationAction implements Function0 {
         }
         // Default branch: any kind not matched above, including 5 from the home screen, goes to
         // settings.
-        activity.getAnalytics().logEvent("home_settings_click");
+        activity.analytics().logEvent("home_settings_click");
         Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
         Bundle bundle = ma.g_2.i(Arrays.copyOf(pairs, pairs.length));
         Intent intent = new Intent(activity, SettingsActivity.class);

@@ -1,5 +1,6 @@
 package app.functions
 
+import analytics2.AnalyticsTracker
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -20,19 +21,23 @@ class FunctionsViewModel(
     val dataStoreRepository: DataStoreRepository,
     settingsHolder: SettingsHolder,
     val settingsSource: SettingsSource,
-    val firebaseFunctions: FirebaseFunctions
+    val firebaseFunctions: FirebaseFunctions,
+    val analytics: AnalyticsTracker,
 ): ViewModel() {
 
     // Function State
 
     private val _busy = mutableStateOf(false)
     val busy: State<Boolean> = _busy
+    val busyState = _busy
 
-    private val _error = mutableStateOf<Throwable?>(null)
-    val error: State<Throwable?> = _error
+    private val _error = mutableStateOf<String?>(null)
+    val error: State<String?> = _error
+    val errorState = _error
 
     private val _result = mutableStateOf<Any?>(null)
     val result: State<Any?> = _result
+    val resultState = _result
 
     /**
      * As a StateFlow, consecutive equal results emit only once.
@@ -50,7 +55,7 @@ class FunctionsViewModel(
      * StateFlow keeps only the latest event and skips a value equal to the current one, so
      * repeated identical events are not re-emitted here.
      */
-    val eventFlow: StateFlow<EventMessage?> = _eventFlow
+    val eventFlow: MutableStateFlow<EventMessage?> = _eventFlow
 
     init {
         // Builds a state from the holder's settings without keeping it

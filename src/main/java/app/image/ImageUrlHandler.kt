@@ -54,8 +54,8 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val dataMap = resultMap["data"] as HashMap<*, *>
                 val imageUrl = dataMap["imageUrl"] as String
                 val viewModel = target as ImageViewModel
-                viewModel.loadingState.setValue(false)
-                viewModel.imageUrlState.setValue(imageUrl)
+                viewModel.loadingState.value = false
+                viewModel.imageUrlState.value = imageUrl
                 viewModel.imageJob.set(null)
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
@@ -72,9 +72,9 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val dataMap = resultMap["data"] as HashMap<*, *>
                 val imageUrl = dataMap["imageUrl"] as String
                 val viewModel = target as ChatViewModel
-                viewModel.loading.setValue(false)
-                viewModel.answer.setValue(imageUrl)
-                viewModel.messages.set(null)
+                viewModel.loadingState.value = false
+                viewModel.answerState.value = imageUrl
+                viewModel.messagesFlow.value = null
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
 
@@ -90,8 +90,8 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val dataMap = resultMap["data"] as HashMap<*, *>
                 val imageUrl = dataMap["imageUrl"] as String
                 val viewModel = target as ImageResultViewModel
-                viewModel.loadingState.setValue(false)
-                viewModel.imageUrlState.setValue(imageUrl)
+                viewModel.loadingState.value = false
+                viewModel.imageUrlState.value = imageUrl
                 viewModel.imageJob.set(null)
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
@@ -113,11 +113,11 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val imageUrl = dataMap["imageUrl"] as String?
                 val base64Image = dataMap["base64Image"] as String?
                 val viewModel = target as FunctionsViewModel
-                viewModel.busyState.setValue(false)
+                viewModel.busyState.value = false
                 // The image URL is written into errorState here, not into an image URL field.
-                viewModel.errorState.setValue(imageUrl)
-                viewModel.resultState.setValue(base64Image)
-                viewModel.eventFlow.set(null)
+                viewModel.errorState.value = imageUrl
+                viewModel.resultState.value = base64Image
+                viewModel.eventFlow.value = null
 
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
@@ -132,7 +132,7 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val dataMap = resultMap["data"] as HashMap<*, *>
                 val imageUrl = dataMap["imageUrl"] as String
                 val viewModel = target as ShareViewModel
-                viewModel.busyState.setValue(false)
+                viewModel.busyState.value = false
                 viewModel.imageFlow.update(null, imageUrl)
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()

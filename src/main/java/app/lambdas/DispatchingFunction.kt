@@ -11,7 +11,7 @@ import app.category.Category
 import app.helpers.ContextElement
 import app.helpers.Helpers
 import app.paywall.AppUtils
-import app.paywall2.EntitlementCheckCoroutine
+import app.paywall2.entitlementCheckCoroutine
 import app.paywall2.PaywallBaseActivity
 import app.ui.wallpaper.ComposeUtils
 import com.revenuecat.purchases.CustomerInfo
@@ -93,7 +93,7 @@ class DispatchingFunction(@JvmField val payload: Any?, @JvmField val caseIndex: 
                 if (element !== previous) Int.MIN_VALUE else start + 1
         }
 
-        3 -> AppUtils.lottieAnimation(payload as Modifier, p1 as Composer, updateChangedFlags(1))
+        3 -> AppUtils.LoadingAnimation(payload as Modifier)
 
         4 -> {
             val viewModel = payload as PreviewViewModel
@@ -111,7 +111,7 @@ class DispatchingFunction(@JvmField val payload: Any?, @JvmField val caseIndex: 
             CoroutineLauncher.launch(
                 lifecycleScope,
                 null,
-                EntitlementCheckCoroutine(customerInfo, this, null),
+                { entitlementCheckCoroutine(this@with, customerInfo) },
                 3
             )
             Unit
@@ -122,7 +122,7 @@ class DispatchingFunction(@JvmField val payload: Any?, @JvmField val caseIndex: 
             val category = p1 as Category
             val question = p2 as String
             val content = question
-            analyticsTracker.trackEvent("selected_category_content", "content" to content)
+            eventService.trackEvent("selected_category_content", "content" to content)
 
             val bundle = Bundle().apply {
                 putString("question", content)

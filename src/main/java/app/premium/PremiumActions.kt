@@ -8,7 +8,7 @@ class PremiumActions(val activity: PremiumActivity, val kind: Int) : () -> Unit 
         when (kind) {
             // The check's result goes to kind 2 of PremiumCallbacks, which stores it in the view
             // model's premiumState.
-            0 -> activity.checkPremiumStatus(PremiumCallbacks(activity, 2))
+            0 -> activity.checkPremiumStatus(PremiumCallbacks(activity, 2)::invoke)
 
             1 -> activity.finish()
 

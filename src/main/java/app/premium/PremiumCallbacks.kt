@@ -2,7 +2,7 @@ package app.premium
 
 import android.content.Intent
 import app.bundle.BundleBuilder
-import app.premium.model.PremiumViewModel
+import premiumviewmodel.PremiumViewModel
 import com.revenuecat.purchases.Package
 import com.galnovex.app.pages.premium.view.lifetime.LifetimePremiumActivity
 import com.galnovex.app.pages.premium.view.v1.PremiumActivity
@@ -20,7 +20,7 @@ class PremiumCallbacks(val activity: PremiumActivity, val kind: Int) : (Any?) ->
                 val flags = PremiumActivity.DEFAULT_FLAGS
                 // Only true logs the event and opens the lifetime page. False does nothing.
                 if (booleanValue) {
-                    activity.getEventService().logEvent("post_premium_page_show")
+                    activity.eventService.logEvent("post_premium_page_show")
                     val extras = arrayOf<Pair<String, Any?>>()
                     // No extras are passed, so the intent carries an empty bundle.
                     val bundle = BundleBuilder.build(*extras)
@@ -38,7 +38,7 @@ class PremiumCallbacks(val activity: PremiumActivity, val kind: Int) : (Any?) ->
             else -> {
                 val enabled = value as Boolean
                 val flags = PremiumActivity.DEFAULT_FLAGS
-                (activity.viewModel.value as PremiumViewModel).premiumState.value = enabled
+                (activity.viewModel as PremiumViewModel).premiumState.value = enabled
             }
         }
         // Returns Unit for every kind.

@@ -19,13 +19,13 @@ class RestorationTask(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val requestBuilder = AppUtils.buildPhotoPickerRequest()
-                activity.resultLauncher.launch(requestBuilder)
+                val requestBuilder = AppUtils.createImagePickRequest()
+                activity.activityResultLauncher.launch(requestBuilder)
             }
             1 -> {
                 // Uploads only when the available balance covers the required amount. Otherwise it
                 // falls through to the insufficient-balance notice.
-                if (activity.componentManager.available() >= (activity.viewModel.requiredAmount.value as Number).toLong()) {
+                if (activity.viewModel.credits.value >= (activity.viewModel.requiredAmount.value as Number).toLong()) {
                     // With no selected image it returns without showing the balance notice.
                     val uri = activity.viewModel.selectedUri.value as Uri? ?: return
                     var str: String? = null

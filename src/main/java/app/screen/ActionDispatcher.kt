@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.art.ArtViewModel
 import app.artresult.ArtDownloadBlock
 import app.artresult.ArtResultViewModel
-import app.chat.ChatViewModel
+import app.galnovex.ui.ChatViewModel
 import app.data.IsOnboardingShownBlock
 import app.data.MarkOnboardingShownBlock
 import app.download.DownloadOption
@@ -297,8 +297,8 @@ class ActionDispatcher(
 
             5 -> {
                 val viewModel2: ChatViewModel = this.target as ChatViewModel
-                viewModel2.pendingState.value = null
-                viewModel2.resultState.value = null
+                viewModel2.questionState.value = null
+                viewModel2.answerState.value = null
                 return Unit
             }
 

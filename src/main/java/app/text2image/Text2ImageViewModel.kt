@@ -24,7 +24,7 @@ class Text2ImageViewModel(
     private val dataStoreRepository: DataStoreRepository,
     savedStateHandle: SavedStateHandle,
     firestore: FirebaseFirestore,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     remoteConfig: AppRemoteConfig,
 ) : ViewModel() {
 
@@ -43,6 +43,10 @@ class Text2ImageViewModel(
      * through both.
      */
     val state: MutableState<Text2ImageState> = uiState
+    val mutableUiState = uiState
+
+    // Whether the user may generate; kept from the data store's premium flag.
+    val status = mutableStateOf(false)
 
     val pendingStyle = MutableStateFlow<StyleV2?>(null)
 
@@ -63,7 +67,7 @@ class Text2ImageViewModel(
 
         // Collection runs in viewModelScope, so it stops when the ViewModel is cleared.
         viewModelScope.launch {
-            dataStoreRepository.dataFlow().collect(IndexedFlowCollector(this@Text2ImageViewModel, 20))
+            dataStoreRepository.getPremium().collect(IndexedFlowCollector(this@Text2ImageViewModel, 20))
         }
 
         // Styles are fetched once, ordered by "order"; only a successful result is passed on.
@@ -82,6 +86,6 @@ class Text2ImageViewModel(
         // The click is tracked even when the style is null or unchanged.
         analytics.trackEvent("ai_art_style_click")
 
-        uiState.value = state.value.copy(style = v)
+        uiState.value = state.value.copy(selectedStyle = v)
     }
 }

@@ -19,7 +19,6 @@ import c8.ViewModelComponent
 import backnav.o_2
 import f5.v_2
 import f6.Canvas2
-import app.media.w_2
 import ga.a_2
 import app.viewmodel.d_2
 import app.viewmodel.e_2
@@ -58,25 +57,25 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             // or removed.
             r_2.d(19, "expectedSize")
             val map = n_2(19, 5)
-            map.u("m8.b", entryPoint.viewModelProvider1)
-            map.u("r8.e", entryPoint.viewModelProvider2)
-            map.u("u8.b", entryPoint.viewModelProvider3)
-            map.u("z8.c", entryPoint.viewModelProvider4)
-            map.u("C8.b", entryPoint.viewModelProvider5)
-            map.u("V8.c", entryPoint.viewModelProvider6)
-            map.u("G8.a", entryPoint.viewModelProvider7)
-            map.u("O8.b", entryPoint.viewModelProvider8)
-            map.u("H8.x", entryPoint.viewModelProvider9)
-            map.u("O8.d", entryPoint.viewModelProvider10)
-            map.u("O8.f", entryPoint.viewModelProvider11)
-            map.u("P8.k", entryPoint.viewModelProvider12)
-            map.u("S8.a", entryPoint.viewModelProvider13)
-            map.u("d9.c", entryPoint.viewModelProvider14)
-            map.u("g9.a", entryPoint.viewModelProvider15)
-            map.u("Z8.c", entryPoint.viewModelProvider16)
-            map.u("m9.c", entryPoint.viewModelProvider17)
-            map.u("n9.h", entryPoint.viewModelProvider18)
-            map.u("n9.m", entryPoint.viewModelProvider19)
+            map.u("app.chat.ChatViewModel", entryPoint.viewModelProvider1)
+            map.u("app.credits.CreditsViewModel", entryPoint.viewModelProvider2)
+            map.u("app.functions.FunctionsViewModel", entryPoint.viewModelProvider3)
+            map.u("app.text2image.Text2ImageViewModel", entryPoint.viewModelProvider4)
+            map.u("app.wallpaper.ui.WallpapersViewModel", entryPoint.viewModelProvider5)
+            map.u("auth.AuthViewModel", entryPoint.viewModelProvider6)
+            map.u("categories.CategoriesViewModel", entryPoint.viewModelProvider7)
+            map.u("coinpaywall.CoinPaywallViewModel", entryPoint.viewModelProvider8)
+            map.u("effects.EffectViewModel", entryPoint.viewModelProvider9)
+            map.u("headshots.HeadshotViewModel", entryPoint.viewModelProvider10)
+            map.u("imagetoimage.ImageToImageViewModel", entryPoint.viewModelProvider11)
+            map.u("premiumviewmodel.LifetimePremiumViewModel", entryPoint.viewModelProvider12)
+            map.u("premiumviewmodel.PremiumV2ViewModel", entryPoint.viewModelProvider13)
+            map.u("premiumviewmodel.PremiumViewModel", entryPoint.viewModelProvider14)
+            map.u("removebg.RemoveBgViewModel", entryPoint.viewModelProvider15)
+            map.u("restoreviewmodel.RestoreViewModel", entryPoint.viewModelProvider16)
+            map.u("settings.FirestoreViewModel", entryPoint.viewModelProvider17)
+            map.u("settings.SettingsViewModel", entryPoint.viewModelProvider18)
+            map.u("wallpapers.WallpaperDetailViewModel", entryPoint.viewModelProvider19)
             // Keys are fully qualified class names matched against modelClass.name; an unlisted
             // class yields null, which the checks below reject or accept.
             val currentViewModelProvider = map.f().get(modelClass.name) as a_2?

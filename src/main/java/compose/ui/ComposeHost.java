@@ -12,7 +12,7 @@ import app.ui.wallpaper.ComposeUtils;
 
 import backnav.ActivityContext;
 
-import composable.ContextProvider;
+import providers.ContextProvider;
 
 public abstract class ComposeHost {
     /**
@@ -50,8 +50,8 @@ public abstract class ComposeHost {
                 Y_2.m(rootView, activity);
             }
             
-            if (ComposeUtils.findNavController(rootView) == null) {
-                ComposeUtils.setNavOwner(rootView, activity);
+            if (ComposeUtils.findViewTreeOwner(rootView) == null) {
+                ComposeUtils.setViewTreeOwner(rootView, activity);
             }
             
             activity.setContentView(newComposeView, DEFAULT_LAYOUT_PARAMS);

@@ -2,15 +2,15 @@ package app.chat.api;
 
 import com.galnovex.app.ui.ChatGPTRequest;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import http.ApiResponse;
+import retrofit2.Response;
 
-import annotations.Body;
-import annotations.Header;
-import annotations.Headers;
-import annotations.Post;
-import annotations.Streaming;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
 
 import okhttp3.ResponseBody;
 
@@ -19,9 +19,9 @@ import okhttp3.ResponseBody;
  */
 public interface ChatApiService {
     @Headers("Content-Type: application/json")
-    @Post("chat/completions")
+    @POST("chat/completions")
     @Streaming
     Object createChatCompletion(@Header("Authorization") String authHeader,
                                 @Body ChatGPTRequest request,
-                                Continuation2<? super ApiResponse<ResponseBody>> cont);
+                                Continuation<? super Response<ResponseBody>> cont);
 }

@@ -11,7 +11,7 @@ import com.galnovex.app.pages.chat.view.ChatActivity
 class ChatActionHandler(
     private val activity: ChatActivity,
     private val kind: Int
-) : (Any?) -> Unit {
+) : functions.ClickCallbackWithArg {
     /**
      * Kind 0 expects a MicRecordingState and kind 1 or higher a String; any other argument type
      * throws a cast exception.
@@ -21,7 +21,7 @@ class ChatActionHandler(
             0 -> {
                 when (arg as MicRecordingState) {
                     MicRecordingState.FINISHED -> {
-                        activity.analytics.logEvent("voice_search_finished")
+                        activity.analytics().logEvent("voice_search_finished")
                         activity.speechRecognizer?.stopListening()
                     }
                     MicRecordingState.IN_PROGRESS -> {
@@ -47,10 +47,10 @@ class ChatActionHandler(
                                     Toast.LENGTH_LONG
                                 ).show()
                             } else {
-                                // The launcher result is handled elsewhere, so listening does not
+                                // The permission result is handled elsewhere, so listening does not
                                 // begin in this call.
-                                activity.resultLauncher.launch(
-                                    Manifest.permission.RECORD_AUDIO
+                                activity.requestPermissions(
+                                    arrayOf(Manifest.permission.RECORD_AUDIO), ChatActivity.speechRequestCode
                                 )
                             }
                         } else {
@@ -66,7 +66,7 @@ class ChatActionHandler(
             }
             else -> {
                 ToastHelper.copyToClipboard(activity, arg as String)
-                activity.analytics.logEvent("message_copy_click")
+                activity.analytics().logEvent("message_copy_click")
             }
         }
     }

@@ -40,14 +40,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.compose.foundation.CacheStore
+import androidx.compose.ui.graphics.vector.ImageVector as CacheStore
 import builders.ComponentBuilder
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.facebook.appevents.PersistedEvents
 import com.galnovex.app.pages.image2image.data.api.Effect
 import component.ActivityComponentImpl
-import dimens.scaledSp
+import ui.scaledSp
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.FileNotFoundException
@@ -351,9 +351,10 @@ abstract class UiHelpers {
         }
 
 
+        @JvmStatic
         fun createFactory(
             activity: d.o_2,
-            delegateFactory: androidx.lifecycle.g0_2
+            delegateFactory: androidx.lifecycle.ViewModelProvider.Factory
         ): t9.e_2 {
             val component = f5.v_2.z(t9.a_2::class.java, activity) as ActivityComponentImpl
 
@@ -361,25 +362,25 @@ abstract class UiHelpers {
             // to the builder.
             J5.r_2.d(19, "expectedSize")
             val builder = C9.n_2(19, 5)
-            builder.u("m8.b", true)
-            builder.u("r8.e", true)
-            builder.u("u8.b", true)
-            builder.u("z8.c", true)
-            builder.u("C8.b", true)
-            builder.u("V8.c", true)
-            builder.u("G8.a", true)
-            builder.u("O8.b", true)
-            builder.u("H8.x", true)
-            builder.u("O8.d", true)
-            builder.u("O8.f", true)
-            builder.u("P8.k", true)
-            builder.u("S8.a", true)
-            builder.u("d9.c", true)
-            builder.u("g9.a", true)
-            builder.u("Z8.c", true)
-            builder.u("m9.c", true)
-            builder.u("n9.h", true)
-            builder.u("n9.m", true)
+            builder.u("app.chat.ChatViewModel", true)
+            builder.u("app.credits.CreditsViewModel", true)
+            builder.u("app.functions.FunctionsViewModel", true)
+            builder.u("app.text2image.Text2ImageViewModel", true)
+            builder.u("app.wallpaper.ui.WallpapersViewModel", true)
+            builder.u("auth.AuthViewModel", true)
+            builder.u("categories.CategoriesViewModel", true)
+            builder.u("coinpaywall.CoinPaywallViewModel", true)
+            builder.u("effects.EffectViewModel", true)
+            builder.u("headshots.HeadshotViewModel", true)
+            builder.u("imagetoimage.ImageToImageViewModel", true)
+            builder.u("premiumviewmodel.LifetimePremiumViewModel", true)
+            builder.u("premiumviewmodel.PremiumV2ViewModel", true)
+            builder.u("premiumviewmodel.PremiumViewModel", true)
+            builder.u("removebg.RemoveBgViewModel", true)
+            builder.u("restoreviewmodel.RestoreViewModel", true)
+            builder.u("settings.FirestoreViewModel", true)
+            builder.u("settings.SettingsViewModel", true)
+            builder.u("wallpapers.WallpaperDetailViewModel", true)
 
             val keyMap = x9.b_2(builder.f())
             // The 13 is passed to ComponentBuilder as given.

@@ -8,7 +8,7 @@ import theme.Palette
 // Each kind selects one of the merged single-argument callbacks.
 class DispatchFunction(
     val kind: Int,
-) : (Any?) -> Any? {
+) : functions.ClickCallbackWithArg {
     /**
      * Kinds 0 to 26 each return an independent result, and any other kind falls through to Unit,
      * so adding a case never changes the existing ones.

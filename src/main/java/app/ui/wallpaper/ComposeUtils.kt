@@ -695,7 +695,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     rememberedPlan = T.e_2.K(PlanType.LIFETIME, Q_2.f)
                     composer.a0(rememberedPlan)
                 }
-                val selectedPlan = rememberedPlan as X_2
+                val selectedPlan = rememberedPlan as X_2<Any?>
                 composer.p(false)
                 val companion = l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -1289,10 +1289,10 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                             }
                             mode = result
                         } else {
-                            mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                            mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                         }
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                     // Any mode other than MODE_ALLOWED (0), such as ignored or errored, is
                     // reported as -2.

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
-    val viewModel: CreditsViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<CreditsViewModel>()
+    val viewModel: CreditsViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?){
         super.onCreate(savedInstanceState)

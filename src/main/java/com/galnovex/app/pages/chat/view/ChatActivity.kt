@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ChatActivity : BaseActivity() {
 
-    private val viewModel: ChatViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<ChatViewModel>()
+    val viewModel: ChatViewModel by viewModelLazy
 
     // Intent used to start speech recognition
     private val speechRecognizerIntent by lazy {
@@ -33,7 +34,7 @@ class ChatActivity : BaseActivity() {
     }
 
     // SpeechToText
-    private var speechRecognizer: SpeechRecognizer? = null
+    var speechRecognizer: SpeechRecognizer? = null
 
     /**
      * The paywall result is ignored here; its callback is empty.
@@ -49,7 +50,7 @@ class ChatActivity : BaseActivity() {
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this)
 
         setContent {
-            ChatComposeContent(this@ChatActivity)
+            app.chat.ui.ChatComposeContent(this@ChatActivity, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
 
         lifecycleScope.launch {
@@ -82,5 +83,11 @@ class ChatActivity : BaseActivity() {
         super.onDestroy()
         // Releases the recognizer so the speech service is not held after the screen is gone.
         speechRecognizer?.destroy()
+    }
+
+    // Statics the compiled chat screen reads.
+    companion object {
+        const val speechRequestCode = 1
+        @JvmStatic fun viewModelOf(activity: ChatActivity) = activity.viewModel
     }
 }

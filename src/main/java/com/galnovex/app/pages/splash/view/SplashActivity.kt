@@ -31,9 +31,9 @@ class SplashActivity : BaseActivity() {
         val currentActivity = this
         // flowWithLifecycle collects only while the activity is at least started, so
         // SplashCollector does not run while it is in the background.
-        viewModel.stateFlow.flowWithLifecycle(lifecycle).onEach {
+        viewModel.stateFlow.flowWithLifecycle(lifecycle).onEach(
             SplashCollector(currentActivity)
-        }.launchIn(lifecycleScope)
+        ).launchIn(lifecycleScope)
         // Sign-in is started after the collector is set up, so state changes from sign-in are
         // collected once the activity is started.
         viewModel.signIn()

@@ -18,6 +18,10 @@ data class StyleV2(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<StyleV2> = ParcelableCreator(14)
+
+        // The stability flags the Compose compiler would generate; compiled callers read them.
+        @JvmField
+        val `$stable`: Int = 0
     }
 
     override fun describeContents(): Int = 0

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.paywall.AppUtils
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -17,8 +18,9 @@ class TextToImageActivity : BaseActivity() {
         setContent {
             // The activity-scoped view model is handed down so the composable shares its state
             // across recompositions and configuration changes.
-            AppTextToImage(
+            AppUtils.TextToImageScreen(
                 viewModel = viewModel,
+                onBackClick = { finish() },
             )
         }
         // Launched after setContent so reportFullyDrawn runs once the content has been set, not

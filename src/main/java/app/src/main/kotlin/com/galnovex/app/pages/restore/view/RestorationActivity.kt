@@ -101,4 +101,8 @@ class RestorationActivity : BaseActivity(), GeneratedComponentManager<Any> {
         // Runs after super.onDestroy; null-safe because the holder may never have been assigned.
         savedStateHandleHolder?.clear()
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -100,4 +100,8 @@ class LifetimePremiumActivity : BaseActivity(), GeneratedComponentManager<Any> {
         // Runs after super.onDestroy; the safe call covers the case where no holder was ever set.
         savedStateHandleHolder?.clear()
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import paywall.PostPaywallHelper
 import premiumv1.PremiumContent
-import premiumv1.PremiumExitCallback
+import app.premium.PremiumCallbacks as PremiumExitCallback
 import premiumv1.handlePremiumState
 import premiumv1.runPremiumEffects
 import premiumviewmodel.PremiumViewModel
@@ -50,7 +50,7 @@ class PremiumActivity : BaseActivity(), GeneratedComponentManager<Any> {
         addOnContextAvailableListener(ContextAvailableInjector(this, 5))
     }
 
-    private val viewModel: PremiumViewModel by viewModels()
+    val viewModel: PremiumViewModel by viewModels()
 
     override fun generatedComponent(): Any {
         return componentManager().generatedComponent()
@@ -116,5 +116,9 @@ class PremiumActivity : BaseActivity(), GeneratedComponentManager<Any> {
         // holder is not yet cleared.
         postPaywallHelper.handlePaywallExit(PremiumExitCallback(this, 0))
         hiltOnDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

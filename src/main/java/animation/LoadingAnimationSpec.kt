@@ -1,0 +1,6 @@
+package animation
+
+import com.airbnb.lottie.compose.LottieCompositionSpec
+
+// The loading animation shown while an image is being made.
+fun loadingAnimationSpec(): LottieCompositionSpec = LottieCompositionSpec.Asset("loading.json")

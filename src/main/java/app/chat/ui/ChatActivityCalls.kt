@@ -1,0 +1,15 @@
+package app.chat.ui
+
+import android.content.Intent
+import app.chat.ChatViewModel
+import com.galnovex.app.pages.chat.view.ChatActivity
+
+// Calls the compiled chat handlers make on the activity.
+
+/** The speech-recognition intent (ChatScreenAction kind 0 builds it). */
+val ChatActivity.lazyHelper: Lazy<Intent> get() = lazyOf(ChatScreenAction(this, 0).invoke() as Intent)
+
+/** The activity opens the coin paywall when its view model asks for it. */
+fun ChatActivity.showPaywall() {
+    viewModel.actions.trySend(ChatViewModel.Action.ShowPaywall)
+}

@@ -1,0 +1,4 @@
+package app.database
+
+// The one repository lives in app.data; callers here name it in this package.
+typealias DataStoreRepository = app.data.DataStoreRepository

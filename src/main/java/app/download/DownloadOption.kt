@@ -1,0 +1,4 @@
+package app.download
+
+/** Which size a result is saved in. */
+enum class DownloadOption { STANDARD }

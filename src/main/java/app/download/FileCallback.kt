@@ -1,0 +1,7 @@
+package app.download
+
+import java.io.File
+
+fun interface FileCallback {
+    fun process(file: File)
+}

@@ -1,0 +1,4 @@
+package app.helpers
+
+// One wallpapers manager, in app.wallpapers.
+typealias WallpapersManager = app.wallpapers.WallpapersManager

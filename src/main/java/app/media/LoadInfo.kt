@@ -1,0 +1,3 @@
+package app.media
+
+class LoadInfo(val uri: String? = null, val bytesLoaded: Long = 0L)

@@ -1,0 +1,5 @@
+package app.reactive
+
+fun interface ValueConsumer {
+    fun accept(value: Any?)
+}

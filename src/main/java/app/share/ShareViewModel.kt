@@ -1,0 +1,13 @@
+package app.share
+
+import androidx.lifecycle.ViewModel
+import flow.ValueFlow
+import flow.ValueFlows
+import state.ComposerUpdater
+import state.SnapshotState
+
+// ImageUrlHandler kind 4 turns busy off and sets the image URL, only while none is set yet.
+class ShareViewModel : ViewModel() {
+    val busyState = ComposerUpdater.mutableState(false, SnapshotState.structural)
+    val imageFlow: ValueFlow = ValueFlows.create(null)
+}

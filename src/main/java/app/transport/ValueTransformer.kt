@@ -1,0 +1,5 @@
+package app.transport
+
+fun interface ValueTransformer {
+    fun apply(arg: Any): Any?
+}

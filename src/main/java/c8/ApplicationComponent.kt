@@ -1,0 +1,3 @@
+package c8
+
+typealias ApplicationComponent = app.di.ApplicationComponent

@@ -1,0 +1,3 @@
+package c8
+
+typealias ComponentHolder = app.di.ComponentHolder

@@ -1,0 +1,32 @@
+package component
+
+import analytics2.AnalyticsTracker
+import android.app.Activity
+import app.data.DataStoreRepository
+import app.di.ApplicationComponent
+import app.di.ComponentHolder
+import app.paywall2.PaywallBaseActivity
+import com.galnovex.app.pages.premium.view.v1.PremiumActivity
+import com.galnovex.app.pages.splash.view.SplashActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.internal.GeneratedComponent
+import paywall.PostPaywallHelper
+
+/** One activity instance's component; it injects the activity's @Inject fields. */
+class ActivityComponentImpl(
+    @JvmField val singletonComponent: ApplicationComponent,
+    @JvmField val retainedComponent: ComponentHolder,
+    val activity: Activity,
+) : GeneratedComponent, t9.a_2 {
+    fun inject(target: PaywallBaseActivity) {
+        target.eventService = singletonComponent.get(AnalyticsTracker::class.java)
+        target.dataStoreRepository = singletonComponent.get(DataStoreRepository::class.java)
+        target.dataStore = target.dataStoreRepository
+        if (target is SplashActivity) {
+            target.remoteConfig = singletonComponent.get(FirebaseRemoteConfig::class.java)
+        }
+        if (target is PremiumActivity) {
+            target.postPaywallHelper = singletonComponent.get(PostPaywallHelper::class.java)
+        }
+    }
+}

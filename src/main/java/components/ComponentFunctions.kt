@@ -1,0 +1,39 @@
+package components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import f0.l_2
+import modifier.asModifier
+
+// material3's Button and TextButton in compiled form, and the art home screen's tools section.
+object ComponentFunctions {
+    /** Mask bit 4: enabled takes its default, true. */
+    @JvmStatic
+    fun button(
+        onClick: () -> Unit, modifier: l_2, enabled: Boolean, elevation: Any?, shape: Shape, border: Any?, colors: ButtonColors?,
+        contentPadding: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
+    ) = Button(onClick, modifier.asModifier(), enabled || mask and 4 != 0, shape, colors) { content(this, composer, 0) }
+
+    @JvmStatic
+    fun textButton(onClick: () -> Unit, modifier: l_2?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
+        TextButton(onClick, modifier.asModifier()) { content(this as RowScope, composer, 0) }
+
+    /** The four photo tools, one button each. */
+    @JvmStatic
+    fun toolsSection(
+        onRestoreClick: () -> Unit, onHeadshotClick: () -> Unit, onCreateArtClick: () -> Unit, onBackgroundRemoverClick: () -> Unit,
+        composer: Composer, changed: Int
+    ) {
+        Text("Tools")
+        Button(onCreateArtClick) { Text("Create AI Art") }
+        Button(onRestoreClick) { Text("Restore Photo") }
+        Button(onHeadshotClick) { Text("AI Headshot") }
+        Button(onBackgroundRemoverClick) { Text("Remove Background") }
+    }
+}

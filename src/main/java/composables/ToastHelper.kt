@@ -1,0 +1,15 @@
+package composables
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import com.galnovex.app.pages.text2image.view.composables.AspectRatio
+
+/** Small composables of the text-to-image form, in their compiled form (composer and flags last). */
+object ToastHelper {
+    /** One aspect-ratio choice; the selected one is marked in its label. */
+    @JvmStatic
+    fun aspectRatioOption(ratio: AspectRatio, selected: Boolean, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) {
+        val label = "${ratio.width}:${ratio.height}"
+        Button(onClick = { onClick(ratio) }) { Text(if (selected) "$label (selected)" else label) }
+    }
+}

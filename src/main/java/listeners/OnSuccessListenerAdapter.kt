@@ -1,0 +1,4 @@
+package listeners
+
+// The one task success listener lives in app.listeners.
+typealias OnSuccessListenerAdapter = app.listeners.SuccessListener

@@ -1,0 +1,4 @@
+package paywall
+
+// The compiled paywall's name for the subscription paywall's view model.
+typealias PaywallViewModel = viewmodel.PaywallViewModel

@@ -1,0 +1,70 @@
+package restoreviewmodel
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.data.DataStoreRepository
+import app.image.ImageUrlHandler
+import app.result.ImageResultViewModel
+import app.tasks.TaskListener
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import remoteconfig.AppRemoteConfig
+
+/**
+ * A paid image tool (photo restoration here): the picked photo, its coin price, the user's coins,
+ * and the result URL that ImageUrlHandler kind 2 stores. Errors go out on [events].
+ */
+open class RestoreViewModel protected constructor(
+    val functions: FirebaseFunctions,
+    dataStore: DataStoreRepository,
+    cost: Long,
+) : ImageResultViewModel() {
+    constructor(functions: FirebaseFunctions, dataStore: DataStoreRepository, remoteConfig: AppRemoteConfig) :
+        this(functions, dataStore, remoteConfig.restorationCost)
+
+    val requiredAmount: State<Long> = mutableStateOf(cost)
+    val selectedUri: MutableState<Uri?> = mutableStateOf(null)
+    val isLoading get() = loadingState
+    val resultUrl get() = imageUrlState
+
+    // The coins the home screen mirrors from the user's document into the data store.
+    val credits: MutableState<Long> = mutableStateOf(0L)
+
+    private val errors = Channel<String?>(Channel.BUFFERED)
+    val events: Flow<String?> = errors.receiveAsFlow()
+
+    init {
+        viewModelScope.launch { dataStore.dataFlow().collect { credits.value = it.credits } }
+    }
+
+    fun onImagePicked(uri: Uri?) {
+        if (uri != null) {
+            selectedUri.value = uri
+            resultUrl.value = null
+        }
+    }
+
+    fun fail(e: Exception) {
+        isLoading.value = false
+        errors.trySend(e.message ?: e.toString())
+    }
+
+    /** Sends the picked photo as {"image": base64} to [callable]; false when there is none to send. */
+    fun upload(context: Context, callable: String): Boolean {
+        val uri = selectedUri.value ?: return false
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
+        isLoading.value = true
+        functions.getHttpsCallable(callable).call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
+            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 2), 12))
+            .addOnFailureListener(TaskListener(this, 13))
+        return true
+    }
+}

@@ -1,0 +1,61 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.screen.ActionDispatcher
+import app.theme.AppTheme
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.galnovex.app.R
+import com.galnovex.app.pages.onboarding.OnboardingPageData
+import com.galnovex.app.pages.onboarding.view.OnboardingActivity
+
+/** The onboarding screen: kind 1 runs it inside the app theme, kind 0 is the pager itself. */
+class ScreenContent(private val activity: OnboardingActivity, private val kind: Int) : (T.q_2, Int) -> Unit {
+    override fun invoke(composer: T.q_2, changed: Int) {
+        if (kind == 1) AppTheme(false, { _, _ -> OnboardingPager(activity) }, composer, 0)
+        else OnboardingPager(activity)
+    }
+}
+
+private val pages = listOf(
+    OnboardingPageData(R.string.onboarding_title_1, R.string.onboarding_subtitle_1, R.raw.onboarding_1),
+    OnboardingPageData(R.string.onboarding_title_2, R.string.onboarding_subtitle_2, R.raw.onboarding_2),
+    OnboardingPageData(R.string.onboarding_title_3, null, R.raw.onboarding_3),
+)
+
+// One page at a time; the last page's button marks onboarding shown and opens the home screen.
+@Composable
+fun OnboardingPager(activity: OnboardingActivity) {
+    var index by remember { mutableStateOf(0) }
+    val page = pages[index]
+    val last = index == pages.lastIndex
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(page.rawResourceId))
+        val progress by animateLottieCompositionAsState(composition)
+        LottieAnimation(composition, { progress }, Modifier.fillMaxWidth())
+        Text(text = stringResource(page.titleResID))
+        page.subtitleResID?.let { Text(text = stringResource(it)) }
+        Button(onClick = { if (last) ActionDispatcher(activity, 2).invoke() else index++ }) {
+            Text(text = stringResource(if (last) R.string.onboarding_start else R.string.onboarding_next))
+        }
+    }
+}

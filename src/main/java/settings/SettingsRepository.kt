@@ -1,0 +1,4 @@
+package settings
+
+// The one settings repository lives in app.settings.
+typealias SettingsRepository = app.settings.SettingsRepository

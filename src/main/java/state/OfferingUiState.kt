@@ -1,0 +1,4 @@
+package state
+
+// The lifetime paywall's name for the loaded offering state.
+typealias OfferingUiState = offering.OfferingState

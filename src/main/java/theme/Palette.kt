@@ -1,0 +1,4 @@
+package theme
+
+// The one palette lives in AppColors.
+typealias Palette = AppColors

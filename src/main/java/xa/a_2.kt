@@ -1,0 +1,25 @@
+package xa
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object a_2 {
+    /** The feedback screen: back, a message field and a send button that hands the message over. */
+    @JvmStatic
+    fun F(onBack: () -> Unit, onSend: (Any?) -> Any?, composer: T.q_2, changed: Int) {
+        val message = remember { mutableStateOf("") }
+        Column {
+            IconButton(onClick = onBack) { Icon(ImageVector("ArrowBack"), "Back") }
+            Text("Feedback")
+            TextField(value = message.value, onValueChange = { message.value = it }, placeholder = { Text("Your message") })
+            Button(onClick = { onSend(message.value) }, enabled = message.value.isNotBlank()) { Text("Send") }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package launcher
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.ComposeView
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Plays the system's part for the app under Robolectric: an activity stack, screens as text, taps. */
+class Host(private val out: (String) -> Unit = ::println) {
+    val stack = ArrayList<ActivityController<out Activity>>()
+    private var toastsSeen = 0
+    private var dialogsSeen = 0
+    private var recordsSeen = 0
+
+    val top: Activity? get() = stack.lastOrNull()?.get()
+
+    init {
+        // The local chat-completions server; the app's chat_base_url setting is pointed at it.
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+            .setDefaultsAsync(mapOf("chat_base_url" to standins.ChatServer.start()))
+    }
+
+    fun start(activity: String, extras: Map<String, String> = emptyMap()) {
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), activity)
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        launch(intent)
+        settle()
+    }
+
+    /** The manifest's activity whose class name is [name] or ends with it. */
+    fun activityNamed(name: String): String {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES)
+        return info.activities?.map { it.name }?.firstOrNull { it == name || it.endsWith(".$name") } ?: name
+    }
+
+    private fun launch(intent: Intent) {
+        if (intent.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS) {
+            val names = intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
+            return out("asks permission ${names?.joinToString()} (not granted)")
+        }
+        val name = intent.component?.className ?: intent.action ?: "?"
+        val cls = try {
+            Class.forName(name)
+        } catch (e: ClassNotFoundException) {
+            out("asked for $name ${extrasOf(intent)} (not in the build yet)")
+            return
+        }
+        stack.lastOrNull()?.let { it.pause(); it.stop() }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(cls as Class<Activity>, intent)
+        stack.add(controller)
+        out("start ${cls.simpleName} ${extrasOf(intent)}")
+        controller.setup()
+    }
+
+    private fun extrasOf(intent: Intent): String =
+        intent.extras?.let { b -> b.keySet().sorted().joinToString(", ", "{", "}") { "$it=${b.get(it)}" } } ?: "{}"
+
+    /** Runs the main looper and follows started and finished activities until nothing changes. */
+    fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var changed = false
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next != null) {
+                launch(next); changed = true
+            }
+            val finishing = stack.filter { it.get().isFinishing }
+            for (c in finishing) {
+                val wasTop = c === stack.last()
+                stack.remove(c)
+                c.pause().stop().destroy()
+                out("finish ${c.get().javaClass.simpleName}")
+                if (wasTop) stack.lastOrNull()?.let { it.restart(); it.resume() }
+                changed = true
+            }
+            if (!changed) return
+        }
+    }
+
+    fun waitMs(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            settle()
+            left -= step
+        }
+    }
+
+    /** The composed trees of the top activity. */
+    fun roots(): List<UiNode> = top?.let { composeViews(it.window.decorView) }?.map { it.root } ?: emptyList()
+
+    private fun composeViews(v: View): List<ComposeView> = when (v) {
+        is ComposeView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { composeViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun plainTexts(v: View): List<String> = when (v) {
+        is ComposeView -> emptyList()
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { plainTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screen(): String = buildString {
+        val a = top
+        append("== ").append(a?.javaClass?.simpleName ?: "(no activity)").append(" ==\n")
+        if (a != null) {
+            roots().forEach { append(it.toString()) }
+            plainTexts(a.window.decorView).filter { it.isNotEmpty() }.forEach { append("view \"").append(it).append("\"\n") }
+        }
+        val records = standins.Recorder.calls.toList()
+        records.drop(recordsSeen).forEach { append("service ").append(it).append('\n') }
+        recordsSeen = records.size
+        val toasts = ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) {
+            append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+            toastsSeen = toasts
+        }
+        val dialogs = ShadowDialog.getShownDialogs()
+        if (dialogs.size > dialogsSeen) {
+            dialogs.drop(dialogsSeen).forEach { append("dialog ").append(it.javaClass.simpleName).append('\n') }
+            dialogsSeen = dialogs.size
+        }
+    }
+
+    private fun walk(n: UiNode, f: (UiNode) -> Unit) {
+        f(n); n.children.forEach { walk(it, f) }
+    }
+
+    /** Taps the first clickable whose text contains [text]. */
+    fun tap(text: String): Boolean {
+        var hit: UiNode? = null
+        roots().forEach { r -> walk(r) { n -> if (hit == null && n.onClick != null && n.allText().contains(text)) hit = n } }
+        val node = hit ?: return false.also { out("nothing to tap: $text") }
+        if (!node.enabled) return false.also { out("disabled: $text") }
+        node.onClick!!.invoke()
+        settle()
+        return true
+    }
+
+    /** Types into the n-th text field (from 1). */
+    fun type(n: Int, text: String): Boolean {
+        val fields = ArrayList<UiNode>()
+        roots().forEach { r -> walk(r) { if (it.kind == "field") fields.add(it) } }
+        val field = fields.getOrNull(n - 1) ?: return false.also { out("no field $n") }
+        field.onValueChange?.invoke(text)
+        settle()
+        return true
+    }
+
+    fun back() {
+        var dialog: UiNode? = null
+        roots().forEach { r -> walk(r) { if (it.kind == "dialog" && it.onDismiss != null) dialog = it } }
+        dialog?.onDismiss?.invoke() ?: top?.onBackPressed()
+        settle()
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: Spacer in compiled form under its shrunk name
+package C
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.Modifier
+
+object c_2 {
+    @JvmStatic
+    fun b(composer: T.q_2, modifier: f0.l_2) = Spacer(modifier as Modifier)
+}

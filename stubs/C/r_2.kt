@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: BoxKt under its shrunk name (e = box measure policy, a = empty Box)
+package C
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import layoutpolicy.BoxPolicies
+
+object r_2 {
+    @JvmStatic
+    fun e(alignment: Alignment, propagateMinConstraints: Boolean) = BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun a(modifier: f0.l_2, composer: T.q_2, changed: Int) = BoxPolicies.box(modifier as Modifier, composer as Composer, changed)
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose material3: Button (a) and TextButton (q) in compiled form (content is a (RowScope, composer, changed) lambda)
+package D3
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+object f_2 {
+    private fun rowContent(content: Any?, composer: T.q_2): (Any?) -> Unit =
+        { scope -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
+
+    /** Button; defaults bit 4 = enabled. The other style arguments are not drawn. */
+    @JvmStatic
+    fun a(
+        onClick: () -> Unit, modifier: f0.l_2?, enabled: Boolean, interactionSource: Any?, shape: Any?, border: Any?,
+        colors: Any?, contentPadding: Any?, content: Any?, composer: T.q_2, changed: Int, defaults: Int
+    ) {
+        val row = rowContent(content, composer)
+        Button(onClick, (modifier ?: Modifier) as Modifier, enabled || (defaults and 4) != 0, colors = colors as? ButtonColors) { row(this) }
+    }
+
+    @JvmStatic
+    fun q(onClick: () -> Unit, modifier: f0.l_2?, content: Any?, composer: T.q_2, changed: Int, defaults: Int) {
+        val row = rowContent(content, composer)
+        TextButton(onClick, (modifier ?: Modifier) as Modifier) { row(this) }
+    }
+}

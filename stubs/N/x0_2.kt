@@ -1,0 +1,14 @@
+// Stand-in for Compose material3: Text in compiled form under its shrunk name (style values are not drawn)
+package N
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+object x0_2 {
+    @JvmStatic
+    fun b(
+        text: Any?, modifier: f0.l_2?, color: Long, fontSize: Any?, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: T.q_2, changed: Int, changed1: Int, mask: Int
+    ) = Text(text.toString(), (modifier ?: Modifier) as Modifier)
+}

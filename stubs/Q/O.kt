@@ -1,0 +1,22 @@
+// Stand-in for Compose material3: Scaffold in compiled form (bars are (composer, changed) lambdas, content also takes the padding)
+package Q
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Suppress("UNCHECKED_CAST")
+object O {
+    private fun slot(lambda: Any?, composer: T.q_2): () -> Unit =
+        { (lambda as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0) }
+
+    @JvmStatic
+    fun a(
+        modifier: f0.l_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?,
+        composer: T.q_2, changed: Int, defaults: Int
+    ) = Scaffold(
+        (modifier ?: Modifier) as Modifier, slot(topBar, composer), slot(bottomBar, composer), slot(snackbarHost, composer),
+        slot(floatingActionButton, composer), fabPosition, Color(containerColor), Color(contentColor), contentWindowInsets
+    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, 0) }
+}

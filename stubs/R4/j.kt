@@ -1,0 +1,18 @@
+// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface merged in (f)
+package R4
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object j {
+    @JvmStatic
+    fun x(modifier: f0.l_2, shape: Shape): f0.l_2 = (modifier as Modifier).clip(shape)
+
+    @JvmStatic
+    fun f(modifier: Modifier, shape: Shape, color: Color, contentColor: Color, flags: Int, content: @Composable () -> Unit) =
+        Surface(modifier, shape, color, contentColor, content)
+}

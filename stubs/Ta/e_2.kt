@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization: SerialDescriptor under its shrunk name
+package Ta
+
+interface e_2 {
+    /** isNullable. */
+    fun c(): Boolean
+
+    /** getElementDescriptor(index). */
+    fun i(index: Int): e_2
+}

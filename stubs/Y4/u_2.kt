@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation: Modifier.border(width, colour, shape) under a shrunk name
+package Y4
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import border.BorderModifiers
+
+object u_2 {
+    @JvmStatic
+    fun j(modifier: f0.l_2, width: Float, color: Long, shape: Shape): f0.l_2 = BorderModifiers.border(modifier as Modifier, width, color, shape)
+
+    /** RxJava's RxJavaPlugins.onError, merged here: an undeliverable error goes to the thread's handler. */
+    @JvmStatic
+    fun E(error: Throwable) {
+        error.printStackTrace()
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler?.uncaughtException(thread, error)
+    }
+}

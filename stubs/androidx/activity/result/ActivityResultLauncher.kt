@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity: ActivityResultLauncher
+package androidx.activity.result
+
+abstract class ActivityResultLauncher<I> {
+    abstract fun launch(input: I)
+    abstract fun unregister()
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity: ActivityResultContract, turns an input into an intent and a result back into an output
+package androidx.activity.result.contract
+
+import android.content.Context
+import android.content.Intent
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation: spacing of children (kept, not laid out)
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical {
+        override fun toString() = name
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    fun spacedBy(space: Dp, alignment: Any?): HorizontalOrVertical = Named("spacedBy($space)")
+}

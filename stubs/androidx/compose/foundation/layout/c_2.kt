@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation: SizeKt under its shrunk name (no layout here: modifiers pass through)
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import f0.l_2
+
+object c_2 {
+    /** FillWholeMaxWidth. */
+    @JvmField val a: l_2 = Modifier
+    /** FillWholeMaxSize. */
+    @JvmField val c: l_2 = Modifier
+
+    @JvmStatic fun b(modifier: l_2, height: Float): l_2 = modifier
+    @JvmStatic fun f(modifier: l_2, size: Float): l_2 = modifier
+    @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier
+    @JvmStatic fun j(modifier: l_2): l_2 = modifier
+    @JvmStatic fun k(): l_2 = Modifier
+}

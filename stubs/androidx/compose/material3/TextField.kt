@@ -1,0 +1,57 @@
+// Stand-in for Compose material3: text fields as field nodes (value and onValueChange)
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    shape: Shape? = null,
+    colors: Any? = null
+) = emitNode("field", modifier, FIELD, { label?.invoke(); placeholder?.invoke(); leadingIcon?.invoke(); trailingIcon?.invoke() }) {
+    this.value = value
+    this.onValueChange = onValueChange
+    this.enabled = enabled && !readOnly
+}
+
+@Composable
+fun TextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false
+) = TextField(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, placeholder = placeholder, singleLine = singleLine)
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false
+) = TextField(value, onValueChange, modifier, enabled, label = label, placeholder = placeholder, singleLine = singleLine)
+
+private val FIELD = Any()

@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime: schedules every live composition to run again after a state write
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+
+object Recomposer {
+    private val live = LinkedHashSet<Composition>()
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    val compositions: List<Composition> get() = synchronized(live) { live.toList() }
+
+    internal fun add(c: Composition) = synchronized(live) { live.add(c) }
+    internal fun remove(c: Composition) = synchronized(live) { live.remove(c) }
+
+    /** Told of every state write (snapshotFlow). */
+    internal val writeListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
+    @JvmStatic
+    fun stateChanged() {
+        writeListeners.forEach { it() }
+        // A composition's own writes (rememberUpdatedState and the like) do not rerun it.
+        if (Composer.current != null && Looper.myLooper() === Looper.getMainLooper()) return
+        for (c in compositions) {
+            if (c.invalidate()) handler.post { c.recomposeIfInvalid() }
+        }
+    }
+}

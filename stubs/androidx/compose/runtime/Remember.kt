@@ -1,0 +1,40 @@
+// Stand-in for Compose runtime: remember, positional in the current group; keyed forms recompute when a key changes
+package androidx.compose.runtime
+
+/** The composer of the composition running now. */
+val currentComposer: Composer
+    get() = Composer.current ?: error("not composing")
+
+fun updateChangedFlags(flags: Int): Int = flags
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, calculation: () -> T): T {
+    val v = rememberedValue()
+    if (invalid || v === Composer.Empty) {
+        val n = calculation()
+        updateRememberedValue(n)
+        return n
+    }
+    return v as T
+}
+
+@Composable
+inline fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.let { it.cache(it.changed(key1), calculation) }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2), calculation) }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    currentComposer.let { c -> c.cache(keys.fold(false) { a, k -> c.changed(k) or a }, calculation) }
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI: a chain of modifier elements; only clickable has an effect (see UiNode)
+package androidx.compose.ui
+
+interface Modifier : f0.l_2 {
+    interface Element : Modifier {
+        override val elements: List<Element> get() = listOf(this)
+    }
+
+    val elements: List<Element> get() = emptyList()
+
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(elements + other.elements)
+
+    override fun h(other: f0.l_2): f0.l_2 = then(other as Modifier)
+
+    companion object : Modifier {
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(override val elements: List<Modifier.Element>) : Modifier
+
+/** An element that only carries its name (layout and drawing are not done here). */
+class InertModifier(val name: String) : Modifier.Element
+
+fun Modifier.inert(name: String): Modifier = then(InertModifier(name))

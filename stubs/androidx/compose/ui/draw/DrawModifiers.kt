@@ -1,0 +1,11 @@
+// Stand-in for Compose UI: draw modifiers (nothing is drawn, so they return the chain unchanged)
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = this
+fun Modifier.alpha(alpha: Float): Modifier = this
+fun Modifier.rotate(degrees: Float): Modifier = this
+fun Modifier.scale(scale: Float): Modifier = this
+fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape? = null): Modifier = this

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI: how an image is scaled (kept, not drawn)
+package androidx.compose.ui.layout
+
+interface ContentScale {
+    private class Named(val name: String) : ContentScale {
+        override fun toString() = name
+    }
+
+    companion object {
+        val Crop: ContentScale = Named("Crop")
+        val Fit: ContentScale = Named("Fit")
+        val FillBounds: ContentScale = Named("FillBounds")
+        val FillWidth: ContentScale = Named("FillWidth")
+        val FillHeight: ContentScale = Named("FillHeight")
+        val Inside: ContentScale = Named("Inside")
+        val None: ContentScale = Named("None")
+    }
+}

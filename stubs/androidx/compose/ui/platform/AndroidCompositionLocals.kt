@@ -1,0 +1,20 @@
+// Stand-in for Compose UI: the Android locals a composition gets from its view
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext = staticCompositionLocalOf<Context> { error("no LocalContext") }
+val LocalView = staticCompositionLocalOf<View> { error("no LocalView") }
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("no LocalConfiguration") }
+
+fun ProvideAndroidCompositionLocals(context: Context, view: View, content: () -> Unit) =
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalView provides view,
+        LocalConfiguration provides context.resources.configuration,
+        content = content
+    )

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: SemanticsPropertyReceiver, the receiver of a semantics block
+package androidx.compose.ui.semantics
+
+interface SemanticsPropertyReceiver

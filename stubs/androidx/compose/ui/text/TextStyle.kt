@@ -1,0 +1,24 @@
+// Stand-in for Compose UI: text styling values (kept, not drawn)
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontFamily: FontFamily? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+) {
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+
+    companion object {
+        val Default = TextStyle()
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI: a text size in scaled pixels
+package androidx.compose.ui.unit
+
+@JvmInline
+value class TextUnit(val value: Float) {
+    operator fun times(f: Float) = TextUnit(value * f)
+    operator fun div(f: Float) = TextUnit(value / f)
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(toFloat())

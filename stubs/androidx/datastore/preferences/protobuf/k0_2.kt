@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class under this shrunk name: H = Compose's stringResource(id)
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.ui.res.stringResource
+
+object k0_2 {
+    @JvmStatic
+    fun H(id: Int, composer: T.q_2): String = stringResource(id)
+
+    /** J = error(message) (throws IllegalStateException). */
+    @JvmStatic
+    fun J(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Media3: PlayerView, a frame that shows its player; it draws nothing here
+package androidx.media3.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.media3.exoplayer.ExoPlayer
+
+open class PlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    var player: ExoPlayer? = null
+    var resizeMode: Int = 0
+    var useController: Boolean = true
+}

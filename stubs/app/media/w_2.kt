@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: Brush.verticalGradient over boxed colours, under a shrunk name
+package app.media
+
+import androidx.compose.ui.graphics.Brush
+
+object w_2 {
+    @JvmStatic
+    fun D(colors: List<m0.u_2>): Brush = Brush.verticalGradient(colors.map { it.toColor() })
+}

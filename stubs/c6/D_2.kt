@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation: Image(painter) in compiled form under its shrunk name
+package c6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import ui.ComposeWidgets
+
+object D_2 {
+    @JvmStatic
+    fun c(painter: Painter, modifier: f0.l_2, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: T.q_2, changed: Int, mask: Int) =
+        ComposeWidgets.image(painter, modifier as Modifier, description, contentScale, alpha, colorFilter, composer as Composer, changed, mask)
+
+    /** SizeTransform(clip = false), the compiled defaults call (mask 2). */
+    @JvmStatic
+    fun i(mask: Int) = androidx.compose.animation.SizeTransform(clip = false)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Lottie: where an animation comes from
+package com.airbnb.lottie.compose
+
+sealed interface LottieCompositionSpec {
+    data class RawRes(val resId: Int) : LottieCompositionSpec
+
+    data class Asset(val assetName: String) : LottieCompositionSpec
+
+    data class Url(val url: String) : LottieCompositionSpec
+}

@@ -1,0 +1,6 @@
+// Stand-in for Lottie compose: constants
+package com.airbnb.lottie.compose
+
+object LottieConstants {
+    const val IterateForever = Int.MAX_VALUE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: ImageBitmap over an Android bitmap
+package graphics
+
+import android.graphics.Bitmap
+
+class BitmapImage(@JvmField val bitmap: Bitmap)

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI: Color boxed under a compiled-form name; its statics work on packed values
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(@JvmField val value: Long) {
+    fun toColor(): Color = Color(value)
+
+    companion object {
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value
+
+        @JvmField
+        val BLACK: Long = Color.Black.value
+
+        @JvmField
+        val WHITE: Long = Color.White.value
+
+        /** Color.copy(alpha) on a packed value. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
+    }
+}

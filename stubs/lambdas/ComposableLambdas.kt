@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: rememberComposableLambda under a compiled-form name
+package lambdas
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+object ComposableLambdas {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: runtime.Composer): ComposableLambdaImpl =
+        lambda.ComposableLambdas.rememberComposableLambda(key, block, composer as androidx.compose.runtime.Composer)
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation: Box's measure policy and an empty Box
+package layoutpolicy
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import f0.l_2
+import modifier.asModifier
+
+object BoxPolicies {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyValue("box", null, alignment)
+
+    @JvmStatic
+    fun box(modifier: l_2, composer: Composer, changed: Int) = Box(modifier.asModifier())
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.savedstate: ViewTreeSavedStateRegistryOwner's lambdas (b = a view's parent view, c = the owner in its tag)
+package m3
+
+import android.view.View
+
+object h_2 {
+    /** The tag id under which a view holds its owner. */
+    const val TAG = 2131362069
+
+    @JvmField
+    val b: (Any?) -> Any? = { view -> (view as View).parent as? View }
+
+    @JvmField
+    val c: (Any?) -> Any? = { view -> (view as View).getTag(TAG) as? g_2 }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI: ComposedModifier materialize (no composed modifiers here, so the chain is kept)
+package modifier
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import f0.l_2
+
+object ModifierMaterializer {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: l_2): Modifier = modifier.asModifier()
+}

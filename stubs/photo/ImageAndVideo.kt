@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity: PickVisualMedia.ImageAndVideo
+package photo
+
+object ImageAndVideo : VisualMediaType

@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity: PickVisualMedia.ImageOnly
+package photo
+
+object ImageOnly : VisualMediaType

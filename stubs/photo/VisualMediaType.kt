@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity: PickVisualMedia.VisualMediaType
+package photo
+
+sealed interface VisualMediaType

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime: the Composer under a compiled-form name
+package runtime
+
+typealias ComposeContext = androidx.compose.runtime.Composer

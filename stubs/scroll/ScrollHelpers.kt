@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation: rememberScrollState and Modifier.verticalScroll in compiled form
+package scroll
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import f0.l_2
+import modifier.asModifier
+
+object ScrollHelpers {
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState = rememberScrollState()
+
+    @JvmStatic
+    fun verticalScroll(modifier: l_2, state: ScrollState): Modifier = modifier.asModifier().verticalScroll(state)
+}

@@ -1,0 +1,56 @@
+// Stand-in support (no library): the local answers of the Firebase callables the app calls; no AI, a plain transform of the input.
+package standins
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.util.Base64
+import java.util.UUID
+import javax.imageio.ImageIO
+
+object CallableHandlers {
+    // {"image": base64} -> {"data": {"imageUrl": file URL}}: contrast stretched per channel, grey pixels tinted warm.
+    fun restoreAndColorize(input: Any?): Any? {
+        val b64 = (input as Map<*, *>)["image"] as String
+        val img = ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(b64)))
+            ?: throw IllegalArgumentException("image is not a readable picture")
+        val w = img.width; val h = img.height
+        val px = img.getRGB(0, 0, w, h, null, 0, w)
+        val lo = IntArray(3) { 255 }; val hi = IntArray(3)
+        for (p in px) for (c in 0..2) { val v = p shr (16 - 8 * c) and 255; lo[c] = minOf(lo[c], v); hi[c] = maxOf(hi[c], v) }
+        val out = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+        for (i in px.indices) {
+            val ch = IntArray(3) { c -> val v = px[i] shr (16 - 8 * c) and 255; if (hi[c] > lo[c]) (v - lo[c]) * 255 / (hi[c] - lo[c]) else v }
+            if (maxOf(ch[0], ch[1], ch[2]) - minOf(ch[0], ch[1], ch[2]) < 16) {
+                val y = (ch[0] + ch[1] + ch[2]) / 3
+                ch[0] = minOf(255, y * 11 / 10); ch[2] = y * 8 / 10
+            }
+            out.setRGB(i % w, i / w, (ch[0] shl 16) or (ch[1] shl 8) or ch[2])
+        }
+        return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
+    }
+
+    // {"image": base64} -> {"data": {"imageUrl": file URL}}: pixels near the corners' mean colour become transparent.
+    fun removeBackground(input: Any?): Any? {
+        val b64 = (input as Map<*, *>)["image"] as String
+        val img = ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(b64)))
+            ?: throw IllegalArgumentException("image is not a readable picture")
+        val w = img.width; val h = img.height
+        val corners = listOf(img.getRGB(0, 0), img.getRGB(w - 1, 0), img.getRGB(0, h - 1), img.getRGB(w - 1, h - 1))
+        val bg = IntArray(3) { c -> corners.sumOf { it shr (16 - 8 * c) and 255 } / 4 }
+        val out = BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB)
+        for (y in 0 until h) for (x in 0 until w) {
+            val p = img.getRGB(x, y) and 0xFFFFFF
+            val d = (0..2).sumOf { c -> Math.abs((p shr (16 - 8 * c) and 255) - bg[c]) }
+            out.setRGB(x, y, if (d < 48) 0 else p or (0xFF shl 24))
+        }
+        return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
+    }
+
+    private fun save(img: BufferedImage): String {
+        val dir = File(System.getProperty("java.io.tmpdir"), "functions").apply { mkdirs() }
+        val file = File(dir, UUID.randomUUID().toString() + ".png")
+        ImageIO.write(img, "png", file)
+        return file.toURI().toString()
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation/animation: Image, AnimatedContent and IntSize packing in compiled form
+package ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import f0.l_2
+import modifier.asModifier
+
+object ComposeWidgets {
+    @JvmStatic
+    fun image(painter: Painter, modifier: l_2, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
+        Image(painter, description, modifier.asModifier(), contentScale = contentScale, alpha = if (mask and 32 != 0) 1f else alpha, colorFilter = colorFilter)
+
+    @JvmStatic
+    fun packIntSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** No animation here: the content shows the target state at once, in a group keyed by it. */
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?, modifier: l_2?, transitionSpec: (Any?) -> Any?, contentAlignment: Any?, label: String, contentKey: Any?,
+        content: Function4<Any?, Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
+    ) {
+        composer.startGroup(targetState)
+        content(null, targetState, composer, 0)
+        composer.endGroup()
+    }
+}
