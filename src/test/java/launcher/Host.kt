@@ -63,6 +63,16 @@ class Host(private val out: (String) -> Unit = ::println) {
         stack.add(controller)
         out("start ${cls.simpleName} ${extrasOf(intent)}")
         controller.setup()
+        show()
+    }
+
+    private var shown = ""
+
+    /** Prints the screen unless it is the one printed last. */
+    fun show() {
+        val s = screen()
+        if (s != shown) out(s.trimEnd())
+        shown = s
     }
 
     private fun extrasOf(intent: Intent): String =

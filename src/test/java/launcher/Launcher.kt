@@ -11,7 +11,7 @@ class Launcher {
     fun run() {
         val host = Host()
         host.start("com.galnovex.app.pages.splash.view.SplashActivity")
-        print(host.screen())
+        host.show()
         // The sandbox swaps System.in, so standard input is read from its descriptor.
         val input = java.io.FileInputStream(java.io.FileDescriptor.`in`).bufferedReader()
         while (true) {
@@ -34,7 +34,7 @@ class Launcher {
                 "" -> {}
                 else -> println("commands: tap TEXT, type N TEXT, back, wait MS, open ACTIVITY [K=V ...], pick FILE, quit")
             }
-            if (word != "quit") print(host.screen())
+            if (word != "quit") host.show()
         }
     }
 }
