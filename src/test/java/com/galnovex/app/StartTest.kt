@@ -4,6 +4,9 @@ import app.data.DataStoreRepository
 import app.di.ApplicationComponent
 import base.BaseApplication
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launcher.Host
 import org.junit.Assert.assertEquals
@@ -18,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
     private val log = StringBuilder()
     private val host = Host { log.appendLine(it) }
+
+    private val component get() =
+        (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
 
     private fun startSplash() {
         host.start("com.galnovex.app.pages.splash.view.SplashActivity")
@@ -34,10 +40,33 @@ class StartTest {
 
     @Test
     fun onboardingShownOpensHome() {
-        val app = RuntimeEnvironment.getApplication() as BaseApplication
-        val component = app.generatedComponent() as ApplicationComponent
         runBlocking { component.get(DataStoreRepository::class.java).setOnboardingShown(true) }
         startSplash()
         assertEquals("MainActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun signedInUserIsKept() {
+        val auth = FirebaseAuth.getInstance()
+        auth.signInAnonymously()
+        host.waitMs(100)
+        val uid = auth.currentUser!!.uid
+        startSplash()
+        assertEquals(uid, auth.currentUser!!.uid)
+        assertEquals("OnboardingActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun appInstanceIdReachesBilling() {
+        host.waitMs(100)
+        val id = FirebaseAnalytics.getInstance(null).getAppInstanceId().result
+        assertEquals(id, Purchases.sharedInstance.firebaseAppInstanceId)
+    }
+
+    @Test
+    fun paidCustomerIsStoredPremiumOnStart() {
+        Purchases.sharedInstance.markPaidForTesting()
+        startSplash()
+        assertTrue(runBlocking { component.get(DataStoreRepository::class.java).getPremium().first() })
     }
 }
