@@ -50,6 +50,11 @@ class Host(private val out: (String) -> Unit = ::println) {
             val names = intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
             return out("asks permission ${names?.joinToString()} (not granted)")
         }
+        val asker = top
+        if (intent.component == null && asker != null) {
+            pending = asker to intent
+            return out("asks for a picture: ${intent.action} (pick FILE)")
+        }
         val name = intent.component?.className ?: intent.action ?: "?"
         val cls = try {
             Class.forName(name)
@@ -67,6 +72,16 @@ class Host(private val out: (String) -> Unit = ::println) {
     }
 
     private var shown = ""
+    private var pending: Pair<Activity, Intent>? = null
+
+    /** Hands [file] back to the activity that asked for a picture, as the system's picker does. */
+    fun pick(file: String) {
+        val (activity, request) = pending ?: return out("nothing asked for a picture")
+        pending = null
+        val data = Intent().setData(android.net.Uri.fromFile(java.io.File(file).absoluteFile))
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data)
+        settle()
+    }
 
     /** Prints the screen unless it is the one printed last. */
     fun show() {

@@ -24,6 +24,7 @@ class Launcher {
                 "tap" -> host.tap(rest)
                 "type" -> host.type(rest.substringBefore(' ').toIntOrNull() ?: 1, rest.substringAfter(' ', ""))
                 "back" -> host.back()
+                "pick" -> host.pick(rest)
                 "wait" -> host.waitMs(rest.toLongOrNull() ?: 1000)
                 "open" -> {
                     val parts = rest.split(' ').filter { it.isNotEmpty() }
