@@ -168,10 +168,13 @@ class Host(private val out: (String) -> Unit = ::println) {
         f(n); n.children.forEach { walk(it, f) }
     }
 
+    /** The texts and image descriptions of a node and all below it. */
+    private fun label(n: UiNode): String = (n.text ?: "") + (n.description ?: "") + n.children.joinToString("") { label(it) }
+
     /** Taps the first clickable whose text contains [text]. */
     fun tap(text: String): Boolean {
         var hit: UiNode? = null
-        roots().forEach { r -> walk(r) { n -> if (hit == null && n.onClick != null && n.allText().contains(text)) hit = n } }
+        roots().forEach { r -> walk(r) { n -> if (hit == null && n.onClick != null && label(n).contains(text)) hit = n } }
         val node = hit ?: return false.also { out("nothing to tap: $text") }
         if (!node.enabled) return false.also { out("disabled: $text") }
         node.onClick!!.invoke()
