@@ -146,15 +146,6 @@ public class ComponentActivity extends Activity
         }
     }
 
-    // A callback repeated out of order (pause on a stopped activity) does not move the lifecycle back.
-    private void moveTo(Lifecycle.Event event) {
-        Lifecycle.State current = lifecycleRegistry.getCurrentState();
-        boolean up = event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME;
-        if (up ? current.compareTo(event.getTargetState()) < 0 : current.compareTo(event.getTargetState()) > 0) {
-            lifecycleRegistry.handleLifecycleEvent(event);
-        }
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The context-available listeners run first, where Hilt's generated base injects.
@@ -169,24 +160,24 @@ public class ComponentActivity extends Activity
     @Override
     protected void onStart() {
         super.onStart();
-        moveTo(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        moveTo(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        moveTo(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        moveTo(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 

@@ -83,11 +83,12 @@ class Host(private val out: (String) -> Unit = ::println) {
         settle()
     }
 
-    /** Prints the screen unless it is the one printed last. */
+    /** Prints the screen unless it is the one printed last, then what happened since. */
     fun show() {
         val s = screen()
         if (s != shown) out(s.trimEnd())
         shown = s
+        news().takeIf { it.isNotEmpty() }?.let { out(it.trimEnd()) }
     }
 
     private fun extrasOf(intent: Intent): String =
@@ -106,7 +107,9 @@ class Host(private val out: (String) -> Unit = ::println) {
             for (c in finishing) {
                 val wasTop = c === stack.last()
                 stack.remove(c)
-                c.pause().stop().destroy()
+                // One that another covers was already paused and stopped when that one started.
+                if (wasTop) c.pause().stop()
+                c.destroy()
                 out("finish ${c.get().javaClass.simpleName}")
                 if (wasTop) stack.lastOrNull()?.let { it.restart(); it.resume() }
                 changed = true
@@ -149,6 +152,10 @@ class Host(private val out: (String) -> Unit = ::println) {
             roots().forEach { append(it.toString()) }
             plainTexts(a.window.decorView).filter { it.isNotEmpty() }.forEach { append("view \"").append(it).append("\"\n") }
         }
+    }
+
+    /** What the stand-ins were handed, toasts and dialogs since the last call. */
+    private fun news(): String = buildString {
         val records = standins.Recorder.calls.toList()
         records.drop(recordsSeen).forEach { append("service ").append(it).append('\n') }
         recordsSeen = records.size

@@ -1,10 +1,10 @@
-// Stand-in for Compose material3: text fields as field nodes (value and onValueChange)
+// Stand-in for Compose material3: text fields, over BasicTextField (their label and placeholder as children)
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.node.emitNode
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -27,10 +27,8 @@ fun TextField(
     maxLines: Int = Int.MAX_VALUE,
     shape: Shape? = null,
     colors: Any? = null
-) = emitNode("field", modifier, FIELD, { label?.invoke(); placeholder?.invoke(); leadingIcon?.invoke(); trailingIcon?.invoke() }) {
-    this.value = value
-    this.onValueChange = onValueChange
-    this.enabled = enabled && !readOnly
+) = BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine = singleLine, maxLines = maxLines) {
+    label?.invoke(); placeholder?.invoke(); leadingIcon?.invoke(); trailingIcon?.invoke()
 }
 
 @Composable
@@ -54,4 +52,3 @@ fun OutlinedTextField(
     singleLine: Boolean = false
 ) = TextField(value, onValueChange, modifier, enabled, label = label, placeholder = placeholder, singleLine = singleLine)
 
-private val FIELD = Any()

@@ -12,12 +12,6 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var onDismiss: (() -> Unit)? = null
     @JvmField val children: MutableList<UiNode> = ArrayList()
 
-    /** Texts of this node and all below it, in order. */
-    fun allText(): String = buildString {
-        text?.let { append(it) }
-        for (c in children) append(c.allText())
-    }
-
     override fun toString(): String = buildString { dump(this, 0) }
 
     private fun dump(sb: StringBuilder, depth: Int) {
