@@ -47,6 +47,16 @@ object CallableHandlers {
         return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
     }
 
+    // {prompt, width, height} -> {"data": {"imageUrl": file URL}}: a picture of the asked size in a colour taken from the prompt.
+    fun generateImage(input: Any?): Any? {
+        val request = input as Map<*, *>
+        val prompt = request["prompt"] as String
+        val out = BufferedImage(request["width"] as Int, request["height"] as Int, BufferedImage.TYPE_INT_RGB)
+        val colour = prompt.trim().lowercase().hashCode() and 0xFFFFFF
+        for (y in 0 until out.height) for (x in 0 until out.width) out.setRGB(x, y, colour)
+        return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
+    }
+
     private fun save(img: BufferedImage): String {
         val dir = File(System.getProperty("java.io.tmpdir"), "functions").apply { mkdirs() }
         val file = File(dir, UUID.randomUUID().toString() + ".png")

@@ -6,16 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import app.paywall2.PaywallBaseActivity
 import com.galnovex.app.pages.premium.view.v1.PremiumActivity
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.restorePurchasesWith
 import component.ActivityComponentImpl
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.launch
 import tracking.StateHolder
 
 /**
@@ -55,16 +51,11 @@ abstract class BaseActivity : PaywallBaseActivity(), GeneratedComponentManager<A
         }
     }
 
-    // Restores the store's purchases, keeps the premium flag, and tells onDone whether the user is premium.
-    fun restorePurchases(onDone: (Any?) -> Any?) {
-        Purchases.sharedInstance.restorePurchasesWith(onError = { onDone(false) }) { info ->
-            val premium = info.entitlements.active.isNotEmpty()
-            lifecycleScope.launch {
-                dataStore.setPremium(premium)
-                onDone(premium)
-            }
-        }
-    }
+    // The paywalls' restore under the name settings calls it; busy gets true, then false when it is answered.
+    fun restorePurchases(busy: (Any?) -> Any?) = checkPremiumStatus { busy(it) }
+
+    // The coin balance lives in the data store (users/{uid}.credits as last seen).
+    fun coinRepository() = dataStore
 
     fun openPremium() {
         startActivity(Intent(this, PremiumActivity::class.java))

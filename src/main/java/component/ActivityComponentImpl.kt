@@ -7,6 +7,7 @@ import app.di.ApplicationComponent
 import app.di.ComponentHolder
 import app.paywall2.PaywallBaseActivity
 import com.galnovex.app.pages.premium.view.v1.PremiumActivity
+import com.galnovex.app.pages.premium.view.v2.PremiumV2Activity
 import com.galnovex.app.pages.splash.view.SplashActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.hilt.internal.GeneratedComponent
@@ -26,6 +27,9 @@ class ActivityComponentImpl(
             target.remoteConfig = singletonComponent.get(FirebaseRemoteConfig::class.java)
         }
         if (target is PremiumActivity) {
+            target.postPaywallHelper = singletonComponent.get(PostPaywallHelper::class.java)
+        }
+        if (target is PremiumV2Activity) {
             target.postPaywallHelper = singletonComponent.get(PostPaywallHelper::class.java)
         }
     }

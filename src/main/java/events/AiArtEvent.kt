@@ -1,4 +1,4 @@
 package events
 
-// Sent by the text-to-image view model when a generation should start.
-object AiArtEvent
+// The text-to-image view model's events, under the name its channel gives them.
+typealias AiArtEvent = app.text2image.event.TextEvent

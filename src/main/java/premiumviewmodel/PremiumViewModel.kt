@@ -9,6 +9,6 @@ import viewmodel.PaywallViewModel
  * busy flag a restore sets (true while the customer is looked up), which the paywall shows as its
  * progress overlay.
  */
-class PremiumViewModel(remoteConfig: AppRemoteConfig) : PaywallViewModel(remoteConfig) {
+open class PremiumViewModel(remoteConfig: AppRemoteConfig) : PaywallViewModel(remoteConfig) {
     val premiumState: MutableState<Boolean> get() = isPurchaseInProgress
 }

@@ -1,7 +1,9 @@
 package settings
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.feedback.event.SupportEvent
 import com.google.firebase.firestore.FirebaseFirestore
 import data.DataStoreRepository
 import event.UiEvent
@@ -27,6 +29,9 @@ class FirestoreViewModel(
     private val mutableState = MutableStateFlow<State?>(null)
     val state = mutableState
 
+    // The flag EventCollector's last kind mirrors.
+    val status = mutableStateOf(false)
+
     init {
         viewModelScope.launch {
             // Each data store emission replaces the whole state; collection stops when the view
@@ -35,5 +40,11 @@ class FirestoreViewModel(
                 mutableState.emit(State(firebaseOfflineData, firebaseDataFreshness, firestore))
             }
         }
+    }
+
+    // Stores the feedback, then tells the screen it was sent.
+    fun send(message: String) {
+        firestore.collection("feedback").add(hashMapOf("message" to message))
+            .addOnSuccessListener { viewModelScope.launch { sendEvent(SupportEvent.Send(message)) } }
     }
 }

@@ -1,25 +1,30 @@
 package settingsscreen
 
-import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.settings.event.SettingsEvent
+import com.galnovex.app.R
 import com.galnovex.app.pages.settings.view.SettingsActivity
-import settings.SettingsViewModel
 
 /** The settings page: a row per action, each sent to the view model as an event. */
 @Composable
 fun SettingsContent(activity: SettingsActivity) {
-    // The activity's own instance, from its view-model store.
-    val viewModel = activity.viewModels<SettingsViewModel>().value
+    val viewModel = activity.viewModel
     Column {
-        Button(onClick = { viewModel.sendEvent(SettingsEvent.Back) }) { Text("Back") }
-        Text("Settings")
-        if (!viewModel.status.value) Button(onClick = { viewModel.sendEvent(SettingsEvent.Premium) }) { Text("Get Premium") }
-        Button(onClick = { viewModel.sendEvent(SettingsEvent.Rate) }) { Text("Rate Us") }
-        Button(onClick = { viewModel.sendEvent(SettingsEvent.Restore) }) { Text("Restore Purchases") }
-        Button(onClick = { viewModel.sendEvent(SettingsEvent.Support) }) { Text("Support") }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Back) }) { Text(stringResource(R.string.back)) }
+        Text(stringResource(R.string.settings))
+        if (!viewModel.status.value) {
+            Button(onClick = { viewModel.sendEvent(SettingsEvent.Premium) }) { Text(stringResource(R.string.get_premium)) }
+        }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Rate) }) { Text(stringResource(R.string.rate_us)) }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Restore) }) { Text(stringResource(R.string.restore_purchases)) }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Privacy) }) { Text(stringResource(R.string.privacy_policy)) }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Terms) }) { Text(stringResource(R.string.terms_of_use)) }
+        Button(onClick = { viewModel.sendEvent(SettingsEvent.Support) }) { Text(stringResource(R.string.support)) }
+        if (viewModel.isLoading.value) CircularProgressIndicator()
     }
 }

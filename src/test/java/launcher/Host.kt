@@ -1,7 +1,9 @@
 package launcher
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +31,19 @@ class Host(private val out: (String) -> Unit = ::println) {
         // The local chat-completions server; the app's chat_base_url setting is pointed at it.
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(mapOf("chat_base_url" to standins.ChatServer.start()))
+        // The device has a browser, a picture picker and the permission screen, and no store app: what nothing handles throws.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val pm = shadowOf(app.packageManager)
+        val permissions = app.packageManager.permissionControllerPackageName ?: "system"
+        for ((component, filter) in listOf(
+            ComponentName("system", "Browser") to IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http"); addDataScheme("https") },
+            ComponentName("system", "Picker") to IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("image/*") },
+            ComponentName(permissions, "Permissions") to IntentFilter(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS),
+        )) {
+            pm.addActivityIfNotPresent(component)
+            pm.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
     }
 
     fun start(activity: String, extras: Map<String, String> = emptyMap()) {
@@ -50,6 +65,7 @@ class Host(private val out: (String) -> Unit = ::println) {
             val names = intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
             return out("asks permission ${names?.joinToString()} (not granted)")
         }
+        if (intent.action == Intent.ACTION_VIEW && intent.component == null) return out("opens in the browser: ${intent.data}")
         val asker = top
         if (intent.component == null && asker != null) {
             pending = asker to intent

@@ -29,6 +29,8 @@ class CreditsViewModel(
 	val repository: DataStoreRepository = dataStoreRepository
 	val encode: MutableStateFlow<Any?> = MutableStateFlow(null)
 	val user: StateFlow<Any?> = encode
+	// The premium flag EventCollector kind 4 mirrors from the data store; the same flow as encode.
+	val mutableCredits: MutableStateFlow<Any?> = encode
 	/**
 	 * Starts at 0 until the first snapshot or data store value arrives; credits exposes it
 	 * read-only.

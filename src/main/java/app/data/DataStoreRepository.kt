@@ -31,6 +31,8 @@ class DataStoreRepository(context: Context) {
 
     fun getRemainingCount(): Flow<Int> = dataFlow().map { it.remainingCount }.distinctUntilChanged()
 
+    suspend fun balance(): Long = dataFlow().first().credits
+
     suspend fun setPremium(premium: Boolean) { store.edit { it[PREMIUM] = premium } }
 
     suspend fun setCredits(credits: Long) { store.edit { it[CREDITS] = credits } }

@@ -39,6 +39,9 @@ class FunctionsViewModel(
     val result: State<Any?> = _result
     val resultState = _result
 
+    // The premium flag EventCollector kind 11 mirrors.
+    val status = mutableStateOf(false)
+
     /**
      * As a StateFlow, consecutive equal results emit only once.
      */

@@ -10,6 +10,6 @@ class PremiumCollector(private val activity: PremiumActivity) : suspend (TaskSco
         val collector = EventCollector(activity, 7)
         // collect suspends until the flow completes or the scope is cancelled. Every emission goes
         // to the collector.
-        activity.getDataStore().premiumFlow().collect(collector)
+        activity.dataStore.getRemainingCount().collect(collector)
     }
 }

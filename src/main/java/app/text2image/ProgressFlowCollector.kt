@@ -11,6 +11,6 @@ class ProgressFlowCollector(
      * Each call sends one event and suspends while the events buffer is full.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.send(AiArtEvent)
+        viewModel.events.send(AiArtEvent.Generate)
     }
 }

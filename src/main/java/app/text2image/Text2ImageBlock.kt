@@ -3,12 +3,10 @@ package app.text2image
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Starts a generation from the screen's prompt; the text-to-image issue adds the call to the generator. */
+/** Generate's coroutine, under the name ActionDispatcher kind 12 gives it: ProgressFlowCollector's. */
 class Text2ImageBlock(
     private val viewModel: Text2ImageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        android.util.Log.i("Text2ImageBlock", "generate: ${viewModel.state.value}")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ProgressFlowCollector(viewModel).invoke(scope)
 }

@@ -1,21 +1,34 @@
 package app.text2image
 
 import analytics2.AnalyticsTracker
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import collectors.IndexedFlowCollector
+import app.text.input.EventCollector
 import com.google.firebase.firestore.FirebaseFirestore
+import app.result.event.ImageEvent
+import app.screen.ActionDispatcher
+import com.galnovex.app.pages.result.text2image.view.TextToImageResultActivity
 import com.galnovex.app.pages.text2image.data.StyleV2
+import com.galnovex.app.pages.text2image.view.composables.AspectRatio
+import com.galnovex.app.pages.text2image.view.composables.Quality
+import com.google.firebase.functions.FirebaseFunctions
 import datastore.DataStoreRepository
 import events.AiArtEvent
 import app.text2image.ui.AiArtStateHandler
+import app.textimage.result.ResultCollectorCoroutine
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import listeners.OnSuccessListenerAdapter
 import remoteconfig.AppRemoteConfig
 import uistate.Text2ImageState
@@ -26,6 +39,7 @@ class Text2ImageViewModel(
     firestore: FirebaseFirestore,
     val analytics: AnalyticsTracker,
     remoteConfig: AppRemoteConfig,
+    private val functions: FirebaseFunctions,
 ) : ViewModel() {
 
     /**
@@ -67,7 +81,7 @@ class Text2ImageViewModel(
 
         // Collection runs in viewModelScope, so it stops when the ViewModel is cleared.
         viewModelScope.launch {
-            dataStoreRepository.getPremium().collect(IndexedFlowCollector(this@Text2ImageViewModel, 20))
+            dataStoreRepository.getPremium().collect(EventCollector(this@Text2ImageViewModel, 20))
         }
 
         // Styles are fetched once, ordered by "order"; only a successful result is passed on.
@@ -87,5 +101,47 @@ class Text2ImageViewModel(
         analytics.trackEvent("ai_art_style_click")
 
         uiState.value = state.value.copy(selectedStyle = v)
+    }
+
+    // The form's edits, as AppUtils.TextToImageScreen makes them.
+    fun onPromptChange(prompt: String) = AiArtStateHandler(this, 0)(prompt)
+
+    fun onAspectRatioChange(ratio: AspectRatio) = AiArtStateHandler(this, 1)(ratio)
+
+    fun onQualityChange(quality: Quality) = AiArtStateHandler(this, 2)(quality)
+
+    fun onStyleSelected(style: StyleV2) = Ha.d_2(4, this, uiState)(style)
+
+    fun generateImage() = ActionDispatcher(this, 12)()
+
+    // The result screen: what it generates from, the picture, and its events (EventCollector kind 12).
+    val resultFlowView = mutableStateOf<Text2ImageState?>(null)
+    val bitmap = mutableStateOf<Bitmap?>(null)
+    val resultEvents = Channel<ImageEvent>(Channel.BUFFERED)
+    val resultFlow = resultEvents.receiveAsFlow()
+
+    fun reGenerateImage(prompt: String) {
+        val properties = resultFlowView.value ?: state.value
+        bitmap.value = null
+        val request = hashMapOf(
+            "prompt" to prompt,
+            "style" to properties.selectedStyle?.type,
+            "width" to properties.aspectRatio.requestWidth,
+            "height" to properties.aspectRatio.requestHeight,
+            "quality" to properties.quality.name,
+        )
+        functions.getHttpsCallable("generateImage").call(request)
+            .addOnSuccessListener { result ->
+                val url = ((result.data as Map<*, *>)["data"] as Map<*, *>)["imageUrl"] as String
+                viewModelScope.launch {
+                    val picture = withContext(Dispatchers.IO) { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }
+                    if (picture == null) resultEvents.send(ImageEvent.Error) else bitmap.value = picture
+                }
+            }
+            .addOnFailureListener { resultEvents.trySend(ImageEvent.Error) }
+    }
+
+    suspend fun resultCollector(activity: TextToImageResultActivity) = coroutineScope {
+        ResultCollectorCoroutine(activity).invoke(this)
     }
 }

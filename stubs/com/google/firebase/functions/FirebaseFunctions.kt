@@ -10,6 +10,7 @@ class FirebaseFunctions private constructor() {
             mapOf(
                 "restoreAndColorize" to standins.CallableHandlers::restoreAndColorize,
                 "removeBackground" to standins.CallableHandlers::removeBackground,
+                "generateImage" to standins.CallableHandlers::generateImage,
             )
         )
 

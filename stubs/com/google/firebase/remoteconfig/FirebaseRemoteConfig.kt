@@ -1,4 +1,5 @@
-// Stand-in for Firebase Remote Config: no server; values are the defaults the app sets, and fetch completes with them.
+// Stand-in for Firebase Remote Config: the server's values are read from stubs/remote-config.json, as the last fetch
+// activated them; a key the file lacks falls back to the defaults the app sets.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -8,6 +9,12 @@ import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig private constructor() {
     private val defaults = java.util.concurrent.ConcurrentHashMap<String, String>()
+    private val served: Map<String, String> by lazy {
+        val file = java.io.File(System.getProperty("remoteconfig.values", "stubs/remote-config.json"))
+        if (!file.isFile) emptyMap() else org.json.JSONObject(file.readText()).let { json ->
+            json.keys().asSequence().associateWith { json.get(it).toString() }
+        }
+    }
     var settings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
 
@@ -33,14 +40,16 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
     fun fetch(): Task<Void?> = Tasks.forResult(null)
-    fun activate(): Task<Boolean> = Tasks.forResult(false)
+    fun activate(): Task<Boolean> = Tasks.forResult(true)
 
-    fun getString(key: String): String = defaults[key] ?: ""
-    fun getLong(key: String): Long = defaults[key]?.trim()?.toLongOrNull() ?: 0L
-    fun getDouble(key: String): Double = defaults[key]?.trim()?.toDoubleOrNull() ?: 0.0
-    fun getBoolean(key: String): Boolean = defaults[key]?.trim()?.lowercase() in setOf("true", "1", "yes", "on")
+    private fun value(key: String): String? = served[key] ?: defaults[key]
+
+    fun getString(key: String): String = value(key) ?: ""
+    fun getLong(key: String): Long = value(key)?.trim()?.toLongOrNull() ?: 0L
+    fun getDouble(key: String): Double = value(key)?.trim()?.toDoubleOrNull() ?: 0.0
+    fun getBoolean(key: String): Boolean = value(key)?.trim()?.lowercase() in setOf("true", "1", "yes", "on")
 
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }

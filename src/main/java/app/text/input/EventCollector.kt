@@ -35,7 +35,7 @@ import app.functions.FunctionsViewModel
 import app.lambdas.LambdaDispatcher
 import app.result.ResultViewModel
 import app.result.event.ImageEvent
-import app.settings.SettingsViewModel
+import settings.SettingsViewModel
 import app.settings.event.SettingsEvent
 import app.text2image.Text2ImageViewModel
 import app.text2image.event.TextEvent

@@ -1,6 +1,6 @@
 package app.textimage.result
 
-import app.shared.ResultCollector
+import app.text.input.EventCollector
 import com.galnovex.app.pages.result.text2image.view.TextToImageResultActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +10,6 @@ class ResultCollectorCoroutine(private val activity: TextToImageResultActivity) 
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until resultFlow completes, so this keeps running for as long as the
         // calling scope stays active.
-        activity.viewModel().resultFlow.collect(ResultCollector(activity, 12))
+        activity.viewModel().resultFlow.collect(EventCollector(activity, 12))
     }
 }

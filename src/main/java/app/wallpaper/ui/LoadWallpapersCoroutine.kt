@@ -1,6 +1,6 @@
 package app.wallpaper.ui
 
-import app.flow.FlowCollectorLambda
+import app.text.input.EventCollector
 import kotlinx.coroutines.CoroutineScope
 
 class LoadWallpapersCoroutine(
@@ -13,8 +13,8 @@ class LoadWallpapersCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner
-        val dataFlow = viewModel.dataStoreRepository.dataFlow()
-        val collector = FlowCollectorLambda(viewModel, 21)
+        val dataFlow = viewModel.dataStoreRepository.getPremium()
+        val collector = EventCollector(viewModel, 21)
         dataFlow.collect(collector)
     }
 }

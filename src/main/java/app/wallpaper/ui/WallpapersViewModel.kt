@@ -20,6 +20,8 @@ class WallpapersViewModel(
     val wallpapers: T.e0_2 = wallpapersManager.wallpapers
     val mutableState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val state: StateFlow<Any?> = mutableState
+    // The premium flag EventCollector kind 21 mirrors; the same flow as mutableState.
+    val status: MutableStateFlow<Any?> = mutableState
 
     /**
      * Launched in the constructor, so collection begins as soon as the view model is created and

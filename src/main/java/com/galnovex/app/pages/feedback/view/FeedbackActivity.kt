@@ -7,10 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import app.text.input.EventCollector
 import settings.FirestoreViewModel
 
 /**
- * Feedback screen that returns a restored value to its caller on success.
+ * Feedback screen: the text goes to Firestore, then the screen closes.
  */
 @AndroidEntryPoint
 class FeedbackActivity : BaseActivity() {
@@ -26,22 +27,8 @@ class FeedbackActivity : BaseActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.restore.collect {
-                // A null value means no result yet and is skipped.
-                if (it != null) {
-                    when (it) {
-                        is FirestoreViewModel.RestoreResult.Success -> {
-                            // The caller reads the result under the key "value"; the activity
-                            // closes only on success, while errors show a toast and keep the
-                            // screen open.
-                            setResult(RESULT_OK, intent.putExtra("value", it.value))
-                            this@FeedbackActivity.finish()
-                        }
-
-                        is FirestoreViewModel.RestoreResult.Error -> toast(ErrorResolver.resolve(it))
-                    }
-                }
-            }
+            // Back and Send are acted on by EventCollector kind 23.
+            viewModel.eventFlow.collect(EventCollector(this@FeedbackActivity, 23))
         }
     }
 }

@@ -13,7 +13,7 @@ import settingsscreen.SettingsContent
 @AndroidEntryPoint
 class SettingsActivity : BaseActivity() {
 
-    private val viewModel by viewModels<SettingsViewModel>()
+    val viewModel by viewModels<SettingsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,11 +8,13 @@ import app.paywall.AppUtils
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import texttoimage.ObserveStateContinuation
 import texttoimage.TextToImageViewModel
 
 @AndroidEntryPoint
 class TextToImageActivity : BaseActivity() {
-    private val viewModel by viewModels<TextToImageViewModel>()
+    val viewModelDelegate = viewModels<TextToImageViewModel>()
+    private val viewModel by viewModelDelegate
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
@@ -29,5 +31,7 @@ class TextToImageActivity : BaseActivity() {
             // Report fully drawn
             reportFullyDrawn()
         }
+        // Generate's events reach EventCollector kind 17 while the activity lives.
+        lifecycleScope.launch(block = ObserveStateContinuation(this))
     }
 }

@@ -17,6 +17,13 @@ class TextToImageResultActivity : BaseActivity() {
 
     private val viewModel by viewModels<TextToImageViewModel>()
 
+    fun viewModel() = viewModel
+
+    // Generates again from the properties this screen was opened with.
+    fun regenerate() {
+        viewModel.resultFlowView.value?.let { viewModel.reGenerateImage(it.prompt) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
