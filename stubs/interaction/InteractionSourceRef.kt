@@ -1,11 +1,4 @@
-// Stand-in for Compose foundation: MutableInteractionSource (a stream of press interactions)
+// Stand-in for Compose foundation: MutableInteractionSource under its shrunk name
 package interaction
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class InteractionSourceRef {
-    /** true for a press, false for its release or cancel. */
-    val interactions = MutableSharedFlow<Boolean>(extraBufferCapacity = 16)
-
-    fun tryEmit(pressed: Boolean): Boolean = interactions.tryEmit(pressed)
-}
+typealias InteractionSourceRef = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -20,9 +20,19 @@ fun SubcomposeAsyncImage(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    loading: (@Composable () -> Unit)? = null,
-    error: (@Composable () -> Unit)? = null,
+    loading: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit)? = null,
+    error: (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit)? = null,
     contentScale: Any? = null
 ) = AsyncImage(model, contentDescription, modifier, contentScale)
+
+/** What the loading and error slots draw in: a box the size of the image. */
+interface SubcomposeAsyncImageScope : androidx.compose.foundation.layout.BoxScope
+
+class AsyncImagePainter {
+    sealed class State {
+        object Loading : State()
+        object Error : State()
+    }
+}
 
 private val ASYNC_IMAGE = Any()

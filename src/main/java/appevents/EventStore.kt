@@ -1,12 +1,8 @@
 package appevents
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import coil.compose.AsyncImage
+import app.compose.effects.UiHelpers
+import app.credits.pleaseWaitContent
 import com.galnovex.app.pages.image2image.data.api.Effect
 
 /**
@@ -26,20 +22,10 @@ object EventStore {
         store = events
     }
 
-    /** A spinner while loading, else each effect as a tappable picture and title. */
+    /** The effects row (UiHelpers.EffectList), or the please-wait line until the effects arrive; flag is the premium flag. */
     @JvmStatic
-    fun effectsSection(isLoading: Boolean, effects: List<*>, onEffect: (Any?) -> Unit, composer: Composer, changed: Int) {
-        Text("Effects")
-        if (isLoading) {
-            CircularProgressIndicator()
-            return
-        }
-        for (e in effects) {
-            val effect = e as Effect
-            Column(Modifier.clickable { onEffect(effect) }) {
-                AsyncImage(effect.imageUrl, effect.title)
-                Text(effect.title)
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    fun effectsSection(flag: Boolean, effects: List<*>, onEffect: (Any?) -> Unit, composer: Composer, changed: Int) {
+        if (effects.isEmpty()) pleaseWaitContent() else UiHelpers.EffectList(flag, effects as List<Effect>, onEffect)
     }
 }

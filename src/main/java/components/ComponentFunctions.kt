@@ -8,6 +8,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import com.galnovex.app.R
 import f0.l_2
 import modifier.asModifier
 
@@ -30,10 +32,10 @@ object ComponentFunctions {
         onRestoreClick: () -> Unit, onHeadshotClick: () -> Unit, onCreateArtClick: () -> Unit, onBackgroundRemoverClick: () -> Unit,
         composer: Composer, changed: Int
     ) {
-        Text("Tools")
-        Button(onCreateArtClick) { Text("Create AI Art") }
-        Button(onRestoreClick) { Text("Restore Photo") }
-        Button(onHeadshotClick) { Text("AI Headshot") }
-        Button(onBackgroundRemoverClick) { Text("Remove Background") }
+        Text(stringResource(R.string.tools))
+        Button(onCreateArtClick) { Text(stringResource(R.string.tool_create_art)) }
+        Button(onRestoreClick) { Text(stringResource(R.string.tool_restore_photo)) }
+        Button(onHeadshotClick) { Text(stringResource(R.string.tool_headshots)) }
+        Button(onBackgroundRemoverClick) { Text(stringResource(R.string.tool_remove_background)) }
     }
 }

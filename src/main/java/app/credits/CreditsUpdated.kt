@@ -1,6 +1,6 @@
 package app.credits
 
-/** Keeps the credits the Firestore listener saw in the data store, so they show before the next snapshot. */
+/** Keeps the credits the Firestore listener saw in the data store: LoadCoroutine's work, run in place. */
 internal suspend fun onCreditsUpdated(viewModel: CreditsViewModel, credits: Long) {
-    viewModel.repository.setCredits(credits)
+    LoadCoroutine(viewModel, credits, null).invoke(null, null)
 }

@@ -26,7 +26,7 @@ class CreditsViewModel(
 	firebaseAuth: FirebaseAuth,
 	firestore: FirebaseFirestore
 ) : ViewModel() {
-	val repository: DataStoreRepository = dataStoreRepository
+	@JvmField val repository: DataStoreRepository = dataStoreRepository
 	val encode: MutableStateFlow<Any?> = MutableStateFlow(null)
 	val user: StateFlow<Any?> = encode
 	// The premium flag EventCollector kind 4 mirrors from the data store; the same flow as encode.
@@ -42,6 +42,11 @@ class CreditsViewModel(
 	 */
 	val ktor: MutableState<List<Any>> = mutableStateOf(emptyList())
 	val status: MutableState<List<Any>> = ktor
+
+	// The same three, under the names the home screen (ResourceRef.ArtScreenContent) reads them.
+	val loadingFlow: StateFlow<Any?> get() = user
+	val coinsFlow: StateFlow<Any?> get() = credits
+	val effects: MutableState<List<Any>> get() = status
 
 	init {
 		val wallpapers = wallpapersManager.wallpapers

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that launches a credit update for the given duration and finishes without
  * suspending.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditsViewModel state;
 
     public final long durationMillis;

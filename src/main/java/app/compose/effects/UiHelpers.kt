@@ -42,6 +42,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as CacheStore
 import builders.ComponentBuilder
+import app.credits.ListBuilder
+import app.credits.imageLoadingContent
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.facebook.appevents.PersistedEvents
@@ -107,7 +109,7 @@ abstract class UiHelpers {
                     modifier = Modifier
                         .fillMaxSize()
                         .clickable { onClick(effect) },
-                    loading = { CircularProgressIndicator() }
+                    loading = imageLoadingContent
                 )
 
                 Text(
@@ -164,15 +166,8 @@ abstract class UiHelpers {
                         .fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     contentPadding = PaddingValues(horizontal = 24.dp),
-                ) {
-                    items(effects) { effect ->
-                        EffectItem(
-                            flag,
-                            effect = effect,
-                            onClick = onClick
-                        )
-                    }
-                }
+                    content = ListBuilder.effectRow(effects, flag, onClick),
+                )
             }
         }
 

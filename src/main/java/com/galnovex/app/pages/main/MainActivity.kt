@@ -2,7 +2,11 @@ package com.galnovex.app.pages.main
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.credits.ActivityViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +15,13 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
-    @JvmField val viewModelLazy = viewModels<CreditsViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val viewModelLazy = ViewModelLazy(
+        CreditsViewModel::class,
+        ActivityViewModelProvider(this, 1) as () -> ViewModelStore,
+        ActivityViewModelProvider(this, 0) as () -> ViewModelProvider.Factory,
+        ActivityViewModelProvider(this, 2) as () -> CreationExtras,
+    )
     val viewModel: CreditsViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?){
