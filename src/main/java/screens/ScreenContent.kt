@@ -1,5 +1,7 @@
 package screens
 
+import android.content.Context
+import android.view.View
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -7,19 +9,23 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.datasource.RawResourceDataSource
+import androidx.media3.exoplayer.ExoPlayer
 import app.screen.ActionDispatcher
 import app.theme.AppTheme
-import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.animateLottieCompositionAsState
-import com.airbnb.lottie.compose.rememberLottieComposition
+import backnav.LifecycleObserverAdapter
 import com.galnovex.app.R
 import com.galnovex.app.pages.onboarding.OnboardingPageData
 import com.galnovex.app.pages.onboarding.view.OnboardingActivity
@@ -38,20 +44,40 @@ private val pages = listOf(
     OnboardingPageData(R.string.onboarding_title_3, null, R.raw.onboarding_3),
 )
 
-// One page at a time; the last page's button marks onboarding shown and opens the home screen.
+// One page at a time, its video looping while the screen is resumed; the last page's button marks
+// onboarding shown and opens the home screen.
 @Composable
 fun OnboardingPager(activity: OnboardingActivity) {
     var index by remember { mutableStateOf(0) }
     val page = pages[index]
     val last = index == pages.lastIndex
+    val player = remember(page) {
+        ExoPlayer.Builder(activity).build().apply {
+            setMediaItem(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(page.rawResourceId)))
+            repeatMode = Player.REPEAT_MODE_ALL
+            prepare()
+        }
+    }
+    // Set while the pager itself holds the video still, so a resume does not restart it.
+    val held = remember { mutableStateOf(false) }
+    DisposableEffect(player) {
+        val observer = LifecycleObserverAdapter(2, player, held)
+        activity.lifecycle.addObserver(observer)
+        onDispose {
+            activity.lifecycle.removeObserver(observer)
+            player.release()
+        }
+    }
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(page.rawResourceId))
-        val progress by animateLottieCompositionAsState(composition)
-        LottieAnimation(composition, { progress }, Modifier.fillMaxWidth())
+        // Each page's view holds that page's player.
+        key(page) {
+            @Suppress("UNCHECKED_CAST")
+            AndroidView(Ha.d_2(6, activity, player) as (Context) -> View, Modifier.fillMaxWidth())
+        }
         Text(text = stringResource(page.titleResID))
         page.subtitleResID?.let { Text(text = stringResource(it)) }
         Button(onClick = { if (last) ActionDispatcher(activity, 2).invoke() else index++ }) {

@@ -38,3 +38,13 @@ inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** A group named by its keys: other keys give the block fresh slots. */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    currentComposer.startGroup(keys.toList())
+    try {
+        return block()
+    } finally {
+        currentComposer.endGroup()
+    }
+}

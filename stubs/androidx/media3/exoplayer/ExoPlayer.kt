@@ -1,4 +1,11 @@
-// Stand-in for AndroidX Media3: ExoPlayer, the player a PlayerView shows (no member is called by the app)
+// Stand-in for AndroidX Media3: ExoPlayer, the player a PlayerView shows; built players are ExoPlayerImpl
 package androidx.media3.exoplayer
 
-interface ExoPlayer
+import android.content.Context
+import androidx.media3.common.Player
+
+interface ExoPlayer : Player {
+    class Builder(private val context: Context) {
+        fun build(): ExoPlayer = playback.PlayerEngine(context)
+    }
+}

@@ -7,17 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
-import androidx.compose.ui.platform.LocalContext
 import com.airbnb.lottie.LottieComposition
 
 @Composable
 fun rememberLottieComposition(spec: LottieCompositionSpec): State<LottieComposition?> {
-    val context = LocalContext.current
     return remember(spec) {
         val name = when (spec) {
-            is LottieCompositionSpec.RawRes -> runCatching { context.resources.getResourceEntryName(spec.resId) }.getOrDefault("#${spec.resId}")
             is LottieCompositionSpec.Asset -> spec.assetName
-            is LottieCompositionSpec.Url -> spec.url
         }
         mutableStateOf(LottieComposition(name))
     }

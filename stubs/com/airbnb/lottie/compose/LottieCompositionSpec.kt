@@ -2,9 +2,5 @@
 package com.airbnb.lottie.compose
 
 sealed interface LottieCompositionSpec {
-    data class RawRes(val resId: Int) : LottieCompositionSpec
-
     data class Asset(val assetName: String) : LottieCompositionSpec
-
-    data class Url(val url: String) : LottieCompositionSpec
 }

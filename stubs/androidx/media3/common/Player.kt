@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Media3: Player, the calls the app makes on a player
+package androidx.media3.common
+
+interface Player {
+    fun setMediaItem(mediaItem: MediaItem)
+    fun prepare()
+    var playWhenReady: Boolean
+    var repeatMode: Int
+    fun release()
+
+    companion object {
+        const val REPEAT_MODE_ALL = 2
+    }
+}
