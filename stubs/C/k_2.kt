@@ -13,4 +13,5 @@ object k_2 {
     /** Arrangement.spacedBy(dp). */
     @JvmStatic
     fun g(space: Float): Any = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun g(space: Int): Any = g(space.toFloat())
 }

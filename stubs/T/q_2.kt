@@ -18,6 +18,8 @@ interface q_2 {
     fun d(value: Int): Boolean
     fun g(value: Boolean): Boolean
     val P: Int
+    /** inserting */
+    val O: Boolean
     fun m(): Any
     fun U()
     fun l(factory: Any?)

@@ -21,4 +21,6 @@ class AnalyticsTracker(val amplitude: StateHolder) {
     }
 
     fun logEvent(event: String, vararg params: Pair<String, Any?>) = trackEvent(event, *params)
+
+    fun log(event: String) = trackEvent(event)
 }

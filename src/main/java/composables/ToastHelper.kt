@@ -2,10 +2,16 @@ package composables
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.ui.unit.TextUnit
+import ui.scaledSp
 import com.galnovex.app.pages.text2image.view.composables.AspectRatio
 
 /** Small composables of the text-to-image form, in their compiled form (composer and flags last). */
 object ToastHelper {
+    /** A text size scaled with the screen width (compiled form of ui.scaledSp). */
+    @JvmStatic
+    fun textSize(size: Int, composer: T.q_2): TextUnit = scaledSp(size)
+
     /** One aspect-ratio choice; the selected one is marked in its label. */
     @JvmStatic
     fun aspectRatioOption(ratio: AspectRatio, selected: Boolean, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) {

@@ -1,10 +1,12 @@
 package ia
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import app.credits.CreditsViewModel
 import app.ui.helpers.ResourceRef
 
-/** The home screen under its compiled name, as app.credits.HomeScreenContent calls it: ResourceRef.ArtScreenContent. */
+/** Compiled statics: d is the home screen, as app.credits.HomeScreenContent calls it (ResourceRef.ArtScreenContent). */
 object C_2 {
     @JvmStatic
     fun d(
@@ -22,4 +24,8 @@ object C_2 {
         viewModel, onTextToImage, onEffectClick, onRestoration, onHeadshots, onRemoveBg, onCoins, onSettings,
         composer as Composer, changed,
     )
+
+    // painterResource, compiled.
+    @JvmStatic
+    fun A(id: Int, changed: Int, composer: T.q_2): Painter = painterResource(id)
 }

@@ -1,21 +1,14 @@
 package styles
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
+import app.text2image.ui.StyleRowContent
 import com.galnovex.app.pages.text2image.data.StyleV2
-import theme.AppColors
 
-// One button per style, by title; the chosen one in the accent colour.
+// A row of the styles (StyleRowContent's items); the chosen one is marked.
 @Composable
 fun StyleSelector(styles: List<StyleV2>, selected: StyleV2?, onSelect: (StyleV2) -> Unit) {
-    Row {
-        for (style in styles) {
-            TextButton(onClick = { onSelect(style) }) {
-                Text(text = style.title, color = if (style == selected) AppColors.Primary else Color.White)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LazyRow(content = StyleRowContent(styles, selected, { style: Any? -> onSelect(style as StyleV2) }) as LazyListScope.() -> Unit)
 }

@@ -1,24 +1,13 @@
 package ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import com.galnovex.app.pages.text2image.view.composables.AspectRatio
-import theme.AppColors
 
-// One button per ratio, labelled width:height; the chosen one in the accent colour.
+// A row of the ratios (Ha.d_2 kind 3's items); the chosen one is marked.
 @Composable
 fun AspectRatioSelector(selected: AspectRatio, onSelect: (AspectRatio) -> Unit) {
-    Row {
-        for (ratio in AspectRatio.values()) {
-            TextButton(onClick = { onSelect(ratio) }) {
-                Text(
-                    text = "${ratio.width}:${ratio.height}",
-                    color = if (ratio == selected) AppColors.Primary else Color.White
-                )
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LazyRow(content = Ha.d_2(3, selected, { ratio: Any? -> onSelect(ratio as AspectRatio) }) as LazyListScope.() -> Unit)
 }

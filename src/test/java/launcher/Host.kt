@@ -31,7 +31,7 @@ class Host(private val out: (String) -> Unit = ::println) {
         // The local chat-completions server; the app's chat_base_url setting is pointed at it.
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(mapOf("chat_base_url" to standins.ChatServer.start()))
-        // The device has a browser, a picture picker and the permission screen, and no store app: what nothing handles throws.
+        // The device has a browser, a picture picker, the app chooser and the permission screen, and no store app: what nothing handles throws.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         val pm = shadowOf(app.packageManager)
@@ -39,6 +39,7 @@ class Host(private val out: (String) -> Unit = ::println) {
         for ((component, filter) in listOf(
             ComponentName("system", "Browser") to IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http"); addDataScheme("https") },
             ComponentName("system", "Picker") to IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("image/*") },
+            ComponentName("system", "Chooser") to IntentFilter(Intent.ACTION_CHOOSER),
             ComponentName(permissions, "Permissions") to IntentFilter(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS),
         )) {
             pm.addActivityIfNotPresent(component)
@@ -66,6 +67,11 @@ class Host(private val out: (String) -> Unit = ::println) {
             return out("asks permission ${names?.joinToString()} (not granted)")
         }
         if (intent.action == Intent.ACTION_VIEW && intent.component == null) return out("opens in the browser: ${intent.data}")
+        if (intent.action == Intent.ACTION_CHOOSER) {
+            @Suppress("DEPRECATION") val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            @Suppress("DEPRECATION") val stream = inner?.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner?.data
+            return out("asks the system to choose an app (${intent.getStringExtra(Intent.EXTRA_TITLE)}): ${inner?.action} ${inner?.type} $stream")
+        }
         val asker = top
         if (intent.component == null && asker != null) {
             pending = asker to intent

@@ -161,6 +161,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     override fun d(value: Int): Boolean = changed(value)
     override fun g(value: Boolean): Boolean = changed(value)
     override val P: Int get() = compoundKeyHash
+    override val O: Boolean get() = inserting
     override fun m(): Any = currentCompositionLocalMap
     override fun U() = startReusableNode()
     override fun l(factory: Any?) = createNode(factory)

@@ -1,10 +1,4 @@
 package app.artresult
 
-import analytics2.AnalyticsTracker
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
-
-/** An AI art result; [downloads] records the saves asked for. */
-class ArtResultViewModel(val analytics: AnalyticsTracker) : ViewModel() {
-    val downloads = mutableStateOf(emptyList<app.download.DownloadOption>())
-}
+// The text-to-image result's view model, under the name ActionDispatcher kind 9 gives it.
+typealias ArtResultViewModel = app.text2image.Text2ImageViewModel

@@ -117,6 +117,8 @@ class Text2ImageViewModel(
     // The result screen: what it generates from, the picture, and its events (EventCollector kind 12).
     val resultFlowView = mutableStateOf<Text2ImageState?>(null)
     val bitmap = mutableStateOf<Bitmap?>(null)
+    // Wallpaper and share are for premium users.
+    val hasAccess: MutableState<Boolean> get() = status
     val resultEvents = Channel<ImageEvent>(Channel.BUFFERED)
     val resultFlow = resultEvents.receiveAsFlow()
 

@@ -4,15 +4,21 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import f0.l_2
 
+/** A fill-max-size or -width modifier; it only carries its name here. */
+class FillElement(val name: String) : Modifier.Element
+
 object c_2 {
     /** FillWholeMaxWidth. */
-    @JvmField val a: l_2 = Modifier
+    @JvmField val a = FillElement("fillMaxWidth")
     /** FillWholeMaxSize. */
-    @JvmField val c: l_2 = Modifier
+    @JvmField val c = FillElement("fillMaxSize")
 
     @JvmStatic fun b(modifier: l_2, height: Float): l_2 = modifier
     @JvmStatic fun f(modifier: l_2, size: Float): l_2 = modifier
     @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier
     @JvmStatic fun j(modifier: l_2): l_2 = modifier
+    // Compiled callers that pass whole dp.
+    @JvmStatic fun f(modifier: l_2, size: Int): l_2 = modifier
+    @JvmStatic fun i(modifier: l_2, width: Int): l_2 = modifier
     @JvmStatic fun k(): l_2 = Modifier
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 interface LazyItemScope
 
@@ -16,6 +17,15 @@ class LazyListScope {
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
+    }
+
+    /** The compiled form's intervals (D.g_2.i): b(size, interval) adds that many items, each given its index. */
+    @JvmField val i = Intervals()
+
+    inner class Intervals {
+        @Suppress("UNCHECKED_CAST")
+        fun b(size: Int, interval: D.f_2) =
+            items(size) { index -> (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>)(this, index, currentComposer, 0) }
     }
 }
 

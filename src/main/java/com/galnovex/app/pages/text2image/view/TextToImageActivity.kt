@@ -2,18 +2,28 @@ package com.galnovex.app.pages.text2image.view
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import app.paywall.AppUtils
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import texttoimage.ActivityViewModelSource
 import texttoimage.ObserveStateContinuation
 import texttoimage.TextToImageViewModel
 
 @AndroidEntryPoint
 class TextToImageActivity : BaseActivity() {
-    val viewModelDelegate = viewModels<TextToImageViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val viewModelDelegate = ViewModelLazy(
+        TextToImageViewModel::class,
+        ActivityViewModelSource(this, 1) as () -> ViewModelStore,
+        ActivityViewModelSource(this, 0) as () -> ViewModelProvider.Factory,
+        ActivityViewModelSource(this, 2) as () -> CreationExtras,
+    )
     private val viewModel by viewModelDelegate
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

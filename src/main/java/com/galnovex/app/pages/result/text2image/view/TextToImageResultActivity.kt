@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.result.event.ImageEvent
 import app.textimage.result.ResultContent
 import art.ArtProperties
 import base.BaseActivity
@@ -22,6 +23,10 @@ class TextToImageResultActivity : BaseActivity() {
     // Generates again from the properties this screen was opened with.
     fun regenerate() {
         viewModel.resultFlowView.value?.let { viewModel.reGenerateImage(it.prompt) }
+    }
+
+    fun showUpgrade() {
+        viewModel.resultEvents.trySend(ImageEvent.UpgradeClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
