@@ -57,6 +57,35 @@ object CallableHandlers {
         return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
     }
 
+    // {"image": base64, "type": effect} -> {"data": {"base64Image": PNG}}: sketch greys, cartoon posterizes, oil-painting blurs.
+    fun imageToImage(input: Any?): Any? {
+        val request = input as Map<*, *>
+        val img = ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(request["image"] as String)))
+            ?: throw IllegalArgumentException("image is not a readable picture")
+        val w = img.width; val h = img.height
+        val px = img.getRGB(0, 0, w, h, null, 0, w)
+        fun ch(p: Int, c: Int) = p shr (16 - 8 * c) and 255
+        val pixel: (Int, Int) -> IntArray = when (val type = request["type"]) {
+            "sketch" -> { x, y -> val p = px[y * w + x]; val g = (ch(p, 0) * 3 + ch(p, 1) * 6 + ch(p, 2)) / 10; intArrayOf(g, g, g) }
+            "cartoon" -> { x, y -> IntArray(3) { c -> ch(px[y * w + x], c) / 64 * 85 } }
+            "oil-painting" -> { x, y ->
+                IntArray(3) { c ->
+                    var sum = 0; var n = 0
+                    for (dy in -1..1) for (dx in -1..1) {
+                        val xx = x + dx; val yy = y + dy
+                        if (xx in 0 until w && yy in 0 until h) { sum += ch(px[yy * w + xx], c); n++ }
+                    }
+                    sum / n
+                }
+            }
+            else -> throw IllegalArgumentException("no effect named $type")
+        }
+        val out = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until h) for (x in 0 until w) pixel(x, y).let { out.setRGB(x, y, (it[0] shl 16) or (it[1] shl 8) or it[2]) }
+        val png = java.io.ByteArrayOutputStream().also { ImageIO.write(out, "png", it) }.toByteArray()
+        return hashMapOf("data" to hashMapOf("base64Image" to Base64.getEncoder().encodeToString(png)))
+    }
+
     private fun save(img: BufferedImage): String {
         val dir = File(System.getProperty("java.io.tmpdir"), "functions").apply { mkdirs() }
         val file = File(dir, UUID.randomUUID().toString() + ".png")

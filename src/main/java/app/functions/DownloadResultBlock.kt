@@ -3,12 +3,10 @@ package app.functions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves the function's current result; the result screen's issue adds the file writing. */
+/** Download's coroutine: tells the result screen to save its picture (the Download event). */
 class DownloadResultBlock(
     private val viewModel: FunctionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        android.util.Log.i("DownloadResultBlock", "download ${viewModel.result.value}")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.forwardEvents()
 }

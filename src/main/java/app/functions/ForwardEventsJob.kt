@@ -4,5 +4,5 @@ import events.EventMessage
 
 internal suspend fun FunctionsViewModel.forwardEvents() {
     // Suspends the caller while the channel buffer is full.
-    eventChannel.send(EventMessage.ShowToastOpen)
+    eventChannel.send(EventMessage.Download)
 }

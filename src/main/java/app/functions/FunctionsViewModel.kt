@@ -1,6 +1,9 @@
 package app.functions
 
 import analytics2.AnalyticsTracker
+import app.image.ImageUrlHandler
+import app.tasks.TaskListener
+import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -23,6 +26,7 @@ class FunctionsViewModel(
     val settingsSource: SettingsSource,
     val firebaseFunctions: FirebaseFunctions,
     val analytics: AnalyticsTracker,
+    private val auth: FirebaseAuth,
 ): ViewModel() {
 
     // Function State
@@ -60,6 +64,10 @@ class FunctionsViewModel(
      */
     val eventFlow: MutableStateFlow<EventMessage?> = _eventFlow
 
+    // A message that the user must sign in first (UiEventCollector mode 1 closes the screen on it).
+    private val signInPrompt = MutableStateFlow<String?>(null)
+    val eventFlowView: StateFlow<String?> = signInPrompt
+
     init {
         // Builds a state from the holder's settings without keeping it
         mutableStateOf(settingsHolder.settings)
@@ -80,4 +88,26 @@ class FunctionsViewModel(
         }
     }
 
+    // Applies the effect [type] to the picture: the answer lands through ImageUrlHandler kind 3, then Load.
+    fun reGenerateImage(base64: String, type: String) {
+        if (auth.currentUser == null) {
+            signInPrompt.value = "sign in"
+            return
+        }
+        _busy.value = true
+        eventChannel.trySend(EventMessage.Loading)
+        firebaseFunctions.getHttpsCallable("imageToImage").call(hashMapOf("image" to base64, "type" to type))
+            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 3), 12))
+            .addOnSuccessListener { eventChannel.trySend(EventMessage.Load) }
+            .addOnFailureListener {
+                _busy.value = false
+                eventChannel.trySend(EventMessage.Error)
+            }
+    }
+
+    // The loaded picture, for the result screen to show.
+    fun showImage(image: Any?) {
+        _busy.value = false
+        _resultFlow.value = image
+    }
 }

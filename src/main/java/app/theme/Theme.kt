@@ -8,3 +8,10 @@ import androidx.compose.runtime.Composer
 fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: T.q_2, changed: Int) {
     content(composer as Composer, 0)
 }
+
+// The theme under the name compiled Java callers use.
+object Theme {
+    @JvmStatic
+    fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: T.q_2, changed: Int) =
+        app.theme.AppTheme(darkTheme, content, composer, changed)
+}

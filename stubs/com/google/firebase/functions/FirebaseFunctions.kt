@@ -11,6 +11,7 @@ class FirebaseFunctions private constructor() {
                 "restoreAndColorize" to standins.CallableHandlers::restoreAndColorize,
                 "removeBackground" to standins.CallableHandlers::removeBackground,
                 "generateImage" to standins.CallableHandlers::generateImage,
+                "imageToImage" to standins.CallableHandlers::imageToImage,
             )
         )
 

@@ -3,34 +3,34 @@ package com.galnovex.app.pages.image2image.view
 import android.content.Intent
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
+import app.text.input.EventCollector
+import callbacks.Function0
+import com.galnovex.app.pages.result.image2image.view.ImageToImageResultActivity
 import imagetoimage.ImageToImageViewModel
+import screens.EffectScreens
 
-/** Pick a photo, then apply the effect: the result page (by name) reads the "uri" and "type" extras. */
+/** The effect screen; Apply opens the result with the photo ("uri") and the effect ("type"); errors go to EventCollector kind 2. */
 @Composable
 fun ImageToImageContent(viewModel: ImageToImageViewModel) {
     val activity = LocalContext.current as ImageToImageActivity
-    val uri = viewModel.selectedUri.value
-    Column {
-        Button(onClick = { activity.finish() }) { Text("Back") }
-        Text(viewModel.effect.value?.title ?: viewModel.effectType ?: "")
-        viewModel.error.value?.let { Text(it) }
-        Button(onClick = { activity.imagePickerLauncher.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly)) }) {
-            Text(if (uri == null) "Pick a photo" else "Pick another photo")
-        }
-        if (uri != null) {
-            Text("Photo: ${uri.lastPathSegment}")
-            Button(onClick = {
-                activity.startActivity(
-                    Intent().setClassName(activity, "com.galnovex.app.pages.result.image2image.view.ImageToImageResultActivity")
-                        .putExtra("uri", uri)
-                        .putExtra("type", viewModel.effectType)
-                )
-            }, enabled = viewModel.effectType != null) { Text("Apply") }
-        }
-    }
+    LaunchedEffect(viewModel) { snapshotFlow { viewModel.errorState.value }.collect(EventCollector(activity, 2)) }
+    EffectScreens.EffectScreen(
+        Function0 {
+            activity.startActivity(
+                Intent(activity, ImageToImageResultActivity::class.java)
+                    .putExtra("uri", viewModel.selectedUri.value)
+                    .putExtra("type", viewModel.effectFlow.value)
+            )
+        },
+        Function0 { activity.imagePickerLauncher.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly)) },
+        Function0 { activity.finish() },
+        viewModel,
+        currentComposer,
+        0,
+    )
 }

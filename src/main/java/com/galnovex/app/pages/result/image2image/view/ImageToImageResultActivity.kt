@@ -8,7 +8,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.imagetoimage.result.ImageResultContent
 import base.BaseActivity
-import callbacks.ClickCallbackWithArg
+import app.imagetoimage.result.loadImage
+import app.imagetoimage.result.observeEffects
+import app.imagetoimage.result.observeState
 import dagger.hilt.android.AndroidEntryPoint
 import app.functions.FunctionsViewModel
 import kotlinx.coroutines.launch
@@ -19,6 +21,15 @@ import java.io.IOException
 class ImageToImageResultActivity : BaseActivity() {
 
     private val viewModel by viewModels<FunctionsViewModel>()
+
+    fun viewModel() = viewModel
+
+    fun showLoading() {
+        viewModel.busyState.value = true
+    }
+
+    // Loads the answered picture and shows it.
+    fun reloadImage() = launchCollector(this) { viewModel.showImage(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,10 +63,10 @@ class ImageToImageResultActivity : BaseActivity() {
         // State and effects are collected in separate coroutines because each observe call
         // suspends while it collects.
         lifecycleScope.launch {
-            viewModel.observeState(this@ImageToImageResultActivity)
+            observeState(this@ImageToImageResultActivity)
         }
         lifecycleScope.launch {
-            viewModel.observeEffects(this@ImageToImageResultActivity)
+            observeEffects(this@ImageToImageResultActivity)
         }
     }
 
@@ -78,10 +89,12 @@ class ImageToImageResultActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField val stabilityFlag = 0
+
         @JvmStatic
-        fun launch(context: ImageToImageResultActivity, clickCallback: ClickCallbackWithArg) {
+        fun launchCollector(context: ImageToImageResultActivity, clickCallback: (Any?) -> Any) {
             context.lifecycleScope.launch {
-                context.viewModel.loadImage(clickCallback)
+                loadImage(context, clickCallback)
             }
         }
     }

@@ -1,0 +1,14 @@
+// Stand-in for Coil: ImageRequest.Builder under its shrunk name, its fields set directly (c data, e target, l allowHardware; a = build)
+package T3
+
+import android.content.Context
+import coil.request.ImageRequest
+import coil.target.Target
+
+class h_2(private val context: Context) {
+    @JvmField var c: Any? = null
+    @JvmField var e: Target? = null
+    @JvmField var l: Boolean = true
+
+    fun a(): ImageRequest = ImageRequest.Builder(context).data(c).target(e).build()
+}
