@@ -86,9 +86,27 @@ object CallableHandlers {
         return hashMapOf("data" to hashMapOf("base64Image" to Base64.getEncoder().encodeToString(png)))
     }
 
+    // {"image": base64, "style": title} -> {"data": {"imageUrl": file URL}}: the face-sized middle square, framed in the style's colour.
+    fun generateHeadshot(input: Any?): Any? {
+        val request = input as Map<*, *>
+        val img = ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(request["image"] as String)))
+            ?: throw IllegalArgumentException("image is not a readable picture")
+        val side = minOf(img.width, img.height)
+        val x0 = (img.width - side) / 2; val y0 = (img.height - side) / 2
+        val frame = (request["style"]?.toString() ?: "").hashCode() and 0xFFFFFF
+        val border = maxOf(1, side / 16)
+        val out = BufferedImage(side, side, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until side) for (x in 0 until side) {
+            val edge = x < border || y < border || x >= side - border || y >= side - border
+            out.setRGB(x, y, if (edge) frame else img.getRGB(x0 + x, y0 + y) and 0xFFFFFF)
+        }
+        return hashMapOf("data" to hashMapOf("imageUrl" to save(out)))
+    }
+
+    // The file's name carries the picture's size.
     private fun save(img: BufferedImage): String {
         val dir = File(System.getProperty("java.io.tmpdir"), "functions").apply { mkdirs() }
-        val file = File(dir, UUID.randomUUID().toString() + ".png")
+        val file = File(dir, "${UUID.randomUUID()}_${img.width}x${img.height}.png")
         ImageIO.write(img, "png", file)
         return file.toURI().toString()
     }

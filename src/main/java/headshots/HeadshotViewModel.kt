@@ -1,18 +1,40 @@
 package headshots
 
+import android.content.Context
 import android.net.Uri
+import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataStoreRepository
+import app.image.ImageUrlHandler
+import app.share.ShareViewModel
+import app.tasks.TaskListener
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.launch
 import remoteconfig.AppRemoteConfig
 
-/** Headshots: the picked photo, the price (remote config "headshot_cost") and the headshot styles (Firestore "headshots"). */
-class HeadshotViewModel(remoteConfig: AppRemoteConfig, private val firestore: FirebaseFirestore) : ViewModel() {
+/**
+ * Headshots: the picked photo, the price (remote config "headshot_cost"), the user's coins and the
+ * headshot styles (Firestore "headshots"); the headshot comes back through ImageUrlHandler kind 4.
+ */
+class HeadshotViewModel(
+    remoteConfig: AppRemoteConfig,
+    private val firestore: FirebaseFirestore,
+    private val functions: FirebaseFunctions,
+    dataStore: DataStoreRepository,
+) : ShareViewModel() {
     val cost: Long = remoteConfig.headshotCost
     val selectedUri: MutableState<Uri?> = mutableStateOf(null)
     val headshots: MutableState<List<String>> = mutableStateOf(emptyList())
+    val style: MutableState<String?> = mutableStateOf(null)
     val error: MutableState<String?> = mutableStateOf(null)
+    val credits: MutableState<Long> = mutableStateOf(0L)
+
+    init {
+        viewModelScope.launch { dataStore.dataFlow().collect { credits.value = it.credits } }
+    }
 
     // A cancelled pick keeps the photo picked before.
     fun onImagePicked(uri: Uri?) {
@@ -21,7 +43,27 @@ class HeadshotViewModel(remoteConfig: AppRemoteConfig, private val firestore: Fi
 
     suspend fun loadHeadshots() {
         firestore.collection("headshots").orderBy("order").get()
-            .addOnSuccessListener { snapshot -> headshots.value = snapshot.documents.mapNotNull { it.getString("title") } }
+            .addOnSuccessListener { snapshot ->
+                headshots.value = snapshot.documents.mapNotNull { it.getString("title") }
+                if (style.value == null) style.value = headshots.value.firstOrNull()
+            }
             .addOnFailureListener { error.value = it.message ?: it.toString() }
+    }
+
+    // Sends the picked photo in the chosen style; false when there is no photo to send.
+    fun generate(context: Context): Boolean {
+        val uri = selectedUri.value ?: return false
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
+        error.value = null
+        imageFlow.set(null)
+        busyState.value = true
+        functions.getHttpsCallable("generateHeadshot")
+            .call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP), "style" to style.value))
+            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 4), 12))
+            .addOnFailureListener {
+                busyState.value = false
+                error.value = it.message ?: it.toString()
+            }
+        return true
     }
 }

@@ -1,6 +1,5 @@
 package restoration
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,16 +11,30 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.restore.RestorationFlowCollector
 import app.restore.RestorationTask
 import coil.compose.AsyncImage
+import com.galnovex.app.R
 import com.galnovex.app.pages.restore.view.RestorationActivity
+import restoreviewmodel.RestoreViewModel
 import theme.AppColors
 
 // Pick a photo (task 0), restore it for coins (task 1), then save the result (task 2).
 @Composable
-fun RestorationContent(activity: RestorationActivity) {
-    val viewModel = activity.viewModel
+fun RestorationContent(activity: RestorationActivity) = ImageToolContent(
+    activity.viewModel, stringResource(R.string.tool_restore_photo), stringResource(R.string.restore),
+    onClose = { activity.finish() }, onPick = RestorationTask(activity, 0), onRun = RestorationTask(activity, 1),
+    onDownload = RestorationTask(activity, 2),
+)
+
+/** The paid photo tools' page: the cost and balance, the picked photo, the run button, the result. */
+@Composable
+fun ImageToolContent(
+    viewModel: RestoreViewModel, title: String, runLabel: String,
+    onClose: () -> Unit, onPick: () -> Unit, onRun: () -> Unit, onDownload: (() -> Unit)? = null,
+) {
     val photo = viewModel.selectedUri.value
     val result = viewModel.resultUrl.value as String?
     val loading = viewModel.isLoading.value == true
@@ -29,23 +42,19 @@ fun RestorationContent(activity: RestorationActivity) {
         Modifier.fillMaxSize().background(AppColors.Background).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Button(onClick = { activity.finish() }) { Text("Close") }
-        Text("Photo Restoration", color = Color.White)
-        Text("Cost: ${viewModel.requiredAmount.value} coins (you have ${viewModel.credits.value})", color = Color.White)
-        if (photo != null) AsyncImage(photo, "Selected photo") else Text("No photo selected", color = Color.White)
-        Button(onClick = RestorationTask(activity, 0), enabled = !loading) { Text("Select Photo") }
-        Button(onClick = RestorationTask(activity, 1), enabled = photo != null && !loading) { Text("Restore") }
+        Button(onClick = onClose) { Text(stringResource(R.string.back)) }
+        Text(title, color = Color.White)
+        Text(stringResource(R.string.tool_cost, viewModel.requiredAmount.value, viewModel.credits.value), color = Color.White)
+        if (photo != null) AsyncImage(photo, photo.lastPathSegment) else Text(stringResource(R.string.no_photo), color = Color.White)
+        Button(onClick = onPick, enabled = !loading) { Text(stringResource(R.string.pick_photo)) }
+        Button(onClick = onRun, enabled = photo != null && !loading) { Text(runLabel) }
         if (loading) CircularProgressIndicator()
         if (result != null) {
-            AsyncImage(result, "Restored photo")
-            Button(onClick = RestorationTask(activity, 2)) { Text("Download") }
+            AsyncImage(result, result.substringAfterLast('/'))
+            if (onDownload != null) Button(onClick = onDownload) { Text(stringResource(R.string.download)) }
         }
     }
 }
 
-// A failed restoration is told; the screen stays for another try.
-suspend fun runRestorationEffects(activity: RestorationActivity) {
-    activity.viewModel.events.collect { message ->
-        if (message != null) Toast.makeText(activity, "Something went wrong: $message", Toast.LENGTH_SHORT).show()
-    }
-}
+// Errors are told through EventCollector kind 10.
+suspend fun runRestorationEffects(activity: RestorationActivity) = RestorationFlowCollector(activity).collectFlow()

@@ -17,18 +17,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import remoteconfig.AppRemoteConfig
+import settings.SettingsRepository
 
 /**
  * A paid image tool (photo restoration here): the picked photo, its coin price, the user's coins,
- * and the result URL that ImageUrlHandler kind 2 stores. Errors go out on [events].
+ * and the result URL that ImageUrlHandler stores (kind 2 for restoration, 0 for the background
+ * remover). Errors go out on [events].
  */
 open class RestoreViewModel protected constructor(
     val functions: FirebaseFunctions,
+    settings: SettingsRepository,
     dataStore: DataStoreRepository,
     cost: Long,
-) : ImageResultViewModel() {
-    constructor(functions: FirebaseFunctions, dataStore: DataStoreRepository, remoteConfig: AppRemoteConfig) :
-        this(functions, dataStore, remoteConfig.restorationCost)
+) : ImageResultViewModel(functions, settings) {
+    constructor(functions: FirebaseFunctions, settings: SettingsRepository, dataStore: DataStoreRepository, remoteConfig: AppRemoteConfig) :
+        this(functions, settings, dataStore, remoteConfig.restorationCost)
 
     val requiredAmount: State<Long> = mutableStateOf(cost)
     val selectedUri: MutableState<Uri?> = mutableStateOf(null)
@@ -57,13 +60,13 @@ open class RestoreViewModel protected constructor(
         errors.trySend(e.message ?: e.toString())
     }
 
-    /** Sends the picked photo as {"image": base64} to [callable]; false when there is none to send. */
+    /** Sends the picked photo as {"image": base64} to [callable] (the answer through ImageUrlHandler kind 0); false when there is none. */
     fun upload(context: Context, callable: String): Boolean {
         val uri = selectedUri.value ?: return false
         val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
         isLoading.value = true
         functions.getHttpsCallable(callable).call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
-            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 2), 12))
+            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 0), 12))
             .addOnFailureListener(TaskListener(this, 13))
         return true
     }

@@ -8,7 +8,7 @@ import settings.SettingsRepository
 import state.ComposerUpdater
 import state.SnapshotState
 
-class ImageViewModel(
+open class ImageViewModel(
     val firebaseCloudFunctions: FirebaseFunctions,
     settingsSource: SettingsRepository
 

@@ -6,8 +6,8 @@ import flow.ValueFlows
 import state.ComposerUpdater
 import state.SnapshotState
 
-// ImageUrlHandler kind 4 turns busy off and sets the image URL, only while none is set yet.
-class ShareViewModel : ViewModel() {
+// An image tool's answer: ImageUrlHandler kind 4 turns busy off and sets the image URL, only while none is set yet.
+open class ShareViewModel : ViewModel() {
     val busyState = ComposerUpdater.mutableState(false, SnapshotState.structural)
     val imageFlow: ValueFlow = ValueFlows.create(null)
 }

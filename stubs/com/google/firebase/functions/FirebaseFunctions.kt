@@ -12,6 +12,7 @@ class FirebaseFunctions private constructor() {
                 "removeBackground" to standins.CallableHandlers::removeBackground,
                 "generateImage" to standins.CallableHandlers::generateImage,
                 "imageToImage" to standins.CallableHandlers::imageToImage,
+                "generateHeadshot" to standins.CallableHandlers::generateHeadshot,
             )
         )
 
