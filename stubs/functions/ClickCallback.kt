@@ -1,4 +1,4 @@
 // Stand-in for Kotlin stdlib: Function0 under a compiled-form name (Java implementors return Object)
 package functions
 
-interface ClickCallback : () -> Any?
+fun interface ClickCallback : () -> Any?

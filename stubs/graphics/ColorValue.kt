@@ -19,6 +19,13 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val WHITE: Long = Color.White.value
 
+        /** What icons and text are drawn in on the app's dark screens; a vector's default fill. */
+        @JvmField
+        val foreground: Long = Color.White.value
+
+        @JvmField
+        val fill: Long = Color.Black.value
+
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value

@@ -11,4 +11,9 @@ object IconButtons {
     @JvmStatic
     fun iconButton(onClick: () -> Unit, modifier: l_2, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
         IconButton(onClick, modifier.asModifier(), enabled || mask and 4 != 0, colors) { content(composer, 0) }
+
+    /** The same, as compiled Java screens call it (their click callback and composer types). */
+    @JvmStatic
+    fun iconButton(onClick: functions.ClickCallback, modifier: l_2?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: runtime.Composer, changed: Int, mask: Int) =
+        IconButton({ onClick() }, modifier.asModifier(), enabled || mask and 4 != 0, colors) { content(composer as Composer, 0) }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal
 
 interface Composer {
     fun isSkipping(): Boolean
+    val skipping: Boolean
+    fun changedInstance(value: Any?): Boolean
     fun skipToGroupEnd()
     fun startReplaceGroup(key: Int)
     fun end(isNode: Boolean)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.category.Category
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -21,11 +22,13 @@ class CategoriesViewModel(val firestore: FirebaseFirestore) : ViewModel() {
     val action = actions.receiveAsFlow()
     val isLoading = mutableStateOf(false)
     val categories = mutableStateOf(emptyList<Category>())
+    // Set when the categories cannot be loaded (EventCollector kind 18 closes the screen on it).
+    val loadFailed = MutableStateFlow(false)
 
     init {
         firestore.collection("categories").get().addOnSuccessListener {
             categories.value = it.toObjects(Category::class.java)
-        }
+        }.addOnFailureListener { loadFailed.value = true }
     }
 
     fun send(action: Action) {

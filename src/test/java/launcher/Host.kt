@@ -70,7 +70,8 @@ class Host(private val out: (String) -> Unit = ::println) {
         if (intent.action == Intent.ACTION_CHOOSER) {
             @Suppress("DEPRECATION") val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
             @Suppress("DEPRECATION") val stream = inner?.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner?.data
-            return out("asks the system to choose an app (${intent.getStringExtra(Intent.EXTRA_TITLE)}): ${inner?.action} ${inner?.type} $stream")
+            val what = stream ?: inner?.getStringExtra(Intent.EXTRA_TEXT)
+            return out("asks the system to choose an app (${intent.getStringExtra(Intent.EXTRA_TITLE)}): ${inner?.action} ${inner?.type} $what")
         }
         val asker = top
         if (intent.component == null && asker != null) {

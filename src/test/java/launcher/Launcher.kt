@@ -27,7 +27,8 @@ class Launcher {
                 "pick" -> host.pick(rest)
                 "wait" -> host.waitMs(rest.toLongOrNull() ?: 1000)
                 "open" -> {
-                    val parts = rest.split(' ').filter { it.isNotEmpty() }
+                    // Words, or "quoted words" (KEY="a value").
+                    val parts = Regex("(?:[^\\s\"]|\"[^\"]*\")+").findAll(rest).map { it.value.replace("\"", "") }.toList()
                     val name = parts.firstOrNull() ?: continue
                     val cls = host.activityNamed(name)
                     host.start(cls, parts.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })

@@ -11,6 +11,13 @@ class ScrollState(initial: Int) {
         get() = valueState.value
         private set(v) { valueState.value = v }
 
+    // Nothing is laid out here, so there is nothing to scroll past.
+    val maxValueState = androidx.compose.runtime.MutableIntState(0)
+
+    // Compiled-form names.
+    val a get() = valueState
+    val d get() = maxValueState
+
     suspend fun animateScrollTo(value: Int) { this.value = value }
     suspend fun scrollTo(value: Int) { this.value = value }
 }

@@ -18,7 +18,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     // Always false: compiled code then reads a slot before each write, which keeps slots positional.
     val inserting: Boolean get() = false
     // Every run rebuilds the whole tree, so no group may be skipped.
-    val skipping: Boolean get() = false
+    override val skipping: Boolean get() = false
     val compoundKeyHash: Int get() = frames.sumOf { it.group.key.hashCode() }
     val currentCompositionLocalMap: Map<CompositionLocal<*>, Any?> get() = locals
     val recomposeScope: RecomposeScopeImpl get() = RecomposeScopeImpl()
@@ -122,7 +122,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
         return false
     }
 
-    fun changedInstance(value: Any?): Boolean {
+    override fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev !== value) { updateRememberedValue(value); return true }
         return false

@@ -4,6 +4,8 @@ package androidx.compose.runtime
 class MutableIntState(value: Int) : ParcelableSnapshotMutableState<Int>(value, structuralEqualityPolicy()) {
     fun getIntValue(): Int = value
 
+    fun g(): Int = value
+
     fun setIntValue(v: Int) {
         value = v
     }

@@ -106,6 +106,10 @@ class ChatViewModel(
      */
     public fun sendPrompt(prompt: String) {
         messages.add(ChatMessage(true, prompt))
+        // Each question a free user asks uses one of the free ones.
+        if (premium.value != true) viewModelScope.launch {
+            dataStoreRepository.setRemainingCount(maxOf(0, (remainingCount.value ?: 0) - 1))
+        }
 
         val chatGptRequest = ChatGPTRequest(
             "gpt-3.5-turbo",

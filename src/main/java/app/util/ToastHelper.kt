@@ -16,4 +16,7 @@ object ToastHelper {
     fun showToast(context: Context, text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun show(context: Context, text: String) = showToast(context, text)
 }

@@ -10,4 +10,7 @@ object k0_2 {
     /** J = error(message) (throws IllegalStateException). */
     @JvmStatic
     fun J(message: String): Nothing = throw IllegalStateException(message)
+
+    /** animateScrollBy: the state scrolls by [by]. */
+    @JvmStatic suspend fun E(state: androidx.compose.foundation.ScrollState, by: Int) = state.animateScrollTo(state.value + by)
 }

@@ -8,8 +8,8 @@ class SendIfReadyAction(
     val enabledState: X_2<Boolean?>,
     val inputState: X_2<String>,
     val sender: ChatViewModel,
-    val onEmpty: () -> Unit,
-) : () -> Unit {
+    val onEmpty: () -> Any?,
+) : functions.ClickCallback {
     override fun invoke() {
         // A null count skips both sending and onEmpty.
         countState.value?.let { count ->

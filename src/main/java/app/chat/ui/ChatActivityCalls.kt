@@ -9,6 +9,11 @@ import com.galnovex.app.pages.chat.view.ChatActivity
 /** The speech-recognition intent (ChatScreenAction kind 0 builds it). */
 val ChatActivity.lazyHelper: Lazy<Intent> get() = lazyOf(ChatScreenAction(this, 0).invoke() as Intent)
 
+/** One free question left: the screen shows its notice. */
+fun ChatActivity.showLimitNotice() {
+    viewModel.showDialog.value = true
+}
+
 /** The activity opens the coin paywall when its view model asks for it. */
 fun ChatActivity.showPaywall() {
     viewModel.actions.trySend(ChatViewModel.Action.ShowPaywall)

@@ -26,6 +26,6 @@ public final class ChatSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells handleFlag that it is being resumed with this continuation,
         // not started fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleFlag(null, this);
+        return this.owner.emit(null, this);
     }
 }

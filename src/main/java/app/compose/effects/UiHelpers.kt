@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.vector.ImageVector as CacheStore
+import vector.CacheStore
 import builders.ComponentBuilder
 import app.credits.ListBuilder
 import app.credits.imageLoadingContent
@@ -79,7 +79,7 @@ abstract class UiHelpers {
         const val FLAG_C = 0
 
         @JvmField
-        var instance: CacheStore? = null
+        var sendIcon: CacheStore? = null
 
         @Composable
         fun _ShowProgress(modifier: Modifier, shape: RoundedCornerShape, content: @Composable () -> Unit) {

@@ -2,26 +2,17 @@ package com.galnovex.app.pages.main
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.credits.ActivityViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
+import base.viewModelLazy
 import dagger.hilt.android.AndroidEntryPoint
 import app.credits.CreditsViewModel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val viewModelLazy = ViewModelLazy(
-        CreditsViewModel::class,
-        ActivityViewModelProvider(this, 1) as () -> ViewModelStore,
-        ActivityViewModelProvider(this, 0) as () -> ViewModelProvider.Factory,
-        ActivityViewModelProvider(this, 2) as () -> CreationExtras,
-    )
+    @JvmField val viewModelLazy = viewModelLazy<CreditsViewModel> { ActivityViewModelProvider(this, it) }
     val viewModel: CreditsViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?){

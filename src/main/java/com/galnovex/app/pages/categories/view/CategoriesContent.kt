@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.text.input.EventCollector
 import androidx.core.os.bundleOf
 import app.galnovex.ui.ScreenComposable
 import app.lambdas.DispatchingFunction
@@ -26,6 +28,7 @@ inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<Stri
 @Composable
 fun CategoriesContent(activity: CategoriesActivity) {
     val viewModel = activity.viewModels<CategoriesViewModel>().value
+    LaunchedEffect(viewModel) { viewModel.loadFailed.collect(EventCollector(activity, 18)) }
     Column {
         Button(onClick = { viewModel.send(CategoriesViewModel.Action.Back) }) { Text("Back") }
         for (category in viewModel.categories.value) {

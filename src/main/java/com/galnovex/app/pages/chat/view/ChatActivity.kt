@@ -6,9 +6,12 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
+import app.chat.ui.ChatActivityProvider
+import app.chat.ui.ChatLoadingObserver
+import app.chat.ui.ChatQuestionObserver
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
+import base.viewModelLazy
 import app.chat.ChatViewModel
 import app.chat.ui.SpeechResultListener
 import com.galnovex.app.pages.coinpaywall.view.CoinPaywallActivity
@@ -24,7 +27,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ChatActivity : BaseActivity() {
 
-    @JvmField val viewModelLazy = viewModels<ChatViewModel>()
+    @JvmField val viewModelLazy = viewModelLazy<ChatViewModel> { ChatActivityProvider(this, it) }
     val viewModel: ChatViewModel by viewModelLazy
 
     // Intent used to start speech recognition
@@ -73,6 +76,10 @@ class ChatActivity : BaseActivity() {
                     }
                 }
         }
+
+        // Not premium: the paywall after a moment; one free question left: the notice.
+        lifecycleScope.launch { ChatLoadingObserver(this@ChatActivity).observe() }
+        lifecycleScope.launch { ChatQuestionObserver(this@ChatActivity).observe() }
 
         // Attached after content and collectors are set up; the listener gets this activity to
         // deliver recognized text.

@@ -2,13 +2,10 @@ package com.galnovex.app.pages.text2image.view
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import app.paywall.AppUtils
 import base.BaseActivity
+import base.viewModelLazy
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import texttoimage.ActivityViewModelSource
@@ -17,13 +14,7 @@ import texttoimage.TextToImageViewModel
 
 @AndroidEntryPoint
 class TextToImageActivity : BaseActivity() {
-    @Suppress("UNCHECKED_CAST")
-    val viewModelDelegate = ViewModelLazy(
-        TextToImageViewModel::class,
-        ActivityViewModelSource(this, 1) as () -> ViewModelStore,
-        ActivityViewModelSource(this, 0) as () -> ViewModelProvider.Factory,
-        ActivityViewModelSource(this, 2) as () -> CreationExtras,
-    )
+    val viewModelDelegate = viewModelLazy<TextToImageViewModel> { ActivityViewModelSource(this, it) }
     private val viewModel by viewModelDelegate
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
