@@ -1,12 +1,17 @@
-// Stand-in for Compose material3: Icon(painter) in compiled form under its shrunk name
+// Stand-in for Compose material3: Icon(painter) (a) and Icon(imageVector) (b) in compiled form under its shrunk name
 package N
 
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object F_2 {
     @JvmStatic
-    fun a(painter: Painter, modifier: f0.l_2, tint: Long, composer: T.q_2, changed: Int, mask: Int) =
-        Icon(painter, null, modifier as Modifier)
+    fun a(painter: Painter, modifier: f0.l_2?, tint: Long, composer: T.q_2, changed: Int, mask: Int) =
+        Icon(painter, null, (modifier ?: Modifier) as Modifier)
+
+    /** Icon(imageVector, tint). */
+    @JvmStatic
+    fun b(imageVector: ImageVector, tint: Long, composer: T.q_2) = Icon(imageVector, null)
 }

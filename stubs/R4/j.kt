@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface merged in (f)
+// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f) and Int.coerceIn (B) merged in
 package R4
 
 import androidx.compose.material3.Surface
@@ -9,6 +9,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object j {
+    /** coerceIn(min, max). */
+    @JvmStatic
+    fun B(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmStatic
     fun x(modifier: f0.l_2, shape: Shape): f0.l_2 = (modifier as Modifier).clip(shape)
 

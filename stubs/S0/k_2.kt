@@ -1,10 +1,4 @@
-// Stand-in for Compose UI: FontWeight constants under their shrunk name
+// Stand-in for Compose UI: FontWeight under its shrunk name (a = weight; companion b SemiBold, d Normal, e Medium, f Bold)
 package S0
 
-import font.FontWeights
-
-object k_2 {
-    @JvmField val d = androidx.compose.ui.text.font.FontWeight.Normal
-    @JvmField val e = FontWeights.MEDIUM
-    @JvmField val f = FontWeights.BOLD
-}
+typealias k_2 = androidx.compose.ui.text.font.FontWeight

@@ -25,6 +25,9 @@ object e_2 {
 
     @JvmStatic
     fun v(flow: StateFlow<*>, composer: q_2): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
+    /** A state read as one: itself. */
+    @JvmStatic
+    fun v(state: State<*>, composer: q_2): State<Any?> = state as State<Any?>
 
     /** The effect is a compiled lambda taking DisposableEffectScope and returning its DisposableEffectResult. */
     @JvmStatic

@@ -25,4 +25,8 @@ interface q_2 {
     fun l(factory: Any?)
     fun d0()
     fun k(local: CompositionLocal<*>): Any?
+    /** startDefaults, endDefaults, defaultsInvalid */
+    fun N()
+    fun q()
+    fun w(): Boolean
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil: ImageRequest.Builder under its shrunk name, its fields set directly (c data, e target, l allowHardware; a = build)
+// Stand-in for Coil: ImageRequest.Builder under its shrunk name, its fields set directly (c data, e target, l allowHardware; b = crossfade(true); a = build)
 package T3
 
 import android.content.Context
@@ -10,5 +10,9 @@ class h_2(private val context: Context) {
     @JvmField var e: Target? = null
     @JvmField var l: Boolean = true
 
-    fun a(): ImageRequest = ImageRequest.Builder(context).data(c).target(e).build()
+    fun b(): h_2 = apply { crossfade = true }
+
+    private var crossfade = false
+
+    fun a(): ImageRequest = ImageRequest.Builder(context).data(c).crossfade(crossfade).target(e).build()
 }

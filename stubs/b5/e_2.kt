@@ -1,4 +1,4 @@
-// Stand-in for Compose: sp from a Float and Modifier.border(width, shape, brush), R8-merged under one shrunk name
+// Stand-in for Compose: sp from a Float, Modifier.border(width, shape, brush), LazyColumn in compiled form (d) and a list item (c), R8-merged under one shrunk name
 package b5
 
 import androidx.compose.foundation.border
@@ -21,4 +21,18 @@ object e_2 {
     @JvmStatic
     fun r(modifier: f0.l_2, width: Float, shape: Shape, colors: List<m0.u_2>): f0.l_2 =
         (modifier as Modifier).border(Dp(width), Brush.sweepGradient(colors.map { it.toColor() }), shape)
+
+    /** LazyColumn in compiled form: content fills the list's scope. */
+    @JvmStatic
+    fun d(
+        changed: Int, changed1: Int, verticalArrangement: C.f_2, contentPadding: C.Z_2, state: D.A, composer: T.q_2,
+        horizontalAlignment: f0.f_2, modifier: f0.l_2, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier as Modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
+    ) { content(this) }
+
+    /** One item of a content list: its text, tapped to open it. */
+    @JvmStatic
+    fun c(item: Any?, onClick: va.c_2, composer: T.q_2, changed: Int) =
+        androidx.compose.material3.TextButton(onClick = { onClick(item) }) { androidx.compose.material3.Text(item.toString()) }
 }

@@ -9,7 +9,7 @@ object b_2 {
     @JvmField val c: Alignment = Alignment.TopEnd
     @JvmField val e: Alignment = Alignment.Center
     @JvmField val s: Alignment = Alignment.BottomCenter
-    @JvmField val u: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val v: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val x: Alignment.Horizontal = Alignment.Start
     @JvmField val y: Alignment.Horizontal = Alignment.CenterHorizontally

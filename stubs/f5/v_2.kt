@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under one compiled name (z = Hilt's EntryPoints.get with its arguments swapped, j = closeQuietly); R8 merged others here (b0, j0, u)
+// Stand-in for library statics merged under one compiled name (z = Hilt's EntryPoints.get with its arguments swapped, j = closeQuietly); R8 merged others here (b0, j0, u; Facebook's reflection helpers E, D, L)
 package f5
 
 import androidx.compose.foundation.ScrollState
@@ -35,4 +35,18 @@ object v_2 {
     @JvmStatic
     fun u(receiver: Any?, completion: Continuation<Unit>, block: (Any?, Any?) -> Any?): Continuation<Unit> =
         (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(receiver, completion)
+
+    /** The named class's public method, or null when the class or method is missing. */
+    @JvmStatic
+    fun E(className: String, methodName: String, vararg parameterTypes: Class<*>): java.lang.reflect.Method? =
+        try { D(Class.forName(className), methodName, *parameterTypes) } catch (e: ClassNotFoundException) { null }
+
+    @JvmStatic
+    fun D(cls: Class<*>, methodName: String, vararg parameterTypes: Class<*>): java.lang.reflect.Method? =
+        try { cls.getMethod(methodName, *parameterTypes) } catch (e: NoSuchMethodException) { null }
+
+    /** Invokes the method, giving null when it cannot be called or throws. */
+    @JvmStatic
+    fun L(receiver: Any?, method: java.lang.reflect.Method, vararg args: Any?): Any? =
+        try { method.invoke(receiver, *args) } catch (e: ReflectiveOperationException) { null } catch (e: IllegalArgumentException) { null }
 }

@@ -25,6 +25,11 @@ fun SubcomposeAsyncImage(
     contentScale: Any? = null
 ) = AsyncImage(model, contentDescription, modifier, contentScale)
 
+/** A painter named by its model (the URL); nothing is fetched. */
+@Composable
+fun rememberAsyncImagePainter(model: Any?): androidx.compose.ui.graphics.painter.Painter =
+    object : androidx.compose.ui.graphics.painter.Painter() { override val name: String? = model?.toString() }
+
 /** What the loading and error slots draw in: a box the size of the image. */
 interface SubcomposeAsyncImageScope : androidx.compose.foundation.layout.BoxScope
 

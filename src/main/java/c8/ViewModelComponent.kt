@@ -37,5 +37,5 @@ class ViewModelComponent(
     @JvmField val viewModelProvider16 = provider("restoreviewmodel.RestoreViewModel")
     @JvmField val viewModelProvider17 = provider("settings.FirestoreViewModel")
     @JvmField val viewModelProvider18 = provider("settings.SettingsViewModel")
-    @JvmField val viewModelProvider19 = provider("wallpapers.WallpaperDetailViewModel")
+    @JvmField val viewModelProvider19 = provider("wallpapers.WallpaperViewModel")
 }

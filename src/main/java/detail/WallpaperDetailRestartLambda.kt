@@ -6,9 +6,9 @@ import wallpaper.WallpaperViewModel
 // Restarts ComposeUtils.WallpaperDetailScreen.
 class WallpaperDetailRestartLambda(
     val viewModel: WallpaperViewModel,
-    val onWallpaperClick: () -> Unit,
-    val onShareClick: () -> Unit,
-    val onBackClick: () -> Unit,
+    val onWallpaperClick: () -> Any?,
+    val onShareClick: () -> Any?,
+    val onBackClick: () -> Any?,
     val changed: Int,
     val kind: Int
 ) : (Any?, Any?) -> Unit {

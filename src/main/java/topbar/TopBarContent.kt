@@ -1,21 +1,16 @@
 package topbar
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import android.app.Activity
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalContext
+import app.credits.WallpaperDetailContent
 import wallpaper.WallpaperViewModel
 
-// The wallpaper detail screen's top bar in compiled form (invoked with composer and changed flags): a back button.
-class TopBarContent(val onBackClick: () -> Unit, val viewModel: WallpaperViewModel, val detailState: State<*>) :
+// The wallpaper detail screen's top bar in compiled form (invoked with composer and changed flags): back and share.
+class TopBarContent(val onBackClick: () -> Any?, val viewModel: WallpaperViewModel, val detailState: State<*>) :
     (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        Row {
-            IconButton(onClick = onBackClick) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        }
+        val activity = LocalContext.current as Activity
+        WallpaperDetailContent(1, onBackClick, { viewModel.share(activity) })()
     }
 }

@@ -1,4 +1,4 @@
 package wallpaper
 
 // The compiled detail screen's name for the wallpaper detail view model.
-typealias WallpaperViewModel = wallpapers.WallpaperDetailViewModel
+typealias WallpaperViewModel = wallpapers.WallpaperViewModel

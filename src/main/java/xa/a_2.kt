@@ -9,6 +9,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 
 object a_2 {
     /** The feedback screen: back, a message field and a send button that hands the message over. */
@@ -21,5 +26,15 @@ object a_2 {
             TextField(value = message.value, onValueChange = { message.value = it }, placeholder = { Text("Your message") })
             Button(onClick = { onSend(message.value) }, enabled = message.value.isNotBlank()) { Text("Send") }
         }
+    }
+
+    /** LazyVerticalGrid in compiled form (Compose foundation's, merged under this name). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(
+        columns: GridCells, modifier: f0.l_2?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: va.c_2, composer: T.q_2, changed: Int,
+    ) = LazyVerticalGrid(columns, (modifier ?: Modifier) as Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
+        content(this)
     }
 }

@@ -195,6 +195,7 @@ class Host(private val out: (String) -> Unit = ::println) {
     }
 
     private fun walk(n: UiNode, f: (UiNode) -> Unit) {
+        if (n.hidden) return
         f(n); n.children.forEach { walk(it, f) }
     }
 

@@ -23,4 +23,8 @@ fun Image(
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
     emitNode("image", modifier, IMAGE) { description = contentDescription ?: imageVector.name }
 
+@Composable
+fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) =
+    emitNode("image", modifier, IMAGE) { description = contentDescription ?: "bitmap ${bitmap.bitmap.width}x${bitmap.bitmap.height}" }
+
 private val IMAGE = Any()

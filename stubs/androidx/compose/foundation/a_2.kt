@@ -13,6 +13,6 @@ object a_2 {
 
     /** clickable with defaults: bit 1 of mask leaves enabled at true. */
     @JvmStatic
-    fun e(modifier: l_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): l_2 =
-        (modifier as Modifier).clickable(enabled = (mask and 1) != 0 || enabled, onClick = onClick)
+    fun e(modifier: l_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): l_2 =
+        (modifier as Modifier).clickable(enabled = (mask and 1) != 0 || enabled, onClick = { onClick() })
 }

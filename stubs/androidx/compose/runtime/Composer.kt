@@ -167,6 +167,10 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     override fun l(factory: Any?) = createNode(factory)
     override fun d0() = useNode()
     override fun k(local: CompositionLocal<*>): Any? = consume(local)
+    // Default arguments are always computed again: nothing is kept between passes for them.
+    override fun N() {}
+    override fun q() {}
+    override fun w(): Boolean = false
 
     companion object {
         /** Marks a slot that holds nothing yet. */

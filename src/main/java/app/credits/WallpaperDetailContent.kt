@@ -36,8 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.TopBarBackground
 import app.topbar.topBarTitle
-import app.ui.scaledSp
-import app.wallpaperdetail.WallpaperDetailScreen
+import ui.scaledSp
+import androidx.compose.runtime.currentComposer
+import app.ui.wallpaper.ComposeUtils
 import coil.compose.rememberAsyncImagePainter
 import com.galnovex.app.R
 import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
@@ -46,7 +47,10 @@ class WallpaperDetailContent(
     private val kind: Int,
     private val arg0: Any?,
     private val arg1: Any?,
-) {
+) : (Any?, Any?) -> Unit {
+    // Compiled callers hand a composable lambda the composer and changed flags.
+    override fun invoke(composer: Any?, changed: Any?) = invoke()
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke() {
@@ -134,15 +138,17 @@ class WallpaperDetailContent(
                 val activity = arg0 as WallpaperDetailActivity
                 // A missing wallpaper_url extra becomes an empty string instead of null.
                 val wallpaperUri = activity.intent.getStringExtra("wallpaper_url") ?: ""
-                // Only the current boolean is passed down; the screen cannot write back to this
-                // state.
+                // Read so that this content recomposes when the flag changes.
                 val stateValue = (arg1 as MutableState<Boolean>).value
                 // Keyed on the activity, so the back callback stays the same lambda across
                 // recompositions; its argument is ignored.
                 val onResult: (Any?) -> Unit = remember(activity) {
                     { activity.onBackPressed() }
                 }
-                WallpaperDetailScreen(wallpaperUri, stateValue, onResult)
+                // The view model holds the same wallpaper_url extra, its download count and the busy flag.
+                val viewModel = activity.viewModelDelegate.value
+                ComposeUtils.WallpaperDetailScreen(viewModel, { viewModel.download(activity) }, { viewModel.share(activity) },
+                    { onResult(null) }, currentComposer, 0)
             }
         }
     }

@@ -9,6 +9,14 @@ fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: T.q
     content(composer as Composer, 0)
 }
 
+// The top bar's colour, as the wallpaper detail screen names it.
+val TopBarBackground = androidx.compose.ui.graphics.Color(theme.AppColors.topBar)
+
+// The colour of a button's icon and label.
+object ThemeColors {
+    @JvmField val buttonContent: Long = m0.u_2.d
+}
+
 // The theme under the name compiled Java callers use.
 object Theme {
     @JvmStatic

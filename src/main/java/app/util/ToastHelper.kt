@@ -6,6 +6,10 @@ import android.content.Context
 import android.widget.Toast
 
 object ToastHelper {
+    /** The app's screen-scaled text size, as compiled callers ask for it. */
+    @JvmStatic
+    fun textSize(size: Int, composer: T.q_2) = ui.scaledSp(size)
+
     @JvmStatic
     fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

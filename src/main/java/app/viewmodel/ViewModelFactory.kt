@@ -75,7 +75,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             map.u("restoreviewmodel.RestoreViewModel", entryPoint.viewModelProvider16)
             map.u("settings.FirestoreViewModel", entryPoint.viewModelProvider17)
             map.u("settings.SettingsViewModel", entryPoint.viewModelProvider18)
-            map.u("wallpapers.WallpaperDetailViewModel", entryPoint.viewModelProvider19)
+            map.u("wallpapers.WallpaperViewModel", entryPoint.viewModelProvider19)
             // Keys are fully qualified class names matched against modelClass.name; an unlisted
             // class yields null, which the checks below reject or accept.
             val currentViewModelProvider = map.f().get(modelClass.name) as a_2?

@@ -1,20 +1,13 @@
 package app.wallpaper
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import coil.compose.AsyncImage
-import com.galnovex.app.R
+import androidx.compose.runtime.currentComposer
+import app.util.ResultKt
 import com.galnovex.app.pages.wallpaper.data.Wallpaper
 
-// One wallpaper's cell: its picture, marked premium when the user cannot have it yet.
+// One wallpaper's cell as ListBuilder calls it: ResultKt.WallpaperItem, its click in compiled form.
 @Composable
-fun WallpaperItem(isPremiumUser: Boolean, wallpaper: Wallpaper, onClick: (Any?) -> Unit) {
-    Box(Modifier.clickable { onClick(wallpaper) }) {
-        AsyncImage(model = wallpaper.url, contentDescription = null)
-        if (!isPremiumUser && wallpaper.isPremium) Icon(painterResource(R.drawable.ic_premium), contentDescription = null)
-    }
-}
+fun WallpaperItem(isPremiumUser: Boolean, wallpaper: Wallpaper, onClick: (Any?) -> Unit) =
+    ResultKt.WallpaperItem(isPremiumUser, wallpaper, object : va.c_2 {
+        override fun invoke(item: Any?): Any? = onClick(item)
+    }, currentComposer, 0)

@@ -10,6 +10,8 @@ class FillElement(val name: String) : Modifier.Element
 object c_2 {
     /** FillWholeMaxWidth. */
     @JvmField val a = FillElement("fillMaxWidth")
+    /** The fill-width element a card starts from. */
+    @JvmField val b = FillElement("fillMaxWidth")
     /** FillWholeMaxSize. */
     @JvmField val c = FillElement("fillMaxSize")
 

@@ -1,11 +1,15 @@
-// Stand-in for Compose UI: draw modifiers (nothing is drawn, so they return the chain unchanged)
+// Stand-in for Compose UI: draw modifiers (nothing is drawn, so they return the chain unchanged; a fully transparent node is hidden)
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
-fun Modifier.alpha(alpha: Float): Modifier = this
+fun Modifier.alpha(alpha: Float): Modifier = if (alpha == 0f) then(Transparent) else this
+
+private object Transparent : androidx.compose.ui.node.NodeModifier {
+    override fun applyTo(node: androidx.compose.ui.node.UiNode) { node.hidden = true }
+}
 fun Modifier.rotate(degrees: Float): Modifier = this
 fun Modifier.scale(scale: Float): Modifier = this
 fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape? = null): Modifier = this

@@ -11,6 +11,8 @@ class UiNode(@JvmField var kind: String) {
     /** A dialog's onDismissRequest (back). */
     @JvmField var onDismiss: (() -> Unit)? = null
     @JvmField val children: MutableList<UiNode> = ArrayList()
+    /** Drawn fully transparent: not on the screen, nor tappable. */
+    @JvmField var hidden: Boolean = false
 
     override fun toString(): String = buildString { dump(this, 0) }
 
@@ -22,6 +24,6 @@ class UiNode(@JvmField var kind: String) {
         if (!enabled) sb.append(" (disabled)")
         if (onClick != null) sb.append(" *")
         sb.append('\n')
-        for (c in children) c.dump(sb, depth + 1)
+        for (c in children) if (!c.hidden) c.dump(sb, depth + 1)
     }
 }

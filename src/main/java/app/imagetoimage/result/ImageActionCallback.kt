@@ -14,7 +14,7 @@ import java.io.IOException
 
 /** Mode 0 saves the bitmap to the gallery, 1 offers it as wallpaper, any other mode shares it. */
 class ImageActionCallback(
-    private val activity: ImageToImageResultActivity,
+    private val activity: android.app.Activity,
     private val mode: Int
 ) : (Any?) -> Any {
     /**

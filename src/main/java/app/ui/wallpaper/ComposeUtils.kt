@@ -1145,9 +1145,9 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         @JvmStatic
         fun WallpaperDetailScreen(
             viewModel: WallpaperViewModel,
-            onWallpaperClick: () -> Unit,
-            onShareClick: () -> Unit,
-            onBackClick: () -> Unit,
+            onWallpaperClick: () -> Any?,
+            onShareClick: () -> Any?,
+            onBackClick: () -> Any?,
             composer: q_2,
             changed: Int
         ) {

@@ -22,6 +22,8 @@ class WallpapersViewModel(
     val state: StateFlow<Any?> = mutableState
     // The premium flag EventCollector kind 21 mirrors; the same flow as mutableState.
     val status: MutableStateFlow<Any?> = mutableState
+    // The same flag as the wallpaper list reads it.
+    val isPremium: StateFlow<Any?> get() = mutableState
 
     /**
      * Launched in the constructor, so collection begins as soon as the view model is created and

@@ -2,6 +2,9 @@
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
+    /** weight, under the shrunk name S0.k_2's callers read. */
+    val a: Int get() = weight
+
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
@@ -11,5 +14,11 @@ data class FontWeight(val weight: Int) {
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
+
+        // The shrunk name S0.k_2's constants.
+        @JvmField val b = SemiBold
+        @JvmField val d = Normal
+        @JvmField val e = Medium
+        @JvmField val f = Bold
     }
 }

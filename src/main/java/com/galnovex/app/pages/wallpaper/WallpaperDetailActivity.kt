@@ -2,14 +2,17 @@ package com.galnovex.app.pages.wallpaper
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
+import app.wallpaper.ui.DetailContentLambda
+import app.wallpaper.ui.WallpaperDetailViewModelLambda
+import base.viewModelLazy
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import wallpapers.WallpaperDetailViewModel
 
 @AndroidEntryPoint
 class WallpaperDetailActivity : BaseActivity() {
-    private val viewModel by viewModels<WallpaperDetailViewModel>()
+    val viewModelDelegate = viewModelLazy<WallpaperDetailViewModel> { WallpaperDetailViewModelLambda(this, it) }
 
     companion object {
         // Not passed by this activity; WallpapersActivity passes the literal 0 instead.
@@ -19,11 +22,7 @@ class WallpaperDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Deleting the shown item closes this screen, since there is nothing left to display.
-            DetailContent(
-                viewModel = viewModel,
-                itemDeletedCallback = { finish() },
-            )
+            DetailContentLambda(this, 0)(currentComposer, 0)
         }
     }
 }

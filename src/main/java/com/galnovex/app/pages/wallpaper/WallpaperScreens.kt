@@ -1,29 +1,34 @@
 package com.galnovex.app.pages.wallpaper
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.screen.ActionDispatcher
+import app.util.ResultKt
 import app.wallpaper.ui.WallpapersViewModel
 import com.galnovex.app.pages.wallpaper.data.Wallpaper
-import wallpapers.WallpaperDetailViewModel
 
-/** The wallpaper list as the activity calls it: one row per wallpaper, premium ones marked. */
+/**
+ * The wallpaper list as the activity calls it (ResultKt.WallpapersScreen): a tap opens the wallpaper, or the
+ * paywall when it is premium and the user is not.
+ */
 @Composable
 fun WallpapersContent(@Suppress("UNUSED_PARAMETER") defaultMode: Int, viewModel: WallpapersViewModel) {
-    Column {
-        @Suppress("UNCHECKED_CAST")
-        for (w in viewModel.wallpapers.value as List<Wallpaper>) {
-            Text(if (w.isPremium) "${w.url} (premium)" else w.url)
+    val activity = LocalContext.current as WallpapersActivity
+    val onWallpaperClick = object : va.c_2 {
+        override fun invoke(item: Any?): Any? {
+            val wallpaper = item as Wallpaper
+            if (wallpaper.isPremium && viewModel.isPremium.value != true) {
+                activity.openPremium()
+            } else {
+                activity.startActivity(Intent(activity, WallpaperDetailActivity::class.java).putExtra("wallpaper_url", wallpaper.url))
+            }
+            return Unit
         }
     }
-}
-
-/** One wallpaper; deleting it closes the screen. */
-@Composable
-fun DetailContent(viewModel: WallpaperDetailViewModel, itemDeletedCallback: () -> Unit) {
-    Column {
-        Text(viewModel.url)
-        Button(onClick = itemDeletedCallback) { Text("Delete") }
+    val onBackClick = object : va.a_2 {
+        override fun invoke(): Any? = ActionDispatcher(activity, 14)()
     }
+    ResultKt.WallpapersScreen(viewModel, onWallpaperClick, onBackClick, currentComposer, 0)
 }

@@ -2,14 +2,15 @@ package com.galnovex.app.pages.wallpaper
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import app.wallpaper.ui.WallpapersViewModelLambda
+import base.viewModelLazy
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.wallpaper.ui.WallpapersViewModel
 
 @AndroidEntryPoint
 class WallpapersActivity : BaseActivity() {
-    private val viewModel by viewModels<WallpapersViewModel>()
+    private val viewModel by viewModelLazy<WallpapersViewModel> { WallpapersViewModelLambda(this, it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

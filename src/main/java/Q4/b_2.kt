@@ -1,0 +1,23 @@
+package Q4
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import topbar.TopBarLambdas
+
+/** R8 merged these here: e is the app's screen with a back arrow and a title over its content; o Compose's default fling. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(onBackClick: va.a_2, title: String, content: Any?, composer: T.q_2, changed: Int) = Scaffold(
+        topBar = {
+            TopAppBar(title = { Text(title) }, navigationIcon = { TopBarLambdas(onBackClick, 6)(currentComposer, 0) })
+        },
+    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer as Composer, 0) }
+
+    @JvmStatic
+    fun o(composer: T.q_2): z.m_2 = z.m_2.DEFAULT
+}

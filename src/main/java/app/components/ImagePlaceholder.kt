@@ -1,0 +1,14 @@
+package app.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Where an image will be: a plain tinted box (compiled form: changed flags, then the composer). */
+@Composable
+fun ImagePlaceholder(changed: Int, composer: T.q_2) {
+    Box(Modifier.fillMaxSize().background(Color.White.copy(alpha = 0.1f)))
+}

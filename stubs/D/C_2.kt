@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: rememberLazyListState's factory lambda under its shrunk name
+package D
+
+class C_2(private val firstVisibleItemIndex: Int) : va.a_2 {
+    override fun invoke(): Any? = A(firstVisibleItemIndex)
+}

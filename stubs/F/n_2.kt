@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: LazyLayoutBeyondBoundsState under its shrunk name
+package F
+
+interface n_2

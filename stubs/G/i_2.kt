@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the BringIntoViewParent traversal key under its shrunk name
+package G
+
+object i_2 {
+    @JvmField val A = Any()
+}
