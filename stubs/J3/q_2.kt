@@ -1,4 +1,4 @@
-// Stand-in for Coil compose: SubcomposeAsyncImage in compiled form under its shrunk name (c); the node is named by the request's data
+// Stand-in for Coil compose: SubcomposeAsyncImage in compiled form under its shrunk name (c), and its content (e); the node is named by the request's data
 package J3
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,12 @@ import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 
 object q_2 {
+    /** SubcomposeAsyncImageContent: the painter's current image, as an image node named by the state. */
+    @JvmStatic
+    fun e(scope: z_2, modifier: f0.l_2?, painter: Any?, contentDescription: String?, alignment: Any?, alpha: Float,
+          clip: Boolean, composer: T.q_2, changed: Int) =
+        androidx.compose.ui.node.emitNode("image", (modifier ?: f0.l_2.a) as Modifier, scope) { description = scope.b.A.value?.toString() }
+
     @JvmStatic
     fun c(request: ImageRequest, modifier: f0.l_2, loading: Any?, composer: T.q_2, changed: Int) =
         SubcomposeAsyncImage(request.data, null, modifier as Modifier)

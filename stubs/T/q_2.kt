@@ -27,6 +27,8 @@ interface q_2 {
     fun k(local: CompositionLocal<*>): Any?
     /** startDefaults, endDefaults, defaultsInvalid */
     fun N()
+    /** startReplaceableGroup */
+    fun R(key: Int) = Q(key)
     fun q()
     fun w(): Boolean
 }

@@ -12,6 +12,7 @@ value class u_2(val a: Long) {
         @JvmField val d: Long = Color.White.value
         @JvmField val g: Long = Color.Gray.value
         @JvmField val h: Long = Color.Transparent.value
+        @JvmField val i: Long = Color.Unspecified.value
 
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic

@@ -35,7 +35,9 @@ interface SubcomposeAsyncImageScope : androidx.compose.foundation.layout.BoxScop
 
 class AsyncImagePainter {
     sealed class State {
+        object Empty : State()
         object Loading : State()
+        class Success(val painter: androidx.compose.ui.graphics.painter.Painter) : State()
         object Error : State()
     }
 }

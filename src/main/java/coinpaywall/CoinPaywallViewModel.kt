@@ -1,7 +1,9 @@
 package coinpaywall
 
-import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.paywall2.PaywallBaseActivity
+import app.paywall2.PaywallCallbackLambda
 import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
 import com.galnovex.app.pages.coinpaywall.data.CoinProduct
 import com.google.firebase.auth.FirebaseAuth
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import state.CoinState
 
 /**
  * The coin shop: the coin packs of the "coins" offering and the user's balance (the "credits"
@@ -43,14 +46,14 @@ class CoinPaywallViewModel(auth: FirebaseAuth, firestore: FirebaseFirestore) : V
     private val events = Channel<UiEvent>(Channel.BUFFERED)
     val uiEvent: Flow<UiEvent> = events.receiveAsFlow()
 
-    private val mutableCoins = MutableStateFlow(0L)
-    val coins: StateFlow<Long> = mutableCoins
+    /** The header's balance (a CoinState), as the compiled header reads it. */
+    val coinState = mutableStateOf(CoinState(0L)) as T.e0_2
 
     private val creditsListener: ListenerRegistration? = auth.currentUser?.let { user ->
         firestore.collection("users").document(user.uid).addSnapshotListener { snapshot, error ->
             // A failed read keeps the last balance.
             if (error == null && snapshot != null && snapshot.exists()) {
-                mutableCoins.value = snapshot.getLong("credits") ?: 0L
+                coinState.value = CoinState(snapshot.getLong("credits") ?: 0L)
             }
         }
     }
@@ -68,13 +71,17 @@ class CoinPaywallViewModel(auth: FirebaseAuth, firestore: FirebaseFirestore) : V
         })
     }
 
-    fun buy(activity: Activity, product: CoinProduct) {
+    /** A failed or cancelled purchase goes through the base activity's error callback and leaves the packs shown. */
+    fun buy(activity: PaywallBaseActivity, product: CoinProduct) {
         val content = mutableState.value as? UiState.Content ?: return
         if (content.purchasing) return
         mutableState.value = content.copy(purchasing = true)
         Purchases.sharedInstance.purchaseWith(
             PurchaseParams.Builder(activity, product.productPackage).build(),
-            onError = { _, _ -> mutableState.value = content.copy(purchasing = false) },
+            onError = { error, cancelled ->
+                PaywallCallbackLambda(activity, null)(error, cancelled)
+                mutableState.value = content.copy(purchasing = false)
+            },
             onSuccess = { _, _ -> mutableState.value = UiState.Success },
         )
     }

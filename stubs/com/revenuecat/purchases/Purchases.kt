@@ -6,6 +6,7 @@ import android.os.Looper
 import com.revenuecat.purchases.interfaces.PurchaseCallback
 import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
+import com.revenuecat.purchases.models.StoreTransaction
 
 class Purchases private constructor(val configuration: PurchasesConfiguration) {
 
@@ -40,11 +41,25 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         main.post { listener.onReceived(LocalCatalogue.offerings()) }
     }
 
-    /** There is no store to pay at: every purchase ends as cancelled by the user. */
+    /** Set only by a test's own call: the store then completes purchases. */
+    @Volatile
+    private var purchasesApprovedForTesting = false
+
+    /** There is no store to pay at: every purchase ends as cancelled by the user, unless a test approved it. */
     fun purchase(purchaseParams: PurchaseParams, callback: PurchaseCallback) {
         main.post {
-            callback.onError(PurchasesError(PurchasesErrorCode.PurchaseCancelledError), true)
+            if (purchasesApprovedForTesting) {
+                val product = purchaseParams.packageToPurchase.product.id
+                callback.onCompleted(StoreTransaction(listOf(product), System.currentTimeMillis()), customerInfo)
+            } else {
+                callback.onError(PurchasesError(PurchasesErrorCode.PurchaseCancelledError), true)
+            }
         }
+    }
+
+    /** Only for tests: the store completes every purchase from now on. */
+    fun approvePurchasesForTesting() {
+        purchasesApprovedForTesting = true
     }
 
     fun restorePurchases(callback: ReceiveCustomerInfoCallback) = getCustomerInfo(callback)

@@ -1,0 +1,4 @@
+package state
+
+/** The coin paywall's header: the user's balance. */
+data class CoinState(val coins: Long)
