@@ -26,6 +26,13 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val fill: Long = Color.Black.value
 
+        /** foreground, and the text on the app's buttons, as other compiled callers name them. */
+        @JvmField
+        val FOREGROUND: Long = Color.White.value
+
+        @JvmField
+        val ON_BUTTON: Long = Color.White.value
+
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value

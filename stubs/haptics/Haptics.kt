@@ -5,6 +5,9 @@ open class Haptics {
     var lastFeedback: Int? = null
         private set
 
+    /** performHapticFeedback, as the view-based implementation names it. */
+    fun perform(type: Int) = performHapticFeedback(type)
+
     open fun performHapticFeedback(type: Int) {
         lastFeedback = type
     }

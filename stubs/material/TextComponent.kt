@@ -8,6 +8,15 @@ import f0.l_2
 import modifier.asModifier
 
 object TextComponent {
+    /** Text with a TextUnit size (material.TextWidgets.text), as other compiled callers name it. */
+    @JvmStatic
+    fun render(
+        text: String, modifier: l_2?, color: Long, fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: text.TextStyleValue?, composer: runtime.Composer, changed: Int, changed1: Int, mask: Int,
+    ) = TextWidgets.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer as androidx.compose.runtime.Composer, changed, changed1, mask)
+
     @JvmStatic
     fun text(
         text: String, modifier: l_2?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,

@@ -23,7 +23,7 @@ object ComposeWidgets {
         content: Function4<Any?, Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
     ) {
         composer.startGroup(targetState)
-        content(null, targetState, composer, 0)
+        content(animation.ContentScope, targetState, composer, 0)
         composer.endGroup()
     }
 }

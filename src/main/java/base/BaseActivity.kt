@@ -8,6 +8,8 @@ import android.os.Build
 import androidx.lifecycle.ViewModelProvider
 import app.paywall2.PaywallBaseActivity
 import com.galnovex.app.pages.premium.view.v1.PremiumActivity
+import com.galnovex.app.pages.premium.view.v2.PremiumV2Activity
+import remoteconfig.AppRemoteConfig
 import component.ActivityComponentImpl
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -57,7 +59,9 @@ abstract class BaseActivity : PaywallBaseActivity(), GeneratedComponentManager<A
     // The coin balance lives in the data store (users/{uid}.credits as last seen).
     fun coinRepository() = dataStore
 
+    // The v2 paywall when remote config enables it, else v1.
     fun openPremium() {
-        startActivity(Intent(this, PremiumActivity::class.java))
+        val remoteConfig = (generatedComponent() as ActivityComponentImpl).singletonComponent.get(AppRemoteConfig::class.java)
+        startActivity(Intent(this, if (remoteConfig.paymentV2Enabled) PremiumV2Activity::class.java else PremiumActivity::class.java))
     }
 }

@@ -11,8 +11,8 @@ class CountdownCoroutine(
     val viewModel: LifetimePremiumViewModel,
     val counterState: Feedback,
     val onFinished: () -> Unit,
-    val isEnabled: MutableStateHolder,
-    val remainingSeconds: MutableStateHolder
+    val isEnabled: MutableStateHolder<Any?>,
+    val remainingSeconds: MutableStateHolder<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing while the countdown is disabled, including the finished callback.

@@ -1,13 +1,4 @@
 package offering
 
-import com.revenuecat.purchases.Offering
-
-/**
- * A paywall's offering as loaded from billing. Loading until the first answer; a failed load
- * keeps a null offering and the error message.
- */
-data class OfferingState(
-    val offering: Offering? = null,
-    val isLoading: Boolean = true,
-    val error: String? = null
-)
+// The paywalls' name for the loaded offering state.
+typealias OfferingState = app.offerings.OfferingsState

@@ -1,4 +1,4 @@
 package offerings
 
 // The compiled paywall's name for the loaded offering state.
-typealias OfferingsState = offering.OfferingState
+typealias OfferingsState = app.offerings.OfferingsState

@@ -3,19 +3,19 @@ package paywallparts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
+import app.premium.PremiumTextButtons
 
 // The compiled paywall's fixed button contents: text-button contents take (RowScope, composer, changed), the icon (composer, changed).
 object PaywallComposables {
     @JvmField
-    val restoreButtonContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Restore Purchase", color = Color.White) }
+    val restoreButtonContent = PremiumTextButtons.RESTORE_BUTTON
 
     @JvmField
-    val privacyPolicyContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Privacy Policy", color = Color.White) }
+    val privacyPolicyContent = PremiumTextButtons.PRIMARY_BUTTON
 
     @JvmField
-    val termsContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> Text("Terms & Conditions", color = Color.White) }
+    val termsContent = PremiumTextButtons.SECONDARY_BUTTON
 
     @JvmField
     val backButtonContent: (Any?, Any?) -> Unit = { _, _ -> Icon(Icons.Default.Close, null, tint = Color.White) }

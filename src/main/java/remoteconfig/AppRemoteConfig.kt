@@ -14,7 +14,9 @@ class AppRemoteConfig(firebaseRemoteConfig: FirebaseRemoteConfig) {
     val chatGptKey: String = firebaseRemoteConfig.getString("chatgpt_key")
     val headshotCost: Long = firebaseRemoteConfig.getLong("headshot_cost")
     val imageToImageCost: Long = firebaseRemoteConfig.getLong("image_to_image_cost")
+    @JvmField
     val premiumButtonText: String = firebaseRemoteConfig.getString("premium_page_button_text")
+    @JvmField
     val premiumInfoTextVisible: Boolean =
         firebaseRemoteConfig.getBoolean("is_premium_infotext_visible")
     val premiumYearlyBadge: String = firebaseRemoteConfig.getString("premium_page_yearly_badge")
@@ -24,9 +26,11 @@ class AppRemoteConfig(firebaseRemoteConfig: FirebaseRemoteConfig) {
     val restorationCost: Long = firebaseRemoteConfig.getLong("restoration_cost")
     val textToImageCost: Long = firebaseRemoteConfig.getLong("text_to_image_cost")
 
+    // Which subscription paywall the base activity opens.
+    val paymentV2Enabled: Boolean = firebaseRemoteConfig.getBoolean("is_paymentv2_enabled")
+
     init {
-        // These flags are read but their values are not kept.
-        firebaseRemoteConfig.getBoolean("is_paymentv2_enabled")
+        // This flag is read but its value is not kept.
         firebaseRemoteConfig.getBoolean("is_home_premiumv2_banner_enabled")
     }
 }

@@ -1,4 +1,4 @@
 package state
 
 // The lifetime paywall's name for the loaded offering state.
-typealias OfferingUiState = offering.OfferingState
+typealias OfferingUiState = app.offerings.OfferingsState

@@ -73,6 +73,8 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     fun changedFloat(value: Float): Boolean = changed(value)
     override fun isSkipping(): Boolean = skipping
     fun currentLocalMap(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap
+    fun currentLocals(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap
+    fun endNode(isNode: Boolean) = endNode()
 
     override fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()

@@ -23,8 +23,7 @@ fun Purchases.restorePurchasesWith(
     onSuccess: (CustomerInfo) -> Any?,
 ) = restorePurchases(customerInfoCallback(onError, onSuccess))
 
-// Argument order as the one caller (app.paywall3.PaywallViewModel) passes them.
-fun Purchases.getOfferingsWith(onSuccess: (Offerings) -> Unit, onError: (PurchasesError) -> Unit) =
+fun Purchases.getOfferingsWith(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) =
     getOfferings(object : ReceiveOfferingsCallback {
         override fun onReceived(offerings: Offerings) = onSuccess(offerings)
         override fun onError(error: PurchasesError) = onError(error)

@@ -38,15 +38,15 @@ public final class PaywallViewModel extends e0_2 {
         this.toggleState = e_2.K((Boolean)false, Q_2.f);
         // The flow starts with an empty offerings state, so collectors have a value before the
         // fetch answers.
-        W_2 mutableStateFlow = L_2.b(new OfferingsState(null, 6, null));
+        W_2 mutableStateFlow = L_2.b(new OfferingsState(null, true, null));
         this._offerings = mutableStateFlow;
         this.offeringsFlow = mutableStateFlow;
-        this.offeringsFlow.h(null, new OfferingsState(null, 6, null));
+        this.offeringsFlow.h(null, new OfferingsState(null, true, null));
         // Purchases must be configured before this runs, or getSharedInstance throws.
         Purchases sharedInstance = Purchases.Companion.getSharedInstance();
         // One class serves both callbacks: selector 0 takes the offerings and 1 takes the error.
         OfferingsCallback callback = new OfferingsCallback(this, 0);
         OfferingsCallback error = new OfferingsCallback(this, 1);
-        ListenerConversionsCommonKt.getOfferingsWith(sharedInstance, callback, error);
+        ListenerConversionsCommonKt.getOfferingsWith(sharedInstance, error, callback);
     }
 }

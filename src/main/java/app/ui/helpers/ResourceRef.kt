@@ -84,7 +84,7 @@ import painter.PainterBase
 import pathparser.PathDataParser
 import paywall.ActionButtonContent
 import paywall.ActionButtonRestart
-import paywall.CountdownEffect
+import lifetime.CountdownCoroutine
 import paywall.LegalLinksRestart
 import paywall.PaywallRestart
 import paywall.PaywallSingletons
@@ -898,7 +898,8 @@ abstract class ResourceRef {
                 var effect = composer.rememberedValue()
                 val empty = ComposeDefaults.EMPTY
                 if (effectChanged || effect === empty) {
-                    effect = CountdownEffect(viewModel, haptics, onBack, countdownRunning, remainingSeconds, null)
+                    effect = CountdownCoroutine(viewModel, haptics, onBack, countdownRunning as runtime.MutableStateHolder<Any?>,
+                        remainingSeconds as runtime.MutableStateHolder<Any?>)
                     composer.updateRememberedValue(effect)
                 }
                 val countdownBlock = effect as Function2<Any?, Any?, Any?>

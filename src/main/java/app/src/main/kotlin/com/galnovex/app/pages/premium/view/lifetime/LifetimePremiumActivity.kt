@@ -42,7 +42,7 @@ class LifetimePremiumActivity : BaseActivity(), GeneratedComponentManager<Any> {
         addOnContextAvailableListener(ContextAvailableInjector(this, 4))
     }
 
-    val viewModel: LifetimePremiumViewModel by viewModels()
+    val viewModel: LifetimePremiumViewModel by base.viewModelLazy { lifetime.ViewModelProviderLambda(this, it) }
 
     override fun generatedComponent(): Any {
         return componentManager().generatedComponent()

@@ -50,7 +50,7 @@ class PremiumActivity : BaseActivity(), GeneratedComponentManager<Any> {
         addOnContextAvailableListener(ContextAvailableInjector(this, 5))
     }
 
-    val viewModel: PremiumViewModel by viewModels()
+    val viewModel: PremiumViewModel by base.viewModelLazy { app.premium.ViewModelAccessor(this, it) }
 
     override fun generatedComponent(): Any {
         return componentManager().generatedComponent()

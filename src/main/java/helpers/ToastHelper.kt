@@ -1,0 +1,13 @@
+package helpers
+
+import uiext.ModifierExtensions
+
+// The lifetime paywall's text helpers under the name its compiled labels use.
+object ToastHelper {
+    @JvmStatic
+    fun textSize(size: Float, composer: runtime.Composer) = ModifierExtensions.scaledSp(size, composer as androidx.compose.runtime.Composer)
+
+    /** Minutes and seconds of a countdown, two digits each. */
+    @JvmStatic
+    fun labelsFor(seconds: Int) = ModifierExtensions.formatCountdown(seconds)
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle: ViewModelStoreOwner
-package androidx.lifecycle
-
-interface ViewModelStoreOwner {
-    val viewModelStore: ViewModelStore
-}

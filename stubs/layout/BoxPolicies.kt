@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: Box's measure policy under another compiled-form name (layoutpolicy.BoxPolicies)
+package layout
+
+object BoxPolicies {
+    @JvmStatic
+    fun create(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean) =
+        layoutpolicy.BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+}
