@@ -110,4 +110,19 @@ object CallableHandlers {
         ImageIO.write(img, "png", file)
         return file.toURI().toString()
     }
+
+    // A redeem code grants something, like a purchase: every code is refused unless a test's own call accepted it.
+    private val acceptedCodes = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    /** Only for tests: [code] is redeemed from now on. */
+    fun acceptCodeForTesting(code: String) {
+        acceptedCodes.add(code)
+    }
+
+    // {"code": text} -> {"data": {"code": text}} when accepted, else the callable fails.
+    fun redeemCode(input: Any?): Any? {
+        val code = (input as Map<*, *>)["code"] as String
+        if (code !in acceptedCodes) throw com.google.firebase.functions.FirebaseFunctionsException("PERMISSION_DENIED: invalid code")
+        return hashMapOf("data" to hashMapOf("code" to code))
+    }
 }

@@ -1,6 +1,14 @@
 package settingsscreen
 
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.redeem.MainScreenContent
+import app.viewmodel.RedeemViewModel
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -10,7 +18,7 @@ import app.settings.event.SettingsEvent
 import com.galnovex.app.R
 import com.galnovex.app.pages.settings.view.SettingsActivity
 
-/** The settings page: a row per action, each sent to the view model as an event. */
+/** The settings page: a row per action, each sent to the view model as an event; the redeem screen's content below. */
 @Composable
 fun SettingsContent(activity: SettingsActivity) {
     val viewModel = activity.viewModel
@@ -26,5 +34,9 @@ fun SettingsContent(activity: SettingsActivity) {
         Button(onClick = { viewModel.sendEvent(SettingsEvent.Terms) }) { Text(stringResource(R.string.terms_of_use)) }
         Button(onClick = { viewModel.sendEvent(SettingsEvent.Support) }) { Text(stringResource(R.string.support)) }
         if (viewModel.isLoading.value) CircularProgressIndicator()
+        // Below the rows: the redeem and language tools, with the version label that opens the redeem dialog.
+        val redeem = activity.viewModels<RedeemViewModel>().value
+        MainScreenContent(rememberScrollState(), redeem, activity, redeem.showRedeemDialog, redeem.statusMessage,
+            remember { mutableStateOf(0) }, remember { mutableStateOf(0) })(ColumnScopeInstance, currentComposer, 0)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: remember, positional in the current group; keyed forms recompute when a key changes
+// Stand-in for Compose runtime: remember, positional in the current group; keyed forms recompute when a key changes, and so does a slot of another type (no groups around conditionals here)
 package androidx.compose.runtime
 
 /** The composer of the composition running now. */
@@ -18,23 +18,35 @@ inline fun <T> Composer.cache(invalid: Boolean, calculation: () -> T): T {
     return v as T
 }
 
-@Composable
-inline fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
+// With no Compose compiler here, a conditional block gets no group of its own: when it comes or goes, later calls
+// find slots another call left. A slot of another type is such a one, and is computed again.
+inline fun <reified T> Composer.cacheTyped(invalid: Boolean, calculation: () -> T): T {
+    val v = rememberedValue()
+    if (invalid || v === Composer.Empty || v !is T) {
+        val n = calculation()
+        updateRememberedValue(n)
+        return n
+    }
+    return v
+}
 
 @Composable
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.let { it.cache(it.changed(key1), calculation) }
+inline fun <reified T> remember(calculation: () -> T): T = currentComposer.cacheTyped(false, calculation)
 
 @Composable
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2), calculation) }
+inline fun <reified T> remember(key1: Any?, calculation: () -> T): T = currentComposer.let { it.cacheTyped(it.changed(key1), calculation) }
 
 @Composable
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
+inline fun <reified T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    currentComposer.let { it.cacheTyped(it.changed(key1) or it.changed(key2), calculation) }
 
 @Composable
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    currentComposer.let { c -> c.cache(keys.fold(false) { a, k -> c.changed(k) or a }, calculation) }
+inline fun <reified T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    currentComposer.let { it.cacheTyped(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
+
+@Composable
+inline fun <reified T> remember(vararg keys: Any?, calculation: () -> T): T =
+    currentComposer.let { c -> c.cacheTyped(keys.fold(false) { a, k -> c.changed(k) or a }, calculation) }
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

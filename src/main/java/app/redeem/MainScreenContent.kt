@@ -32,6 +32,7 @@ import app.main.ScopeHolderAction
 import app.ui.noRippleClickable
 import app.ui.scaledFontSize
 import app.viewmodel.RedeemViewModel
+import com.galnovex.app.R
 
 /**
  * Column content for the main screen: action rows, an optional redeem dialog and a version label

@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
-    val view = remember { factory(context) }
+    @Suppress("UNCHECKED_CAST")
+    val view = remember<View> { factory(context) } as T
     update(view)
     emitNode("view", modifier, ANDROID_VIEW) { description = view.javaClass.simpleName }
 }

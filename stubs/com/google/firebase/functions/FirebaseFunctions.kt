@@ -13,6 +13,7 @@ class FirebaseFunctions private constructor() {
                 "generateImage" to standins.CallableHandlers::generateImage,
                 "imageToImage" to standins.CallableHandlers::imageToImage,
                 "generateHeadshot" to standins.CallableHandlers::generateHeadshot,
+                "redeemCode" to standins.CallableHandlers::redeemCode,
             )
         )
 
