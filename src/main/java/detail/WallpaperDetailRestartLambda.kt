@@ -1,18 +1,16 @@
 package detail
 
-import app.ui.wallpaper.ComposeUtils
+import app.compose.ui.DeferredCall
+import callbacks.Function0
 import wallpaper.WallpaperViewModel
 
-// Restarts ComposeUtils.WallpaperDetailScreen.
-class WallpaperDetailRestartLambda(
-    val viewModel: WallpaperViewModel,
-    val onWallpaperClick: () -> Any?,
-    val onShareClick: () -> Any?,
-    val onBackClick: () -> Any?,
-    val changed: Int,
-    val kind: Int
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = ComposeUtils.WallpaperDetailScreen(
-        viewModel, onWallpaperClick, onShareClick, onBackClick, composer as T.q_2, changed or 1
-    )
-}
+// Restarts ComposeUtils.WallpaperDetailScreen: the first commit's DeferredCall, its callbacks in compiled form.
+@Suppress("FunctionName")
+fun WallpaperDetailRestartLambda(
+    viewModel: WallpaperViewModel,
+    onWallpaperClick: () -> Any?,
+    onShareClick: () -> Any?,
+    onBackClick: () -> Any?,
+    changed: Int,
+    kind: Int
+) = DeferredCall(viewModel, Function0(onWallpaperClick), Function0(onShareClick), Function0(onBackClick), changed, kind)
