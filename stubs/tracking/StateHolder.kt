@@ -9,4 +9,7 @@ class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context
     fun track(eventType: String, eventProperties: Map<String, Any?>? = null) {
         Recorder.add("amplitude: $eventType" + if (eventProperties.isNullOrEmpty()) "" else " $eventProperties")
     }
+
+    /** track, as the n4.StateHolder callers name it. */
+    fun record(eventType: String, eventProperties: Map<String, Any?>?) = track(eventType, eventProperties)
 }
