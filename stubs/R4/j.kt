@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f) and Int.coerceIn (B) merged in
+// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f), Int.coerceIn (B) and the Facebook SDK's own-frame check (W) merged in
 package R4
 
 import androidx.compose.material3.Surface
@@ -9,6 +9,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object j {
+    /** The Facebook SDK's check that a stack frame is its own code. */
+    @JvmStatic
+    fun W(element: StackTraceElement): Boolean = element.className.startsWith("com.facebook")
+
     /** coerceIn(min, max). */
     @JvmStatic
     fun B(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

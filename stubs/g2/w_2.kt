@@ -1,8 +1,10 @@
-// Stand-in for Compose UI: Brush.verticalGradient under its shrunk name
+// Stand-in for library code R8 merged under one shrunk name: Brush.verticalGradient (D), and a small kind-numbered callback object (w_2(kind)) that holds nothing here
 package g2
 
 import androidx.compose.ui.graphics.Brush
 
-object w_2 {
-    @JvmStatic fun D(colors: List<m0.u_2>): Brush = Brush.verticalGradient(colors.map { it.toColor() })
+class w_2(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic fun D(colors: List<m0.u_2>): Brush = Brush.verticalGradient(colors.map { it.toColor() })
+    }
 }

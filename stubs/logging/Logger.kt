@@ -1,7 +1,8 @@
-// Stand-in for a library logger: debug and error lines
+// Stand-in for a library logger: debug, warning and error lines
 package logging
 
 interface Logger {
     fun debug(message: String)
     fun error(message: String)
+    fun warn(message: String) = error(message)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import topbar.TopBarLambdas
 
-/** R8 merged these here: e is the app's screen with a back arrow and a title over its content; o Compose's default fling. */
+/** R8 merged these here: e is the app's screen with a back arrow and a title over its content; o Compose's default fling; k the Facebook SDK's crash report builder. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object b_2 {
     @JvmStatic
@@ -20,4 +20,12 @@ object b_2 {
 
     @JvmStatic
     fun o(composer: T.q_2): z.m_2 = z.m_2.DEFAULT
+
+    /** The Facebook SDK's InstrumentData.Builder.build(e, type): b() saves the report; here it is recorded. */
+    @JvmStatic
+    fun k(e: Throwable, type: h5.a_2) = CrashReport(e, type)
+
+    class CrashReport(val error: Throwable, val type: h5.a_2) {
+        fun b() = standins.Recorder.add("crash report: $type ${error.javaClass.simpleName}")
+    }
 }

@@ -8,6 +8,12 @@ object k0_2 {
     fun H(id: Int, composer: T.q_2): String = stringResource(id)
 
     /** J = error(message) (throws IllegalStateException). */
+    /** The Facebook SDK's ExceptionAnalyzer.execute: notes the crash in the log (no analysis is sent from here). */
+    @JvmStatic
+    fun p(e: Throwable) {
+        android.util.Log.w("ExceptionAnalyzer", "crash in SDK code", e)
+    }
+
     @JvmStatic
     fun J(message: String): Nothing = throw IllegalStateException(message)
 
