@@ -1,0 +1,13 @@
+// Stand-in for WorkManager: Logger.tagWithPrefix (a log tag of at most 23 characters, "WM-" first)
+package androidx.work
+
+object Logger {
+    private const val MAX_TAG_LENGTH = 23
+    private const val PREFIX = "WM-"
+
+    @JvmStatic
+    fun tagWithPrefix(tag: String): String {
+        val room = MAX_TAG_LENGTH - PREFIX.length
+        return PREFIX + if (tag.length > room) tag.substring(0, room) else tag
+    }
+}
