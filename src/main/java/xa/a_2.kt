@@ -33,7 +33,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun H(
         columns: GridCells, modifier: f0.l_2?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Any?,
-        horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: va.c_2, composer: T.q_2, changed: Int,
+        horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: (Any?) -> Any?, composer: T.q_2, changed: Int,
     ) = LazyVerticalGrid(columns, (modifier ?: Modifier) as Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
         content(this)
     }
