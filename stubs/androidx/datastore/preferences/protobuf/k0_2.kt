@@ -14,6 +14,10 @@ object k0_2 {
         android.util.Log.w("ExceptionAnalyzer", "crash in SDK code", e)
     }
 
+    /** A node's text, read from its JSON. */
+    @JvmStatic
+    fun t(json: org.json.JSONObject): String = json.getString("text")
+
     @JvmStatic
     fun J(message: String): Nothing = throw IllegalStateException(message)
 
