@@ -31,7 +31,8 @@ class Host(private val out: (String) -> Unit = ::println) {
         // The local chat-completions server; the app's chat_base_url setting is pointed at it.
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(mapOf("chat_base_url" to standins.ChatServer.start()))
-        // The device has a browser, a picture picker, the app chooser and the permission screen, and no store app: what nothing handles throws.
+        // The device has a browser, a picture picker, the app chooser, the permission screen and the app-language settings, and no store app:
+        // what nothing handles throws.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         val pm = shadowOf(app.packageManager)
@@ -41,6 +42,7 @@ class Host(private val out: (String) -> Unit = ::println) {
             ComponentName("system", "Picker") to IntentFilter(Intent.ACTION_GET_CONTENT).apply { addDataType("image/*") },
             ComponentName("system", "Chooser") to IntentFilter(Intent.ACTION_CHOOSER),
             ComponentName(permissions, "Permissions") to IntentFilter(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS),
+            ComponentName("system", "Settings") to IntentFilter(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS).apply { addDataScheme("package") },
         )) {
             pm.addActivityIfNotPresent(component)
             pm.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
@@ -67,6 +69,7 @@ class Host(private val out: (String) -> Unit = ::println) {
             return out("asks permission ${names?.joinToString()} (not granted)")
         }
         if (intent.action == Intent.ACTION_VIEW && intent.component == null) return out("opens in the browser: ${intent.data}")
+        if (intent.action == android.provider.Settings.ACTION_APP_LOCALE_SETTINGS) return out("opens the system's app-language settings: ${intent.data}")
         if (intent.action == Intent.ACTION_CHOOSER) {
             @Suppress("DEPRECATION") val inner = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
             @Suppress("DEPRECATION") val stream = inner?.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner?.data

@@ -36,7 +36,11 @@ class RedeemViewModel(private val application: Application) : ViewModel() {
     fun copyCode() = ToastHelper.copyToClipboard(application, pinCode.value)
 
     // The app's own languages (Android 13 and later): add the device's language, or remove them all to follow the device.
-    fun addLocale() = localeManager().let { it.applicationLocales = LocaleList(*(it.applicationLocales.toList() + it.systemLocales[0]).distinct().toTypedArray()) }
+    fun addLocale() {
+        val manager = localeManager()
+        val locales = (manager.applicationLocales.toList() + manager.systemLocales[0]).distinct()
+        manager.applicationLocales = LocaleList(*locales.toTypedArray())
+    }
 
     fun removeLocale() {
         localeManager().applicationLocales = LocaleList.getEmptyLocaleList()
