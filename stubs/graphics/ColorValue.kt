@@ -28,10 +28,10 @@ class ColorValue(@JvmField val value: Long) {
 
         /** foreground, and the text on the app's buttons, as other compiled callers name them. */
         @JvmField
-        val FOREGROUND: Long = Color.White.value
+        val FOREGROUND: Long = foreground
 
         @JvmField
-        val ON_BUTTON: Long = Color.White.value
+        val ON_BUTTON: Long = foreground
 
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic
