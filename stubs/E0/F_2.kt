@@ -9,4 +9,14 @@ open class F_2 {
     @JvmField var semantics: Any? = null
 
     fun o(): Any? = semantics
+
+    /** A unique id a node gets when it is made. */
+    @JvmField val semanticsId = nextId.incrementAndGet()
+
+    companion object {
+        private val nextId = java.util.concurrent.atomic.AtomicInteger()
+
+        /** Draw order: there is no layout here, so every node has z-index 0 and ties keep their order. */
+        @JvmField val W: Comparator<F_2> = Comparator { _, _ -> 0 }
+    }
 }

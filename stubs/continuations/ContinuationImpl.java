@@ -3,7 +3,7 @@ package continuations;
 
 import app.helpers.Continuation2;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2<Object> {
     protected ContinuationImpl(Continuation2 completion) {
         super(completion);
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(arity: Int, private val completion: Continuation2?) : Continuation2 {
-    abstract fun create(value: Any?, completion: Continuation2): Continuation2
+abstract class i_2(arity: Int, private val completion: Continuation2<Any?>?) : Continuation2<Any?> {
+    abstract fun create(value: Any?, completion: Continuation2<Any?>): Continuation2<Any?>
 
     /** The next step, given the last one's value (a failure comes as its Result). */
     abstract fun invokeSuspend(result: Any?): Any?

@@ -1,13 +1,40 @@
-// Stand-in for Amplitude (the client under its shrunk name): records tracked events.
+// Stand-in for Amplitude (the client under its shrunk name): events are recorded, kept in files through the app's session
+// classes and uploaded, that is recorded, when the pipeline flushes (after the flush interval, or when an activity pauses).
 package tracking
 
+import analytics.Event
+import android.app.Application
 import android.content.Context
+import app.monitor.ActivityLifecycleTracker
+import app.tasks.CreationArgs
+import app.tasks.SessionState
+import java.io.File
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import session.NullStripJsonMapper
+import session.SessionController
 import standins.Recorder
 
-class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context: Context? = null) {
+class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context: Context? = null) :
+    n4.c_2(Configuration(apiKey, File(context?.filesDir ?: File(System.getProperty("java.io.tmpdir")), "amplitude"), 30_000)) {
+
+    private val pipeline = SessionState(SessionController(a.a(), a.e), this).apply { start() }
+
+    init {
+        // Amplitude flushes when the app leaves the foreground: here, when an activity pauses.
+        val lifecycle = ActivityLifecycleTracker()
+        (context?.applicationContext as? Application)?.registerActivityLifecycleCallbacks(lifecycle)
+        c.launch {
+            for (event in lifecycle.events) if (event.stage == 4) pipeline.flush()
+        }
+    }
+
     @JvmOverloads
     fun track(eventType: String, eventProperties: Map<String, Any?>? = null) {
         Recorder.add("amplitude: $eventType" + if (eventProperties.isNullOrEmpty()) "" else " $eventProperties")
+        val event = Event(eventType, eventProperties?.let(::LinkedHashMap), null, null, null)
+        val json = JSONObject().put("event_type", event.eventType).put("event_properties", event.eventProperties?.let(::JSONObject))
+        pipeline.connect.trySend(CreationArgs(1, NullStripJsonMapper(json)))
     }
 
     /** The client's connection state: connected is true while offline (the connectivity check sets it). */

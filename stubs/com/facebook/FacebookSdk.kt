@@ -3,8 +3,17 @@ package com.facebook
 
 import android.app.ActivityThread
 import android.content.Context
+import android.content.pm.PackageManager
 
 object FacebookSdk {
     @JvmStatic
     fun getApplicationContext(): Context = ActivityThread.currentApplication()
+
+    /** The app id from the manifest's com.facebook.sdk.ApplicationId, if it gives one. */
+    @JvmStatic
+    fun getApplicationId(): String? {
+        val context = getApplicationContext()
+        return context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString("com.facebook.sdk.ApplicationId")
+    }
 }

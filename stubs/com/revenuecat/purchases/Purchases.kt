@@ -29,6 +29,7 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
 
     fun setFirebaseAppInstanceID(firebaseAppInstanceID: String?) {
         firebaseAppInstanceId = firebaseAppInstanceID
+        standins.Recorder.add("revenuecat: customer's Firebase app instance id $firebaseAppInstanceID")
     }
 
     // Answers come on the main thread, after the call returns, as the library's do.

@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launcher.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standins.Recorder
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -43,6 +46,22 @@ class StartTest {
         runBlocking { component.get(DataStoreRepository::class.java).setOnboardingShown(true) }
         startSplash()
         assertEquals("MainActivity", host.top?.javaClass?.simpleName)
+    }
+
+    @Test
+    fun startToHomeStartsPushAndKeepsEventsUntilHomePauses() {
+        runBlocking { component.get(DataStoreRepository::class.java).setOnboardingShown(true) }
+        startSplash()
+        val calls = Recorder.calls
+        assertTrue(calls.toString(), calls.contains("push: initWithContext YOUR_ONESIGNAL_APP_ID (log level WARN)"))
+        assertTrue(calls.toString(), calls.contains("amplitude: Page Open {name=Home}"))
+        val stored = File(RuntimeEnvironment.getApplication().filesDir, "amplitude").listFiles()!!.single()
+        assertTrue(stored.name, stored.name.endsWith(".tmp"))
+        assertEquals("{\"event_type\":\"Page Open\",\"event_properties\":{\"name\":\"Home\"}}", stored.readText().trim())
+        host.back()
+        host.waitMs(500)
+        assertTrue(calls.toString(), calls.contains("amplitude: upload \$default_instance-0: [Page Open]"))
+        assertFalse(stored.parentFile!!.list()!!.any())
     }
 
     @Test

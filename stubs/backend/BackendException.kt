@@ -1,0 +1,4 @@
+// Stand-in for OneSignal: BackendException (a failed backend call)
+package backend
+
+class BackendException : Exception()

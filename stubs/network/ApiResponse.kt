@@ -1,0 +1,4 @@
+// Stand-in for OneSignal: HttpResponse
+package network
+
+class ApiResponse

@@ -1,0 +1,4 @@
+// Stand-in for the Facebook SDK: CrashShieldHandler under a compiled-form name
+package safety
+
+typealias SafeCallGuard = crashshield.CrashShieldHandler
