@@ -1,4 +1,4 @@
-// Stand-in for media3/Guava: Assertions.checkArgument
+// Stand-in for media3/Guava: Assertions.checkArgument, Guava's checkNotNull
 package checks
 
 object Preconditions {
@@ -6,4 +6,7 @@ object Preconditions {
     fun checkArgument(expression: Boolean) {
         if (!expression) throw IllegalArgumentException()
     }
+
+    @JvmStatic
+    fun <T> checkNotNull(reference: T?, message: Any?): T = reference ?: throw NullPointerException(message.toString())
 }

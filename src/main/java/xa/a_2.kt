@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
+import shared.throwIfFatal
 
 object a_2 {
     /** The feedback screen: back, a message field and a send button that hands the message over. */
@@ -37,4 +38,8 @@ object a_2 {
     ) = LazyVerticalGrid(columns, (modifier ?: Modifier) as Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
         content(this)
     }
+
+    /** RxJava's Exceptions.throwIfFatal, merged under this name. */
+    @JvmStatic
+    fun o0(error: Throwable) = throwIfFatal(error)
 }

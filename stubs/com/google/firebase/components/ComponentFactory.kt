@@ -1,0 +1,6 @@
+// Stand-in for Firebase components: builds one component (create)
+package com.google.firebase.components
+
+fun interface ComponentFactory<T> {
+    fun create(container: ComponentContainer): T
+}
