@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ViewLooperCoroutine(
     private val view: View,
     private val callback: l_2,
-    private val targets: List<ViewTarget?>,
+    private val targets: List<finders.TargetFinder>,
     private val logger: Logger
 ) {
     suspend fun run(): ViewTarget? {
