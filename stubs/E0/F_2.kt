@@ -1,4 +1,5 @@
-// Stand-in for Compose UI: LayoutNode under its shrunk name (H = its node chain, o = collapsed semantics configuration)
+// Stand-in for Compose UI: LayoutNode under its shrunk name (H = its node chain, o = collapsed semantics configuration, I = its layout delegate,
+// w() its children, p() its folded children, u() its place order; K, z and T ask for layout, which does not run here)
 package E0
 
 open class F_2 {
@@ -10,6 +11,47 @@ open class F_2 {
 
     fun o(): Any? = semantics
 
+    @JvmField val I = LayoutDelegate()
+    private val children = V.d_2(arrayOf())
+
+    fun w(): V.d_2 = children
+
+    fun p(): V.a_2 = V.a_2(children)
+
+    fun u(): Int = Int.MAX_VALUE
+
+    fun K() {}
+
+    fun z() {}
+
+    /** d measure pending; r the measure pass, s the lookahead pass if any. */
+    class LayoutDelegate {
+        @JvmField var d = false
+        @JvmField val r = MeasurePass()
+        @JvmField var s: LookaheadPass? = null
+    }
+
+    /** G placed by parent, r/s previous and next place order, D, v the usage, E the alignment lines (d, e); o0 marks the subtree unplaced. */
+    class MeasurePass {
+        @JvmField var G = false
+        @JvmField var r = Int.MAX_VALUE
+        @JvmField var s = Int.MAX_VALUE
+        @JvmField var D = false
+        @JvmField var v = 0
+        @JvmField val E = AlignmentLines()
+
+        fun o0() {}
+    }
+
+    class LookaheadPass {
+        @JvmField var D = false
+    }
+
+    class AlignmentLines {
+        @JvmField var d = false
+        @JvmField var e = false
+    }
+
     /** A unique id a node gets when it is made. */
     @JvmField val semanticsId = nextId.incrementAndGet()
 
@@ -18,5 +60,7 @@ open class F_2 {
 
         /** Draw order: there is no layout here, so every node has z-index 0 and ties keep their order. */
         @JvmField val W: Comparator<F_2> = Comparator { _, _ -> 0 }
+
+        @JvmStatic fun T(node: F_2, forceRequest: Boolean, mask: Int) {}
     }
 }

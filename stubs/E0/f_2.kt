@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: DelegatableNodeKt under its shrunk name (f = pop the last node of a node stack, s = requireLayoutCoordinates, j = findNearestAncestor by traversal key)
+// Stand-in for Compose UI: DelegatableNodeKt under its shrunk name (f = pop the last node of a node stack, s = requireLayoutCoordinates, j = findNearestAncestor by traversal key; o, n, m ask a node to be measured, drawn and its semantics read again: nothing does here)
 package E0
 
 object f_2 {
@@ -12,4 +12,10 @@ object f_2 {
     /** Nodes have no ancestors here (nothing is attached). */
     @JvmStatic
     fun j(node: l_2, key: Any?): Any? = null
+
+    @JvmStatic fun o(node: f0.n_2) {}
+
+    @JvmStatic fun n(node: f0.n_2) {}
+
+    @JvmStatic fun m(node: f0.n_2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: MutableVector under its shrunk name (b = add, a = removeAt, c = size)
+// Stand-in for Compose runtime: MutableVector under its shrunk name (b = add, a = removeAt, a its content array, c = size, g = clear)
 package V
 
 class d_2(initial: Array<out Any?>) {
@@ -8,6 +8,13 @@ class d_2(initial: Array<out Any?>) {
     fun b(element: Any?) {
         if (c == content.size) content = content.copyOf(c * 2 + 1)
         content[c++] = element
+    }
+
+    val a: Array<Any?> get() = content
+
+    fun g() {
+        content.fill(null)
+        c = 0
     }
 
     fun a(index: Int): Any? {

@@ -5,8 +5,8 @@ import org.json.JSONObject
 object NullStripJsonMapper : (JSONObject) -> String {
     override fun invoke(json: JSONObject): String {
         val s = json.toString()
-        // The serialized text goes through one replacement call, with NUL and empty string as
-        // arguments.
-        return Ea.u_2.K(s, "\u0000", "")
+        // The serialized text goes through one replacement call: JSON writes a NUL as the escape
+        // \u0000, which is removed.
+        return Ea.u_2.K(s, "\\u0000", "")
     }
 }
