@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class i_2(arity: Int, private val completion: Continuation2<Any?>?) : Continuation2<Any?> {
     abstract fun create(value: Any?, completion: Continuation2<Any?>): Continuation2<Any?>
 
-    /** The next step, given the last one's value (a failure comes as its Result). */
+    /** The next step, given the last one's value (a failure comes as its Result); compiled Java frames may throw checked exceptions. */
+    @Throws(Exception::class)
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext

@@ -12,10 +12,10 @@ public final class CallbackException extends RuntimeException {
     public final Throwable cause;
 
     public CallbackException(int i, Throwable th) {
-        // The code is checked before the superclass constructor runs, so a bad value fails before
-        // any exception state is built.
-        a_2.p(i, "callbackName");
         super(th);
+        // The code is checked before the fields are set, so a bad value fails before any
+        // exception state is kept.
+        a_2.p(i, "callbackName");
         this.callbackName = i;
         this.cause = th;
     }

@@ -38,7 +38,7 @@ abstract class ReadOnlyAbstractMap<K, V> : Map<K, V> {
         }
         val otherEntries = other.entries
         // Equal counts and no entries on the other side mean both maps are empty.
-        if (otherEntries is Collection && otherEntries.isEmpty()) {
+        if (otherEntries is Collection<*> && otherEntries.isEmpty()) {
             return true
         }
         for (entry in otherEntries) {

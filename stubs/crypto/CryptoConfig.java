@@ -1,0 +1,5 @@
+// Stand-in for Media3: CryptoConfig (no member called)
+package crypto;
+
+public interface CryptoConfig {
+}
