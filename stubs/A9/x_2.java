@@ -1,9 +1,29 @@
-// Stand-in for an R8-merged class: RxJava's CompletableResumeNext observer (a its sequential disposable, b the downstream, c the operator holding the error mapper); WorkManager's task executor shares the name (ConstraintTracker reads c)
+// Stand-in for an R8-merged class: RxJava's CompletableResumeNext observer (a its sequential disposable, b the downstream, c the operator holding the error mapper); WorkManager's task executor shares the name (ConstraintTracker reads c, its main-thread executor), and Coil's RealNetworkObserver (a its ConnectivityManager, b its listener; onNetworkChanged)
 package A9;
 
 import app.rx.DeferredOperator;
 
 public final class x_2 implements J9.b_2 {
+    /** Coil: whether any network is online now that [network] is or is not, told to the listener. */
+    public static void onNetworkChanged(x_2 observer, android.net.Network network, boolean isOnline) {
+        android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) observer.a;
+        boolean isAnyOnline = false;
+        for (android.net.Network each : connectivityManager.getAllNetworks()) {
+            boolean online;
+            if (each.equals(network)) {
+                online = isOnline;
+            } else {
+                android.net.NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(each);
+                online = capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            }
+            if (online) {
+                isAnyOnline = true;
+                break;
+            }
+        }
+        ((coil.network.NetworkObserver.Listener) observer.b).onConnectivityChange(isAnyOnline);
+    }
+
     public Object a;
     public Object b;
     public Object c;

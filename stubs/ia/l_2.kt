@@ -1,6 +1,8 @@
-// Stand-in for a shrunk Kotlin stdlib class: CollectionsKt (c0 = firstOrNull).
+// Stand-in for a shrunk Kotlin stdlib class: CollectionsKt (c0 = firstOrNull, t0 = toList).
 package ia
 
 object l_2 {
     @JvmStatic fun c0(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic fun t0(items: Iterable<*>): List<Any?> = items.toList()
 }

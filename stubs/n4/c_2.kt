@@ -1,4 +1,4 @@
-// Stand-in for Amplitude: the client's core under its shrunk name (a its configuration, c its scope, f its storage dispatcher, g its timeline, k its logger, m built; c() its identity container; h, i, j the storages and identity container set up at build)
+// Stand-in for Amplitude: the client's core under its shrunk name (a its configuration, c its scope, d its own dispatcher, f its storage dispatcher, g its timeline, k its logger, m built; c() its identity container; h, i, j the storages and identity container set up at build)
 package n4
 
 import android.util.Log
@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 open class c_2(@JvmField val a: Configuration) {
     @JvmField val m: Deferred<Boolean> = CompletableDeferred(true)
     @JvmField val c: CoroutineScope = CoroutineScope(SupervisorJob())
+    @JvmField val d: CoroutineContext = Dispatchers.Default
     @JvmField val f: CoroutineContext = Dispatchers.IO
     @JvmField val g = m_2()
     @JvmField val k = Logger()
@@ -40,7 +41,7 @@ open class c_2(@JvmField val a: Configuration) {
 
     /**
      * a the API key, a() the storage folder, d the flush interval (ms), e the instance name; f and n make the event and
-     * identify-intercept storages, g the logger, o the identity storage.
+     * identify-intercept storages, g the logger, o the identity storage; q offline (set while no network is available).
      */
     class Configuration(@JvmField val a: String, private val directory: File, @JvmField val d: Long) {
         @JvmField val e = "\$default_instance"
@@ -48,6 +49,7 @@ open class c_2(@JvmField val a: Configuration) {
         @JvmField val n = StorageProvider()
         @JvmField val g = LoggerProvider()
         @JvmField val o = IdentityStorageProvider()
+        @JvmField @Volatile var q = false
 
         fun a(): File = directory
     }
@@ -66,9 +68,13 @@ open class c_2(@JvmField val a: Configuration) {
         fun o(configuration: H4.b_2): H4.b_2 = configuration
     }
 
-    /** d: a debug message, to the platform log. */
+    /** d and b: messages, to the platform log. */
     class Logger {
         fun d(message: String) {
+            Log.d("Amplitude", message)
+        }
+
+        fun b(message: String) {
             Log.d("Amplitude", message)
         }
     }

@@ -44,6 +44,9 @@ class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context
         @Volatile var connected = false
     }
 
+    /** Uploads what is kept, as Amplitude.flush does (here when a network comes back). */
+    fun flush() = pipeline.flush()
+
     /** track, as the n4.StateHolder callers name it. */
     fun record(eventType: String, eventProperties: Map<String, Any?>?) = track(eventType, eventProperties)
 }
