@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (Compose's text input service over a view; WorkManager's task executor; Amplitude's network listener): view as called
+// Stand-in for an R8-merged class under a compiled-form name: A9.x_2 (WorkManager's task executor, Coil's RealNetworkObserver, Compose's text input service over its view, ...)
 package app.transport
 
-class TransportTaskExecutor(@JvmField val view: Any)
+typealias TransportTaskExecutor = A9.x_2
