@@ -1,4 +1,18 @@
-// Stand-in for Compose foundation: LazyGridState under its shrunk name (nothing scrolls here)
+// Stand-in for Compose foundation: LazyGridState under its shrunk name (nothing scrolls here; b = scrollPosition)
 package E
 
-class y_2(@JvmField var firstVisibleItemIndex: Int = 0)
+import androidx.compose.runtime.MutableIntState
+
+class y_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    /** LazyGridScrollPosition: b the first visible item's index, c its scroll offset. */
+    class ScrollPosition(index: Int, scrollOffset: Int) {
+        @JvmField val b = MutableIntState(index)
+        @JvmField val c = MutableIntState(scrollOffset)
+    }
+
+    @JvmField val b = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    var firstVisibleItemIndex: Int
+        get() = b.b.g()
+        set(value) = b.b.setIntValue(value)
+}

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI: CacheDrawScope (params = its cache params, size packed; onDraw keeps the draw block). Nothing is drawn.
+// Stand-in for Compose UI: CacheDrawScope in compiled form (params = its cache params, size packed; onDraw keeps the draw block). Nothing is drawn.
 package draw
 
-class DrawCacheReceiver(private val packedSize: Long) {
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.Size
+
+class DrawCacheReceiver(private val packedSize: Long) : CacheDrawScope(Size(packedSize)) {
     val params: DrawCacheReceiver get() = this
-    var drawBlock: ((Any?) -> Any?)? = null
-        private set
 
     fun size(): Long = packedSize
 

@@ -3,7 +3,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     fun toColor(): Color = Color(value)
 
     companion object {
@@ -32,6 +32,12 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmField
         val ON_BUTTON: Long = foreground
+
+        /** Color's components read from a packed value. */
+        @JvmStatic fun red(color: Long): Float = Color(color).red
+        @JvmStatic fun green(color: Long): Float = Color(color).green
+        @JvmStatic fun blue(color: Long): Float = Color(color).blue
+        @JvmStatic fun alpha(color: Long): Float = Color(color).alpha
 
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic

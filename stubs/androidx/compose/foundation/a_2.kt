@@ -15,4 +15,9 @@ object a_2 {
     @JvmStatic
     fun e(modifier: l_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): l_2 =
         (modifier as Modifier).clickable(enabled = (mask and 1) != 0 || enabled, onClick = { onClick() })
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 8 leaves onClickLabel at null. */
+    @JvmStatic
+    fun d(modifier: l_2, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Any?, mask: Int): l_2 =
+        (modifier as Modifier).clickable(interactionSource, indication, enabled, role = role, onClick = { onClick() })
 }

@@ -71,6 +71,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     fun endGroup(isNode: Boolean) = end(isNode)
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
+    fun changedFlag(value: Boolean): Boolean = changed(value)
     override fun isSkipping(): Boolean = skipping
     fun currentLocalMap(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap
     fun currentLocals(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap

@@ -3,6 +3,9 @@ package androidx.compose.runtime
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    // The compiled-form name of provides.
+    fun provide(value: T): ProvidedValue<T> = provides(value)
 }
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =

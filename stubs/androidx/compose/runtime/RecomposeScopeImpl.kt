@@ -5,6 +5,10 @@ class RecomposeScopeImpl {
     @JvmField
     var d: Any? = null
 
+    var block: Any?
+        get() = d
+        set(value) { d = value }
+
     var updateScope: Any?
         get() = d
         set(value) { d = value }

@@ -23,4 +23,9 @@ object k0_2 {
 
     /** animateScrollBy: the state scrolls by [by]. */
     @JvmStatic suspend fun E(state: androidx.compose.foundation.ScrollState, by: Int) = state.animateScrollTo(state.value + by)
+
+    /** material's MaterialTheme(colors, typography, shapes, content): the colours are provided; nodes keep no type or shape. */
+    @JvmStatic
+    fun c(colors: app.ui2.ThemeColors, typography: app.ui2.TypeScale, shapes: app.ui2.ShapeSet, content: Any?, composer: T.q_2, changed: Int) =
+        T.e_2.a(app.ui2.ColorsLocal.key provides colors, content, composer, 0)
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI: Popup in compiled form (show)
+package app.panel
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Popup
+import app.runtime.UiComposer
+import app.text.input.InputContent
+
+object Panels {
+    @JvmStatic
+    fun show(state: PanelState, onDismiss: () -> Unit, options: PanelOptions, content: InputContent, composer: UiComposer, changed: Int) =
+        Popup(state, onDismiss, options) { content.invoke(currentComposer, 0) }
+}

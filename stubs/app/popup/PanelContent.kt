@@ -1,0 +1,14 @@
+// Stand-in for Compose UI: a popup panel's content in compiled form (render: a dialog node dismissed by back)
+package app.popup
+
+import androidx.compose.ui.node.emitNode
+import app.modifier.UiModifier
+import app.panel.PanelHost
+import app.runtime.UiComposer
+import app.text.input.InputContent
+
+object PanelContent {
+    @JvmStatic
+    fun render(host: PanelHost, onDismiss: () -> Unit, modifier: UiModifier, content: InputContent, composer: UiComposer, changed: Int) =
+        emitNode("dialog", modifier, content.javaClass, { content.invoke(composer, 0) }) { this.onDismiss = onDismiss }
+}

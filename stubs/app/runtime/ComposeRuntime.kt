@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime: compiled-form statics under another name (updateChangedFlags, setProperty = Updater.set, provideLocal = CompositionLocalProvider)
+package app.runtime
+
+import androidx.compose.runtime.ProvidedValue
+
+object ComposeRuntime {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    @JvmStatic
+    fun setProperty(composer: UiComposer, value: Any?, setter: Any?) = runtime.ComposeEffects.update(composer, value, setter)
+
+    @JvmStatic
+    fun provideLocal(value: ProvidedValue<*>, content: Any?, composer: UiComposer, changed: Int) = T.e_2.a(value, content, composer, changed)
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material3: ProvideContentColorTextStyle in compiled form (the colour is provided; nodes keep no text style)
+package app.ui2
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.runtime.ComposeRuntime
+import app.runtime.UiComposer
+import app.typography.TypeStyle
+import app.graphics.ColorValue
+
+object ContentStyle {
+    @JvmStatic
+    fun provide(color: Long, style: TypeStyle, content: ComposableLambdaImpl, composer: UiComposer, changed: Int, defaults: Int) =
+        ComposeRuntime.provideLocal(ContentColorLocal.key.provide(ColorValue(color)), content, composer, 0)
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material: Icon(painter, modifier, tint) in compiled form (the restart target of its content wrapper)
+package app.ui2
+
+import androidx.compose.material.Icon
+import androidx.compose.ui.graphics.Color
+import app.image.ImageSource
+import app.modifier.UiModifier
+import app.runtime.UiComposer
+
+object IconDrawing {
+    @JvmStatic
+    fun icon(painter: ImageSource, modifier: UiModifier, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        Icon(painter, null, modifier, Color(tint))
+}

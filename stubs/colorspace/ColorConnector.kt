@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: colorspace Connector (source, destination, the spaces it converts through, a transform matrix)
+package colorspace
+
+abstract class ColorConnector(
+    private val source: ColorSpace2, private val destination: ColorSpace2, private val transformSource: ColorSpace2?, private val transform: FloatArray?,
+) {
+    /** The packed colour in destination's terms. */
+    abstract fun convert(color: Long): Long
+}
