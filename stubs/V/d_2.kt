@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: MutableVector under its shrunk name (b = add, a = removeAt, a its content array, c = size, g = clear)
+// Stand-in for Compose runtime: MutableVector under its shrunk name (b = add, a = removeAt, a its content array, c = size, g = clear; size and clear under their own names too)
 package V
 
 class d_2(initial: Array<out Any?>) {
@@ -16,6 +16,10 @@ class d_2(initial: Array<out Any?>) {
         content.fill(null)
         c = 0
     }
+
+    val size: Int get() = c
+
+    fun clear() = g()
 
     fun a(index: Int): Any? {
         val e = content[index]

@@ -1,0 +1,4 @@
+// Stand-in for gRPC: MethodDescriptor.Marshaller
+package codec
+
+interface MessageCodec

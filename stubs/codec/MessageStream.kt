@@ -1,0 +1,4 @@
+// Stand-in for gRPC: a message's InputStream
+package codec
+
+typealias MessageStream = java.io.InputStream

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: PointerInputEvent
+package input
+
+class RawEvent

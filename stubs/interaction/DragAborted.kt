@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: DragInteraction.Cancel (start: its Start)
+package interaction
+
+class DragAborted(val start: DragBegan) : UserEvent

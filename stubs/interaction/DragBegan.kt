@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: DragInteraction.Start
+package interaction
+
+class DragBegan : UserEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: FocusInteraction.Focus
+package interaction
+
+class FocusBegan : UserEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: HoverInteraction.Enter
+package interaction
+
+class HoverBegan : UserEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: Interaction
+package interaction
+
+interface UserEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: PositionCalculator
+package layout
+
+interface PositionSource

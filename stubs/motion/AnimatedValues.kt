@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: Animatable(0f)
+package motion
+
+object AnimatedValues {
+    @JvmStatic fun create(): AnimatedValue = AnimatedValue(0f)
+}

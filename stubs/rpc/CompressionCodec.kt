@@ -1,0 +1,4 @@
+// Stand-in for gRPC: Compressor
+package rpc
+
+interface CompressionCodec

@@ -1,0 +1,4 @@
+// Stand-in for gRPC: Metadata
+package rpc
+
+class RpcHeaders
