@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK: AppEventCollection
+// Stand-in for the Facebook SDK: AppEventCollection (d = getSessionEventsState, c = eventCount under their shrunk names)
 package appevents
 
 class AppEventCollection {
@@ -12,4 +12,9 @@ class AppEventCollection {
 
     @Synchronized
     fun get(key: AccessTokenAppIdPair): SessionEventsState? = states[key]
+
+    fun d(key: AccessTokenAppIdPair): SessionEventsState? = getOrCreate(key)
+
+    @Synchronized
+    fun c(): Int = states.values.sumOf { it.accumulatedEventCount }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK: SessionEventsState (events waiting to be sent)
+// Stand-in for the Facebook SDK: SessionEventsState (events waiting to be sent; a = addEvent under its shrunk name)
 package appevents
 
 class SessionEventsState {
@@ -8,6 +8,11 @@ class SessionEventsState {
     fun addEvent(event: Any?) {
         events.add(event)
     }
+
+    fun a(event: Any?) = addEvent(event)
+
+    val accumulatedEventCount: Int
+        @Synchronized get() = events.size
 
     /** Hands over the waiting events and forgets them. */
     @Synchronized

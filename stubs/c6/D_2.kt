@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation: Image(painter) in compiled form under its shrunk name
+// Stand-in for R8-merged statics under a shrunk name: Compose foundation Image(painter) in compiled form; the Facebook SDK's
+// AccessToken.getCurrentAccessToken (H)
 package c6
 
 import androidx.compose.runtime.Composer
@@ -7,6 +8,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import ui.ComposeWidgets
 
 object D_2 {
+    @JvmStatic
+    fun H(): N4.a_2? = N4.a_2.getCurrentAccessToken()
+
     @JvmStatic
     fun c(painter: Painter, modifier: f0.l_2, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: T.q_2, changed: Int, mask: Int) =
         ComposeWidgets.image(painter, modifier as Modifier, description, contentScale, alpha, colorFilter, composer as Composer, changed, mask)

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under one compiled name (z = Hilt's EntryPoints.get with its arguments swapped, j = closeQuietly); R8 merged others here (b0, j0, u; Facebook's reflection helpers E, D, L)
+// Stand-in for library statics merged under one compiled name (z = Hilt's EntryPoints.get with its arguments swapped, j = closeQuietly); R8 merged others here (b0, j0, u; Facebook's reflection helpers E, D, L and hashWithAlgorithm J)
 package f5
 
 import androidx.compose.foundation.ScrollState
@@ -49,4 +49,13 @@ object v_2 {
     @JvmStatic
     fun L(receiver: Any?, method: java.lang.reflect.Method, vararg args: Any?): Any? =
         try { method.invoke(receiver, *args) } catch (e: ReflectiveOperationException) { null } catch (e: IllegalArgumentException) { null }
+
+    /** The hex digest of [bytes] by [algorithm] (Facebook's Utility.hashWithAlgorithm), or null when the algorithm is missing. */
+    @JvmStatic
+    fun J(algorithm: String, bytes: ByteArray): String? =
+        try {
+            java.security.MessageDigest.getInstance(algorithm).digest(bytes).joinToString("") { "%02x".format(it) }
+        } catch (e: java.security.NoSuchAlgorithmException) {
+            null
+        }
 }

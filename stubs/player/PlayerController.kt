@@ -1,4 +1,4 @@
-// Stand-in for Media3: ExoPlayerImpl's part that keeps its analytics collector, under a compiled-form name
+// Stand-in for Media3: ExoPlayerImpl under a compiled-form name (playback.PlayerEngine, analytics its collector)
 package player
 
-class PlayerController(@JvmField val analytics: AnalyticsCollector)
+typealias PlayerController = playback.PlayerEngine

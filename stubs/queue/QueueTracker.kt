@@ -1,5 +1,5 @@
 // Stand-in for Media3: DefaultAnalyticsCollector.MediaPeriodQueueTracker under a compiled-form name (queue; firstId the playing period,
-// lastId the reading one, currentId the player's; period scratch; resolveCurrent, update)
+// lastId the reading one, also e, currentId the player's; period scratch; resolveCurrent, update)
 package queue
 
 import frozen.FrozenList
@@ -13,6 +13,8 @@ class QueueTracker {
     @JvmField var lastId: Any? = null
     @JvmField var currentId: Any? = null
     @JvmField var period: Any? = TimelinePeriod()
+
+    val e: Any? get() = firstId
 
     /** The timeline each queued period belongs to, as last updated. */
     @JvmField val timelines = LinkedHashMap<Any?, Any?>()

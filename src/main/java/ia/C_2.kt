@@ -29,6 +29,11 @@ object C_2 {
     @JvmStatic
     fun A(id: Int, changed: Int, composer: T.q_2): Painter = painterResource(id)
 
+    /** The Facebook SDK's AppEventStore.persistEvents (ResourceRef holds it). */
+    @JvmStatic
+    fun B(accessTokenAppId: appevents.AccessTokenAppIdPair, appEvents: appevents.SessionEventsState) =
+        ResourceRef.persistEvents(accessTokenAppId, appEvents)
+
     /** Compose's awaitEachGesture: the gesture block, run in the scope's pointer events. */
     @JvmStatic
     fun j(scope: y0.C_2, block: Function2<y0.A, ma.d_2, Any?>, continuation: ma.d_2): Any? = scope.a(block, continuation)

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Media3: Player, the calls the app makes on a player
+// Stand-in for AndroidX Media3: Player, the calls the app makes on a player; Listener (the audio session event the player sends)
 package androidx.media3.common
 
 interface Player {
@@ -7,6 +7,10 @@ interface Player {
     var playWhenReady: Boolean
     var repeatMode: Int
     fun release()
+
+    interface Listener {
+        fun onAudioSessionIdChanged(audioSessionId: Int) {}
+    }
 
     companion object {
         const val REPEAT_MODE_ALL = 2

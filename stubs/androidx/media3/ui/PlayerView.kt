@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Media3: PlayerView, a frame that shows its player; it draws nothing here
+// Stand-in for AndroidX Media3: PlayerView, a frame that shows its player; it draws nothing here (image: the last picture its player's
+// image output handed it, through a)
 package androidx.media3.ui
 
 import android.content.Context
@@ -11,4 +12,13 @@ open class PlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     var player: ExoPlayer? = null
     var resizeMode: Int = 0
     var useController: Boolean = true
+    var image: android.graphics.Bitmap? = null
+        private set
+
+    companion object {
+        @JvmStatic
+        fun a(view: PlayerView, bitmap: android.graphics.Bitmap?) {
+            view.image = bitmap
+        }
+    }
 }
