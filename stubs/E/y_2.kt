@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: LazyGridState under its shrunk name (nothing scrolls here; b = scrollPosition)
+// Stand-in for Compose foundation: LazyGridState under its shrunk name (nothing scrolls here; b = scrollPosition, o = pinnedItems)
 package E
 
 import androidx.compose.runtime.MutableIntState
@@ -11,6 +11,8 @@ class y_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     }
 
     @JvmField val b = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    @JvmField val o = F.F_2()
 
     var firstVisibleItemIndex: Int
         get() = b.b.g()

@@ -6,9 +6,9 @@ open class F_2 {
     class Chain(@JvmField var f: f0.n_2)
 
     @JvmField val H = Chain(f0.n_2())
-    @JvmField var semantics: Any? = null
+    @JvmField var semantics: semantics.PropertyConfiguration? = null
 
-    fun o(): Any? = semantics
+    fun o(): semantics.PropertyConfiguration? = semantics
 
     /** A unique id a node gets when it is made. */
     @JvmField val semanticsId = nextId.incrementAndGet()

@@ -11,4 +11,12 @@ object x0_2 {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: T.q_2, changed: Int, changed1: Int, mask: Int
     ) = Text(text.toString(), (modifier ?: Modifier) as Modifier)
+
+    /** Text(AnnotatedString) in compiled form. */
+    @JvmStatic
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: f0.l_2?, color: Long, fontSize: Long, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+        style: Any?, composer: T.q_2, changed: Int,
+    ) = Text(text.text, (modifier ?: Modifier) as Modifier)
 }

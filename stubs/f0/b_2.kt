@@ -8,6 +8,7 @@ object b_2 {
     @JvmField val b: Alignment = Alignment.TopCenter
     @JvmField val c: Alignment = Alignment.TopEnd
     @JvmField val e: Alignment = Alignment.Center
+    @JvmField val f: Alignment = Alignment.CenterEnd
     @JvmField val s: Alignment = Alignment.BottomCenter
     @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val v: Alignment.Vertical = Alignment.CenterVertically

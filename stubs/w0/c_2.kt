@@ -1,8 +1,12 @@
-// Stand-in for Compose runtime saveable: rememberSaveable under its shrunk name (the app's ComposeUtils copy does the work)
+// Stand-in for an R8-merged class under this shrunk name: h0 = rememberSaveable, I = LazyLayoutPinnableItem (the app's ComposeUtils copies do the work)
 package w0
 
 object c_2 {
     @JvmStatic
     fun h0(inputs: Array<*>, saver: D3.s_2?, init: va.a_2, composer: T.q_2, changed: Int, defaults: Int): Any? =
         app.ui.wallpaper.ComposeUtils.rememberSaveable(arrayOf(*inputs), saver, init, composer, changed, defaults)
+
+    @JvmStatic
+    fun I(key: Any?, index: Int, pinnedItemList: F.F_2, content: b0.b_2, composer: T.q_2, changed: Int) =
+        app.ui.wallpaper.ComposeUtils.CollectState(key, index, pinnedItemList, content, composer, changed)
 }

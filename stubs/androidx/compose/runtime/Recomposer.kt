@@ -8,6 +8,9 @@ object Recomposer {
     private val live = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
+    /** The context its loop runs in (the real one adds its broadcast frame clock; none is kept here). */
+    val context: kotlin.coroutines.CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
+
     val compositions: List<Composition> get() = synchronized(live) { live.toList() }
 
     internal fun add(c: Composition) = synchronized(live) { live.add(c) }

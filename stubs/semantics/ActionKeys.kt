@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: SemanticsActions keys (applyTranslatedText)
+package semantics
+
+object ActionKeys {
+    @JvmField val applyTranslatedText = PropertyKey("SetTextSubstitution")
+}
