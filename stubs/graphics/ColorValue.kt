@@ -10,6 +10,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value
 
+        /** What compiled callers pass for a colour argument left to its default (Color.Unspecified). */
+        @JvmField
+        val DEFAULT: Long = Color.Unspecified.value
+
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value
 

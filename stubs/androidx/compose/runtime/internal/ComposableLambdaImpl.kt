@@ -1,22 +1,4 @@
-// Stand-in for Compose runtime: a composable lambda object wrapping its block (compiled form passes composer and flags)
+// Stand-in for Compose runtime: ComposableLambdaImpl, a composable lambda object (the class is b0.b_2, its shrunk name, which Java constructs)
 package androidx.compose.runtime.internal
 
-import androidx.compose.runtime.Composer
-
-@Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any?) : kotlin.jvm.internal.FunctionBase<Any?>,
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
-    // Kotlin's casts to a function type check this arity: it is the block's.
-    override val arity: Int get() = (2..4).firstOrNull { kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, it) } ?: 2
-
-    // Compiled callers pass the block before the tracked flag.
-    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
-
-    override fun invoke(c: Composer, changed: Int): Any? = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
-    fun invoke(c: T.q_2, changed: Int): Any? = invoke(c as Composer, changed)
-    fun invoke(p1: Any?, c: T.q_2, changed: Int): Any? = invoke(p1, c as Composer, changed)
-    fun invoke(p1: Any?, p2: Any?, c: T.q_2, changed: Int): Any? = invoke(p1, p2, c as Composer, changed)
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
-}
+typealias ComposableLambdaImpl = b0.b_2

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.IconImage;
 
