@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: LayoutCoordinates (nothing is laid out here, so nothing makes one)
+package layout
+
+interface LayoutCoordinates
