@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f), Int.coerceIn (B) and the Facebook SDK's own-frame check (W) merged in
+// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f), Int/Float.coerceIn (B/A) and the Facebook SDK's own-frame check (W) merged in
 package R4
 
 import androidx.compose.material3.Surface
@@ -16,6 +16,9 @@ object j {
     /** coerceIn(min, max). */
     @JvmStatic
     fun B(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun A(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic
     fun x(modifier: f0.l_2, shape: Shape): f0.l_2 = (modifier as Modifier).clip(shape)

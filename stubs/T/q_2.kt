@@ -31,4 +31,6 @@ interface q_2 {
     fun R(key: Int) = Q(key)
     fun q()
     fun w(): Boolean
+    /** apply(value, block): runs a node setter on the node being built. */
+    fun b(value: Any?, block: Any?)
 }

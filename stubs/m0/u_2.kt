@@ -14,6 +14,10 @@ value class u_2(val a: Long) {
         @JvmField val h: Long = Color.Transparent.value
         @JvmField val i: Long = Color.Unspecified.value
 
+        /** Color.toString on a packed value. */
+        @JvmStatic
+        fun i(color: Long): String = Color(color).toString()
+
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value

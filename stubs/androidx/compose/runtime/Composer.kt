@@ -170,6 +170,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     override fun l(factory: Any?) = createNode(factory)
     override fun d0() = useNode()
     override fun k(local: CompositionLocal<*>): Any? = consume(local)
+    override fun b(value: Any?, block: Any?) = runtime.ComposeEffects.update(this, value, block)
     // Default arguments are always computed again: nothing is kept between passes for them.
     override fun N() {}
     override fun q() {}

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI: DrawContext (the canvas a DrawScope draws on)
+// Stand-in for Compose UI: DrawContext (the canvas a DrawScope draws on, and the size it draws at)
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 
-class DrawContext(val canvas: Canvas)
+class DrawContext(val canvas: Canvas, var size: Size) : c0.l_2 {
+    override fun l(): Canvas = canvas
+
+    override fun M(size: Long) {
+        this.size = Size(size)
+    }
+}
