@@ -1,5 +1,5 @@
 // Stand-in for shrunk helpers (compiled into Play services' package): f(n, list) is the n-th element from the end; p(value, name) is
-// Kotlin's non-null parameter check for an enum R8 turned into an int (0 stands for null).
+// Kotlin's non-null parameter check for an enum R8 turned into an int (0 stands for null); b is a linear step (Compose's fling spline lookup).
 package com.google.android.gms.internal.firebase_auth_api
 
 object a_2 {
@@ -8,4 +8,7 @@ object a_2 {
     @JvmStatic fun p(value: Int, name: String) {
         if (value == 0) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
     }
+
+    /** (x - x0) * slope + y0. */
+    @JvmStatic fun b(x: Float, x0: Float, slope: Float, y0: Float): Float = (x - x0) * slope + y0
 }
