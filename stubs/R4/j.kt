@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f), Int/Float.coerceIn (B/A) and the Facebook SDK's own-frame check (W) merged in
+// Stand-in for Compose UI: Modifier.clip under a shrunk name (x); material3 Surface (f), Int/Float.coerceIn (B/A), Constraints (b, E constrain) and the Facebook SDK's own-frame check (W) merged in
 package R4
 
 import androidx.compose.material3.Surface
@@ -19,6 +19,14 @@ object j {
 
     @JvmStatic
     fun A(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Constraints(...) in compiled form: nothing is laid out here, so no bounds are packed (0). */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, mask: Int): Long = 0L
+
+    /** Constraints.constrain(size): the packing keeps no bounds here, so the size as given. */
+    @JvmStatic
+    fun E(constraints: Long, size: Long): Long = size
 
     @JvmStatic
     fun x(modifier: f0.l_2, shape: Shape): f0.l_2 = (modifier as Modifier).clip(shape)

@@ -1,8 +1,10 @@
-// Stand-in for a shrunk Kotlin stdlib helper: B = ResultKt.throwOnFailure (a failed step's result is thrown).
+// Stand-in for shrunk helpers: B = Kotlin's ResultKt.throwOnFailure (a failed step's result is thrown); c = Compose's IntOffset(x, y), packed.
 package a5
 
 object e_2 {
     @JvmStatic fun B(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
+
+    @JvmStatic fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

@@ -14,4 +14,8 @@ object D_2 {
     /** SizeTransform(clip = false), the compiled defaults call (mask 2). */
     @JvmStatic
     fun i(mask: Int) = androidx.compose.animation.SizeTransform(clip = false)
+
+    /** IntSize(width, height), packed. */
+    @JvmStatic
+    fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }

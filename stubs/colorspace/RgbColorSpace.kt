@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: colorspace Rgb (primaries as an RGB->XYZ matrix, a white point, transfer functions clamped to min..max)
+// Stand-in for Compose UI: colorspace Rgb (primaries as an RGB->XYZ matrix, a white point, transfer functions clamped to min..max); n0.c_2 is ColorSpace's shrunk name
 package colorspace
 
 class RgbColorSpace(
@@ -10,7 +10,7 @@ class RgbColorSpace(
     val min: Float,
     val max: Float,
     id: Int,
-) : ColorSpace2(name, ColorModel.Rgb, id) {
+) : ColorSpace2(name, ColorModel.Rgb, id), n0.c_2 {
     val fromXyzMatrix: FloatArray = ColorMath.inverse(toXyzMatrix)
     private val encoder = ColorRangeMapper(this, 1)
     private val decoder = ColorRangeMapper(this, 0)

@@ -13,4 +13,7 @@ open class n_2 : E0.l_2 {
         set(value) { isAttached = value }
 
     val a_4: n_2 get() = this
+
+    /** onAttach (nodes never attach here). */
+    open fun t0() {}
 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.Color
 open class ColorValue(@JvmField val value: Long) {
     fun toColor(): Color = Color(value)
 
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Color(value).toString()
+
     companion object {
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI: Color boxed under its shrunk name; statics work on packed values
+// Stand-in for Compose UI: Color boxed under its shrunk name (a thin subclass of graphics.ColorValue: a = the packed value); statics work on packed values
 package m0
 
 import androidx.compose.ui.graphics.Color
 
-@JvmInline
-value class u_2(val a: Long) {
-    fun toColor(): Color = Color(a)
+class u_2(a: Long) : graphics.ColorValue(a) {
+    val a: Long get() = value
 
     companion object {
         @JvmField val b: Long = Color.Black.value
@@ -21,5 +20,9 @@ value class u_2(val a: Long) {
         /** Color.copy(alpha) on a packed value. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
+
+        /** Color.colorSpace: colours are packed as sRGB here. */
+        @JvmStatic
+        fun f(color: Long): n0.c_2 = colorspace.ColorSpaces.Srgb
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: how content leaves (kept as the names of its parts; nothing animates).
 package androidx.compose.animation
 
-class ExitTransition(val parts: List<String>) {
+open class ExitTransition(val parts: List<String>) {
     operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
 
     // The compiled name of plus.

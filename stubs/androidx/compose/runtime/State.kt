@@ -1,9 +1,10 @@
-// Stand-in for Compose runtime: a readable state value
+// Stand-in for Compose runtime: a readable state value (T.Q0_2 is its shrunk name)
 package androidx.compose.runtime
 
+import T.Q0_2
 import kotlin.reflect.KProperty
 
-interface State<out T> {
+interface State<out T> : Q0_2 {
     val value: T
 }
 

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI: placement of children (kept, not laid out)
+// Stand-in for Compose UI: placement of children (kept, not laid out; f0.c_2 is its shrunk name)
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : f0.c_2 {
+    /** align: nothing is laid out here, so every child sits at the origin. */
+    override fun a(size: Long, space: Long, layoutDirection: Z0.k_2): Long = 0L
+
     interface Horizontal
     interface Vertical
 
