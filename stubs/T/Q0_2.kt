@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime: State under its shrunk name (value)
+// Stand-in for Compose runtime: State under its shrunk name (androidx.compose.runtime.State extends it; value)
 package T
 
-typealias Q0_2 = androidx.compose.runtime.State<Any?>
+interface Q0_2<out T> {
+    val value: T
+}

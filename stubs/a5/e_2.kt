@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Kotlin stdlib helper: B = ResultKt.throwOnFailure (a failed step's result is thrown); c = TextRange's packing of start and end.
+// Stand-in for shrunk helpers: B = Kotlin's ResultKt.throwOnFailure (a failed step's result is thrown); c = Compose's IntOffset(x, y), packed.
 package a5
 
 object e_2 {
@@ -6,5 +6,5 @@ object e_2 {
         if (result is Result<*>) result.getOrThrow()
     }
 
-    @JvmStatic fun c(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    @JvmStatic fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

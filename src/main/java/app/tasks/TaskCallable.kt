@@ -239,7 +239,7 @@ class TaskCallable(val callback: Any, val type: Int) : () -> Any? {
                 E0.f_2.m(holder)
                 true
             }
-            21 -> (callback as T.Q0_2).value as l0.c_2
+            21 -> (callback as T.Q0_2<*>).value as l0.c_2
             22 -> {
                 val area = callback as P.a_2
                 // flip the stored flag
