@@ -22,6 +22,13 @@ open class F_2 {
 
     fun K() {}
 
+    /** Sets the node's density. */
+    fun W(density: Z0.b_2) {
+        this.density = density
+    }
+
+    @JvmField var density: Z0.b_2? = null
+
     fun z() {}
 
     /** d measure pending; r the measure pass, s the lookahead pass if any. */

@@ -34,4 +34,8 @@ object j {
     @JvmStatic
     fun f(modifier: Modifier, shape: Shape, color: Color, contentColor: Color, flags: Int, content: @Composable () -> Unit) =
         Surface(modifier, shape, color, contentColor, content)
+
+    /** Compose's Size(width, height), packed. */
+    @JvmStatic
+    fun e(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 }

@@ -5,6 +5,9 @@ interface e_2 {
     /** isNullable. */
     fun c(): Boolean
 
+    /** serialName. */
+    fun a(): String
+
     /** getElementDescriptor(index). */
     fun i(index: Int): e_2
 }

@@ -6,5 +6,8 @@ open class u_2(@JvmField val elements: List<Ta.e_2>, private val nullable: Boole
 
     override fun c(): Boolean = nullable
 
+    /** The default serial name: the class's own name. */
+    override fun a(): String = javaClass.name
+
     override fun i(index: Int): Ta.e_2 = elements[index]
 }

@@ -16,4 +16,8 @@ object u_2 {
         val thread = Thread.currentThread()
         thread.uncaughtExceptionHandler?.uncaughtException(thread, error)
     }
+
+    /** Compose's border corner: the radius less the border width, not below zero (x and y packed). */
+    @JvmStatic
+    fun G(width: Float, radius: Long): Long = ia.C_2.e(maxOf(0f, l0.c_2.d(radius) - width), maxOf(0f, l0.c_2.e(radius) - width))
 }

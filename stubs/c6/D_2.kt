@@ -22,4 +22,8 @@ object D_2 {
     /** IntSize(width, height), packed. */
     @JvmStatic
     fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** Compose's IntSize.toSize: the packed size as floats. */
+    @JvmStatic
+    fun O(intSize: Long): Long = R4.j.e((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 }

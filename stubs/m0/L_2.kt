@@ -1,5 +1,8 @@
-// Stand-in for Compose UI: ColorKt/RectangleShapeKt statics under a shrunk name
+// Stand-in for Compose UI: ColorKt/RectangleShapeKt/AndroidPath/ImageBitmap statics under a shrunk name (h Path(), w toArgb, z the blend mode's
+// PorterDuff mode, f ImageBitmap(w, h, config), a Canvas(image), b Color(x, y, z, alpha, space))
 package m0
+
+import androidx.compose.ui.graphics.toArgb
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -16,4 +19,42 @@ object L_2 {
     /** Color(Int) as a packed value. */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value
+
+    @JvmStatic fun h(): Path = Path()
+
+    @JvmStatic fun w(color: Long): Int = Color(color).toArgb()
+
+    /** Blend modes by Compose's numbering: 3 SrcOver, 5 SrcIn, 6 DstIn, 13 Multiply; others draw over. */
+    @JvmStatic fun z(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        5 -> android.graphics.PorterDuff.Mode.SRC_IN
+        6 -> android.graphics.PorterDuff.Mode.DST_IN
+        13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
+
+    @JvmStatic fun f(width: Int, height: Int, config: Int): h_2 =
+        h_2(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
+
+    @JvmStatic fun a(image: h_2): androidx.compose.ui.graphics.Canvas = androidx.compose.ui.graphics.Canvas(android.graphics.Canvas(image.a))
+
+    /** A colour from its components in a colour space (Oklab is turned into sRGB: the colours here are sRGB). */
+    @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, space: n0.c_2): Long =
+        if (space === n0.d_2.t) n0.d_2.oklabToSrgb(x, y, z, alpha) else graphics.ColorFactory.create(x, y, z, alpha, space)
+
+    /** A path over the platform's (e reset, d combine two paths by an op, c its bounds). */
+    class Path {
+        @JvmField val platform = android.graphics.Path()
+
+        fun e() = platform.reset()
+
+        /** Ops by Compose's numbering: 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+        fun d(first: Path, second: Path, op: Int): Boolean =
+            platform.op(first.platform, second.platform, android.graphics.Path.Op.values()[op])
+
+        fun c(): l0.d_2 {
+            val bounds = android.graphics.RectF()
+            platform.computeBounds(bounds, true)
+            return l0.d_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        }
+    }
 }

@@ -21,6 +21,10 @@ class u_2(a: Long) : graphics.ColorValue(a) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
 
+        /** Color.convert(space): the colours here are all sRGB, the only space they are converted to. */
+        @JvmStatic
+        fun a(color: Long, space: n0.c_2): Long = color
+
         /** Color.colorSpace: colours are packed as sRGB here. */
         @JvmStatic
         fun f(color: Long): n0.c_2 = colorspace.ColorSpaces.Srgb

@@ -25,4 +25,18 @@ class y_2(capacity: Int) {
             i = (i + 1) % b.size
         }
     }
+
+    /** set */
+    fun i(key: Any?, value: Any?) {
+        val index = d(key)
+        if (index < 0) {
+            b[index.inv()] = key
+            c[index.inv()] = value
+        } else {
+            c[index] = value
+        }
+    }
+
+    /** get */
+    fun e(key: Any?): Any? = d(key).let { if (it < 0) null else c[it] }
 }

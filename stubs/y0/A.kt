@@ -6,6 +6,13 @@ interface A {
     fun d(): ViewConfiguration
     fun b(pass: i_2?, continuation: ma.d_2): Any?
 
+    /** The coroutine waiting for the next event, if any; j cancels it. */
+    var c: Awaiter?
+
+    fun interface Awaiter {
+        fun j(error: Throwable?)
+    }
+
     interface Node {
         /** The size, width in the high 32 bits and height in the low. */
         val G: Long

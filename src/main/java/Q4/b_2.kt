@@ -28,4 +28,8 @@ object b_2 {
     class CrashReport(val error: Throwable, val type: h5.a_2) {
         fun b() = standins.Recorder.add("crash report: $type ${error.javaClass.simpleName}")
     }
+
+    /** Compose's RoundRect.isSimple, merged here: all four corners share one radius, x and y alike. */
+    @JvmStatic
+    fun r(rect: l0.e_2): Boolean = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && l0.c_2.d(rect.e) == l0.c_2.e(rect.e)
 }

@@ -37,4 +37,8 @@ object C_2 {
     /** Compose's awaitEachGesture: the gesture block, run in the scope's pointer events. */
     @JvmStatic
     fun j(scope: y0.C_2, block: Function2<y0.A, ma.d_2, Any?>, continuation: ma.d_2): Any? = scope.a(block, continuation)
+
+    /** Compose's Offset(x, y), packed; merged here. */
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }

@@ -18,6 +18,9 @@ class ScrollState(initial: Int) {
     val a get() = valueState
     val d get() = maxValueState
 
+    /** The fraction of a pixel left over from the last scroll delta. */
+    @JvmField var e = 0f
+
     suspend fun animateScrollTo(value: Int) { this.value = value }
     suspend fun scrollTo(value: Int) { this.value = value }
 }

@@ -9,4 +9,6 @@ class MutableIntState(value: Int) : ParcelableSnapshotMutableState<Int>(value, s
     fun setIntValue(v: Int) {
         value = v
     }
+
+    fun h(v: Int) = setIntValue(v)
 }
