@@ -1,9 +1,9 @@
-// Stand-in for Amplitude: the storage the app's version is written to (VersionKey names the entries; kept in memory here)
+// Stand-in for Amplitude: Storage, where the app's version is written (VersionKey names the entries; kept in memory here); app.coroutine2.EventStorage extends it
 package amplitude
 
 enum class VersionKey { APP_VERSION, APP_BUILD }
 
-class VersionReporter {
+open class VersionReporter {
     val stored = java.util.concurrent.ConcurrentHashMap<VersionKey, String>()
 
     suspend fun store(key: VersionKey, value: String) {

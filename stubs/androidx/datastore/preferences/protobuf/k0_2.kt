@@ -28,4 +28,12 @@ object k0_2 {
     @JvmStatic
     fun c(colors: app.ui2.ThemeColors, typography: app.ui2.TypeScale, shapes: app.ui2.ShapeSet, content: Any?, composer: T.q_2, changed: Int) =
         T.e_2.a(app.ui2.ColorsLocal.key provides colors, content, composer, 0)
+
+    /** Compose's Rect(offset, size), both packed. */
+    @JvmStatic
+    fun d(offset: Long, size: Long): l0.d_2 {
+        val x = geometry.Offsets.x(offset)
+        val y = geometry.Offsets.y(offset)
+        return l0.d_2(x, y, x + geometry.SizeUtils.width(size), y + geometry.SizeUtils.height(size))
+    }
 }
