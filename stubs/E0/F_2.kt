@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: LayoutNode under its shrunk name (H = its node chain, o = collapsed semantics configuration, I = its layout delegate,
-// w() its children, p() its folded children, u() its place order; K, z and T ask for layout, which does not run here)
+// w() its children, p() its folded children, u() its place order; K, z and T ask for layout, which does not run here; setModifier; node.UiNode is its typealias)
 package E0
 
 open class F_2 {
@@ -10,6 +10,13 @@ open class F_2 {
     @JvmField var semantics: semantics.PropertyConfiguration? = null
 
     fun o(): semantics.PropertyConfiguration? = semantics
+
+    /** The modifier set on the node (node.UiNode's callers); nothing measures or draws with it here. */
+    private var modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+
+    fun setModifier(modifier: androidx.compose.ui.Modifier) {
+        this.modifier = modifier
+    }
 
     @JvmField val I = LayoutDelegate()
     private val children = V.d_2(arrayOf())

@@ -23,4 +23,9 @@ class IntObjectMap {
         keys[size] = key
         return size++
     }
+
+    fun clear() {
+        values.fill(null)
+        size = 0
+    }
 }

@@ -26,6 +26,9 @@ class Composition(val parent: CompositionContext? = null, val onRootChanged: (Ui
         compose()
     }
 
+    /** Compiled-form content: a composable lambda called with the composer and changed flags. */
+    fun setContent(content: Function2<Composer, Int, Any?>) = setContent { content(currentComposer, 0) }
+
     /** Marks the composition stale; true when it was not stale yet (a run must be scheduled). */
     internal fun invalidate(): Boolean {
         if (disposed || invalid) return false

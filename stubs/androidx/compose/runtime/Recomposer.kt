@@ -11,6 +11,14 @@ object Recomposer {
     /** The context its loop runs in (the real one adds its broadcast frame clock; none is kept here). */
     val context: kotlin.coroutines.CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
 
+    /** Recomposer.State; the loop here runs for the whole process, so it is Idle until a shutdown step moves it. */
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    /** The lock its state changes are made under, the cause it was closed with, and its state (runtime.CompositionRunner's callers). */
+    @JvmField val lock = Any()
+    @JvmField var closeCause: Throwable? = null
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+
     val compositions: List<Composition> get() = synchronized(live) { live.toList() }
 
     internal fun add(c: Composition) = synchronized(live) { live.add(c) }

@@ -3,9 +3,9 @@ package androidx.compose.ui.text.font
 
 open class FontFamily(val name: String) {
     companion object {
-        val Default = FontFamily("default")
-        val SansSerif = FontFamily("sans-serif")
-        val Serif = FontFamily("serif")
-        val Monospace = FontFamily("monospace")
+        val Default: FontFamily = font.DefaultFamily()
+        val SansSerif: FontFamily = font.GenericFamily("sans-serif")
+        val Serif: FontFamily = font.GenericFamily("serif")
+        val Monospace: FontFamily = font.GenericFamily("monospace")
     }
 }

@@ -5,6 +5,9 @@ data class FontWeight(val weight: Int) {
     /** weight, under the shrunk name S0.k_2's callers read. */
     val a: Int get() = weight
 
+    /** weight, as compiled font code reads it (typeface.TypefaceFactory's callers). */
+    val value: Int get() = weight
+
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: AndroidUiFrameClock (choreographer)
+package app.coroutine
+
+import android.view.Choreographer
+
+class ChoreographerHolder(@JvmField val choreographer: Choreographer)

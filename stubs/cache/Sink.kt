@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection: LruCache under a compiled-form name (put, remove)
+package cache
+
+typealias Sink = LruCache

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text input: FinishComposingTextCommand
+package editing
+
+class FinishComposingText : EditCommand

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: BasicText's LinksTextMeasurePolicy (coordinates: its shouldMeasureLinks)
+package textfield
+
+class CoordinatesHolder(@JvmField val coordinates: () -> Boolean)

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: HandleState
+package textfield
+
+enum class HandleState { None, Selection, Cursor }
