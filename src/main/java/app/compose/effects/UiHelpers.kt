@@ -171,6 +171,11 @@ abstract class UiHelpers {
             }
         }
 
+        // The compiled lambdas (app.credits) call these two with their composer and flags last.
+        @JvmStatic fun EffectItem(flag: Boolean, effect: Effect, onClick: (Effect) -> Unit, composer: T.q_2, changed: Int) = EffectItem(flag, effect, onClick)
+
+        @JvmStatic fun EffectList(flag: Boolean, effects: List<Effect>, onClick: (Effect) -> Unit, composer: T.q_2, changed: Int) = EffectList(flag, effects, onClick)
+
         @Composable
         fun CanvasBox(
             modifier: Modifier,

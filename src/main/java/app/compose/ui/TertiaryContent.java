@@ -1,0 +1,24 @@
+package app.compose.ui;
+
+import androidx.compose.runtime.Composer;
+
+import base.Unit;
+
+import callbacks.Function2;
+
+/**
+ * The third content lambda of SpecKeys. The first commit gives no body for it, so it draws nothing, as ContentLambda's empty kind
+ * does.
+ */
+public final class TertiaryContent implements Function2 {
+    public static final TertiaryContent INSTANCE = new TertiaryContent();
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
