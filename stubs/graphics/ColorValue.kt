@@ -21,6 +21,9 @@ open class ColorValue(@JvmField val value: Long) {
         val DEFAULT: Long = Color.Unspecified.value
 
         @JvmField
+        val defaultValue: Long = DEFAULT
+
+        @JvmField
         val TRANSPARENT: Long = Color.Transparent.value
 
         @JvmField

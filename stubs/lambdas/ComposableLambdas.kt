@@ -7,4 +7,8 @@ object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: runtime.Composer): ComposableLambdaImpl =
         lambda.ComposableLambdas.rememberComposableLambda(key, block, composer as androidx.compose.runtime.Composer)
+
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): ComposableLambdaImpl =
+        lambda.ComposableLambdas.rememberComposableLambda(key, block, composer)
 }

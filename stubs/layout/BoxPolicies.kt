@@ -5,4 +5,7 @@ object BoxPolicies {
     @JvmStatic
     fun create(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean) =
         layoutpolicy.BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun policy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean) = create(alignment, propagateMinConstraints)
 }

@@ -11,5 +11,9 @@ object ButtonColorDefaults {
         ButtonColors(color(container, mask, 1), color(content, mask, 2), color(disabledContainer, mask, 4), color(disabledContent, mask, 8))
 
     @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int, mask: Int) =
+        buttonColors(container, content, disabledContainer, disabledContent, composer, changed, mask)
+
+    @JvmStatic
     fun color(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else Color(value)
 }

@@ -11,4 +11,9 @@ object Alignments {
     @JvmField val END: Alignment.Horizontal = Alignment.End
     @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+
+    // The same under lower-case compiled names.
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }

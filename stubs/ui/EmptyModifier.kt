@@ -1,6 +1,8 @@
-// Stand-in for Compose UI: the empty Modifier under another compiled-form name (modifier.BaseModifier)
+// Stand-in for Compose UI: the empty Modifier under another compiled-form name (modifier.BaseModifier; the object itself is read as one too)
 package ui
 
-object EmptyModifier {
-    @JvmField val INSTANCE: androidx.compose.ui.Modifier = modifier.BaseModifier.EMPTY
+import androidx.compose.ui.Modifier
+
+object EmptyModifier : Modifier by Modifier {
+    val INSTANCE: Modifier get() = modifier.BaseModifier.EMPTY
 }

@@ -20,6 +20,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     // Every run rebuilds the whole tree, so no group may be skipped.
     override val skipping: Boolean get() = false
     val compoundKeyHash: Int get() = frames.sumOf { it.group.key.hashCode() }
+    val compositeKeyHash: Int get() = compoundKeyHash
     val currentCompositionLocalMap: Map<CompositionLocal<*>, Any?> get() = locals
     val recomposeScope: RecomposeScopeImpl get() = RecomposeScopeImpl()
 

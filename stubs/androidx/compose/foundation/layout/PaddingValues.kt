@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: padding amounts
+// Stand-in for Compose foundation: padding amounts (topPadding: the top in dp, in compiled form)
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -8,6 +8,8 @@ interface PaddingValues {
     val top: Dp
     val end: Dp
     val bottom: Dp
+
+    fun topPadding(): Float = top.value
 }
 
 private data class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) :

@@ -19,6 +19,7 @@ object c_2 {
     @JvmStatic fun f(modifier: l_2, size: Float): l_2 = modifier
     @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier
     @JvmStatic fun j(modifier: l_2): l_2 = modifier
+    @JvmStatic fun l(modifier: l_2): l_2 = modifier
     // Compiled callers that pass whole dp.
     @JvmStatic fun f(modifier: l_2, size: Int): l_2 = modifier
     @JvmStatic fun i(modifier: l_2, width: Int): l_2 = modifier

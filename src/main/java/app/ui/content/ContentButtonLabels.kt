@@ -1,0 +1,9 @@
+package app.ui.content
+
+import androidx.compose.runtime.Composer
+
+/** The two buttons' labels. The first commit gives no text for them, so they show none. */
+object ContentButtonLabels {
+    @JvmField val first: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val second: (Composer, Int) -> Unit = { _, _ -> }
+}

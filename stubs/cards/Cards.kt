@@ -1,0 +1,12 @@
+// Stand-in for Compose material3: Card in compiled form (a box holding its content)
+package cards
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Shape
+import modifier.asModifier
+
+object Cards {
+    @JvmStatic
+    fun card(modifier: f0.l_2, shape: Shape, content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        Box(modifier.asModifier()) { content(composer, 0) }
+}

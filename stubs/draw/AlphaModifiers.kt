@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Modifier.alpha under another compiled-form name (graphicslayer.LayerModifiers)
+package draw
+
+object AlphaModifiers {
+    @JvmStatic fun alpha(modifier: f0.l_2, alpha: Float) = graphicslayer.LayerModifiers.alpha(modifier, alpha)
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation: RowScopeInstance.weight under a compiled-form name (instance; weighted = weight 1, filling)
+package layout
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+
+object RowWeights {
+    @JvmField val instance: RowScope = RowScopeInstance
+
+    @JvmStatic fun weighted(scope: RowScope, modifier: f0.l_2): f0.l_2 = C.g0_2.a(scope, modifier)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: Modifier.verticalScroll under another compiled-form name (scroll.ScrollHelpers)
+package scroll
+
+object ScrollModifiers {
+    @JvmStatic fun scrollWith(modifier: f0.l_2, state: androidx.compose.foundation.ScrollState) = ScrollHelpers.verticalScroll(modifier, state)
+}
