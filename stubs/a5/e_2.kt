@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers: B = Kotlin's ResultKt.throwOnFailure (a failed step's result is thrown); c = Compose's IntOffset(x, y), packed.
+// Stand-in for shrunk helpers: B = Kotlin's ResultKt.throwOnFailure (a failed step's result is thrown); c = Compose's IntOffset(x, y), packed; i = an app list composable (compiled form) the first commit gives no body: it shows nothing.
 package a5
 
 object e_2 {
@@ -7,4 +7,6 @@ object e_2 {
     }
 
     @JvmStatic fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    @JvmStatic fun i(enabled: Boolean, items: List<*>, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) {}
 }

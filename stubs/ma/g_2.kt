@@ -1,4 +1,4 @@
-// Stand-in for androidx.core: bundleOf under its compiled name (an R8-merged statics class)
+// Stand-in for androidx.core: bundleOf under its compiled name (an R8-merged statics class; f is the app's style item, app.helpers.StyleItem)
 package ma
 
 import android.os.Bundle
@@ -7,4 +7,8 @@ import androidx.core.os.bundleOf
 object g_2 {
     @JvmStatic
     fun i(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    @JvmStatic
+    fun f(isSelected: Boolean, style: com.galnovex.app.pages.text2image.data.StyleV2, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) =
+        app.helpers.StyleItem(isSelected, style, onClick, composer, changed)
 }

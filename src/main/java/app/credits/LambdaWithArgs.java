@@ -60,15 +60,15 @@ public final class LambdaWithArgs implements Function2 {
                 ((Integer) changed).intValue();
                 int changedFlags = this.flags;
                 ShimmerKt.Shimmer(
-                        (f0.o_2) this.first, (ShimmerState) this.second,
-                        (f0.c_2) this.third, (C0.j) this.fourth,
+                        (f0.l_2) this.first, (ShimmerState) this.second,
+                        (f0.c_2) this.third, (androidx.compose.ui.layout.ContentScale) this.fourth,
                         composer, T.e_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so the slots must then hold a modifier, a
             // String, an L_2 and a Function1.
             default:
                 ((Integer) changed).intValue();
-                k0_2.g((f0.o_2) this.first, (String) this.second,
+                k0_2.g((f0.l_2) this.first, (String) this.second,
                         (L_2) this.third, (Function1) this.fourth,
                         composer, T.e_2.V(this.flags | 1));
                 return Unit.INSTANCE;

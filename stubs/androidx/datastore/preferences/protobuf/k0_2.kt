@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class under this shrunk name: H = Compose's stringResource(id)
+// Stand-in for an R8-merged class under this shrunk name: H = Compose's stringResource(id); g = an app composable of a modifier, a text, a
+// layout value and a callback that the first commit gives no body (it shows nothing)
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.ui.res.stringResource
@@ -36,4 +37,7 @@ object k0_2 {
         val y = geometry.Offsets.y(offset)
         return l0.d_2(x, y, x + geometry.SizeUtils.width(size), y + geometry.SizeUtils.height(size))
     }
+
+    @JvmStatic
+    fun g(modifier: f0.l_2, text: String, layout: C0.L_2, onEvent: (Any?) -> Unit, composer: T.q_2, changed: Int) {}
 }
