@@ -11,5 +11,8 @@ class Node(@JvmField val key: Any?, @JvmField val placeables: List<Slot>, @JvmFi
     /** LazyLayoutItemAnimator: no item animates here, so a placed item has no animation. */
     class Animator {
         fun onPlaced(placeableIndex: Int, key: Any?): Any? = null
+
+        /** The modifier that draws animating items: none animate, so a plain one. */
+        val modifier: androidx.compose.ui.Modifier get() = androidx.compose.ui.Modifier
     }
 }

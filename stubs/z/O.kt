@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the pager's state under its shrunk name
+// Stand-in for Compose foundation: Orientation under its shrunk name
 package z
 
-class O
+typealias O = androidx.compose.foundation.gestures.Orientation

@@ -16,3 +16,6 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotS
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
+
+/** Nothing is cached, so the policy only matters to a cache: the value is computed on each read. */
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)

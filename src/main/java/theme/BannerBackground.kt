@@ -1,0 +1,4 @@
+package theme
+
+// Background of the percentage banner's card.
+val BannerBackground = AppColors.Primary
