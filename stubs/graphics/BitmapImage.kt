@@ -3,4 +3,4 @@ package graphics
 
 import android.graphics.Bitmap
 
-class BitmapImage(@JvmField val bitmap: Bitmap)
+open class BitmapImage(@JvmField val bitmap: Bitmap)

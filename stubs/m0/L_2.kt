@@ -2,7 +2,6 @@
 // PorterDuff mode, f ImageBitmap(w, h, config), a Canvas(image), b Color(x, y, z, alpha, space))
 package m0
 
-import androidx.compose.ui.graphics.toArgb
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -22,15 +21,9 @@ object L_2 {
 
     @JvmStatic fun h(): Path = Path()
 
-    @JvmStatic fun w(color: Long): Int = Color(color).toArgb()
+    @JvmStatic fun w(color: Long): Int = graphics.Colors.toArgb(color)
 
-    /** Blend modes by Compose's numbering: 3 SrcOver, 5 SrcIn, 6 DstIn, 13 Multiply; others draw over. */
-    @JvmStatic fun z(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
-        5 -> android.graphics.PorterDuff.Mode.SRC_IN
-        6 -> android.graphics.PorterDuff.Mode.DST_IN
-        13 -> android.graphics.PorterDuff.Mode.MULTIPLY
-        else -> android.graphics.PorterDuff.Mode.SRC_OVER
-    }
+    @JvmStatic fun z(blendMode: Int): android.graphics.PorterDuff.Mode = graphics.Colors.toPorterDuffMode(blendMode)
 
     @JvmStatic fun f(width: Int, height: Int, config: Int): h_2 =
         h_2(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: BlendModeColorFilter under its shrunk name (the colour, blend mode and the platform filter)
+// Stand-in for Compose UI: BlendModeColorFilter under its shrunk name (a thin subclass of graphics.BlendColorFilter)
 package m0
 
-class m_2(@JvmField val color: Long, @JvmField val blendMode: Int, @JvmField val filter: android.graphics.ColorFilter)
+class m_2(color: Long, blendMode: Int, filter: android.graphics.ColorFilter) : graphics.BlendColorFilter(color, blendMode, filter)
