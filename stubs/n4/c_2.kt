@@ -68,14 +68,20 @@ open class c_2(@JvmField val a: Configuration) {
         fun o(configuration: H4.b_2): H4.b_2 = configuration
     }
 
-    /** d and b: messages, to the platform log. */
-    class Logger {
+    /** d and b: messages, to the platform log (also the library logger the connectivity check writes to). */
+    class Logger : logging.Logger {
         fun d(message: String) {
             Log.d("Amplitude", message)
         }
 
         fun b(message: String) {
             Log.d("Amplitude", message)
+        }
+
+        override fun debug(message: String) = d(message)
+
+        override fun error(message: String) {
+            Log.e("Amplitude", message)
         }
     }
 

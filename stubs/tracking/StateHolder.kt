@@ -6,8 +6,11 @@ import analytics.Event
 import android.app.Application
 import android.content.Context
 import app.monitor.ActivityLifecycleTracker
+import app.network.connectivity.CheckerProvider
+import app.network.connectivity.ConnectivityCheckContinuation
 import app.tasks.CreationArgs
 import app.tasks.SessionState
+import app.transport.NetworkConnectivityChecker
 import java.io.File
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -18,6 +21,17 @@ import standins.Recorder
 class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context: Context? = null) :
     n4.c_2(Configuration(apiKey, File(context?.filesDir ?: File(System.getProperty("java.io.tmpdir")), "amplitude"), 30_000)) {
 
+    /** The client's connection state: connected is true while offline (the connectivity check sets it); the configuration's offline flag. */
+    val state = State()
+
+    inner class State {
+        var connected: Boolean
+            get() = a.q
+            set(value) {
+                a.q = value
+            }
+    }
+
     private val pipeline = SessionState(SessionController(a.a(), a.e), this).apply { start() }
 
     init {
@@ -26,6 +40,11 @@ class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context
         (context?.applicationContext as? Application)?.registerActivityLifecycleCallbacks(lifecycle)
         c.launch {
             for (event in lifecycle.events) if (event.stage == 4) pipeline.flush()
+        }
+        // Amplitude checks the network at start; offline, it keeps its events for later.
+        if (context != null) {
+            val checker = NetworkConnectivityChecker(context, k, true)
+            ConnectivityCheckContinuation(this, CheckerProvider(checker), null).invoke(c, kotlin.coroutines.Continuation(c.coroutineContext) {})
         }
     }
 
@@ -37,12 +56,6 @@ class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context
         pipeline.connect.trySend(CreationArgs(1, NullStripJsonMapper(json)))
     }
 
-    /** The client's connection state: connected is true while offline (the connectivity check sets it). */
-    val state = State()
-
-    class State {
-        @Volatile var connected = false
-    }
 
     /** Uploads what is kept, as Amplitude.flush does (here when a network comes back). */
     fun flush() = pipeline.flush()

@@ -16,14 +16,15 @@ class SessionState(@JvmField val storage: SessionController, @JvmField val clien
     @JvmField val scope: CoroutineScope = client.c
     @JvmField var worker: Job = Job()
 
-    /** Writes each queued event to storage and schedules a flush; a flush message rolls the file and uploads. */
+    /** Writes each queued event to storage and schedules a flush; a flush message rolls the file and uploads, unless offline. */
     fun start() {
         running = true
         worker = scope.launch(client.f) {
             for (message in connect) {
                 if (message.type == 2) {
                     StorageFileCheckCoroutine(this@SessionState).invoke(this)
-                    SessionUploadCoroutine(storage).upload()
+                    // Offline, the finished files wait for the next flush.
+                    if (!client.a.q) SessionUploadCoroutine(storage).upload()
                 } else {
                     storage.write(message.event as String)
                     launch { PeriodicFlushCoroutine(this@SessionState).invoke(this) }

@@ -1,6 +1,11 @@
 package com.galnovex.app
 
+import android.net.ConnectivityManager
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.data.DataStoreRepository
+import app.di.ApplicationComponent
+import base.BaseApplication
+import launcher.Host
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -10,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import session.NullStripJsonMapper
 import session.SessionController
 import session.SessionFileComparator
@@ -26,6 +32,20 @@ class ServicesTest {
         listOf("app-10", "app-9", "app-11.tmp", "app-2.properties", "other-1").forEach { File(dir.apply { mkdirs() }, it).writeText("") }
         val chosen = dir.listFiles(SessionFileFilter(files, 0))!!.sortedWith(SessionFileComparator(files, 0))
         assertEquals(listOf("app-9", "app-10"), chosen.map { it.name })
+    }
+
+    @Test
+    fun offlineStartKeepsTheEventFilesWhenHomePauses() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking { (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent().let { it as ApplicationComponent }
+            .get(DataStoreRepository::class.java).setOnboardingShown(true) }
+        val host = Host {}
+        host.start("com.galnovex.app.pages.splash.view.SplashActivity")
+        host.waitMs(500)
+        host.back()
+        host.waitMs(500)
+        val kept = File(RuntimeEnvironment.getApplication().filesDir, "amplitude").list()!!.toList()
+        assertEquals(listOf("\$default_instance-0"), kept)
     }
 
     @Test
