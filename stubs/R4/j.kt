@@ -37,5 +37,5 @@ object j {
 
     /** Compose's Size(width, height), packed. */
     @JvmStatic
-    fun e(width: Float, height: Float): Long = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    fun e(width: Float, height: Float): Long = geometry.Offsets.pack(width, height)
 }

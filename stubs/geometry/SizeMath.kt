@@ -1,8 +1,4 @@
-// Stand-in for Compose UI: Size's packed width and height
+// Stand-in for Compose UI: Size's packed width and height under another compiled-form name (geometry.SizeUtils)
 package geometry
 
-object SizeMath {
-    @JvmStatic fun width(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
-
-    @JvmStatic fun height(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
-}
+typealias SizeMath = SizeUtils

@@ -3,11 +3,9 @@ package l0
 
 class c_2(@JvmField val a: Long) {
     companion object {
-    @JvmStatic fun d(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
-    @JvmStatic fun e(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
-    @JvmStatic fun c(packed: Long): Float = Math.hypot(d(packed).toDouble(), e(packed).toDouble()).toFloat()
-    @JvmStatic fun g(first: Long, second: Long): Long = pack(d(first) - d(second), e(first) - e(second))
-    private fun pack(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-}
+        @JvmStatic fun d(packed: Long): Float = geometry.Offsets.x(packed)
+        @JvmStatic fun e(packed: Long): Float = geometry.Offsets.y(packed)
+        @JvmStatic fun c(packed: Long): Float = Math.hypot(d(packed).toDouble(), e(packed).toDouble()).toFloat()
+        @JvmStatic fun g(first: Long, second: Long): Long = geometry.Offsets.pack(d(first) - d(second), e(first) - e(second))
+    }
 }

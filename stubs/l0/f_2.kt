@@ -3,13 +3,12 @@ package l0
 
 class f_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun d(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+        @JvmStatic fun d(packed: Long): Float = geometry.SizeUtils.width(packed)
 
-        @JvmStatic fun b(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+        @JvmStatic fun b(packed: Long): Float = geometry.SizeUtils.height(packed)
 
         @JvmStatic fun c(packed: Long): Float = minOf(d(packed), b(packed))
 
-        @JvmStatic fun e(packed: Long): Boolean =
-            java.lang.Float.intBitsToFloat((packed shr 32).toInt()) <= 0f || java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) <= 0f
+        @JvmStatic fun e(packed: Long): Boolean = d(packed) <= 0f || b(packed) <= 0f
     }
 }

@@ -2,12 +2,12 @@
 package m0
 
 object K_2 {
-    @JvmStatic fun a(path: L_2.Path, rect: l0.d_2) {
-        path.platform.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CW)
+    @JvmStatic fun a(path: graphics.AndroidPath, rect: l0.d_2) {
+        path.path.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CW)
     }
 
-    @JvmStatic fun b(path: L_2.Path, rect: l0.e_2) {
+    @JvmStatic fun b(path: graphics.AndroidPath, rect: l0.e_2) {
         val r = rect.radii()
-        path.platform.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, r, android.graphics.Path.Direction.CW)
+        path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, r, android.graphics.Path.Direction.CW)
     }
 }

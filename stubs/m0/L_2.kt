@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: ColorKt/RectangleShapeKt/AndroidPath/ImageBitmap statics under a shrunk name (h Path(), w toArgb, z the blend mode's
+// Stand-in for Compose UI: ColorKt/RectangleShapeKt/AndroidPath/ImageBitmap statics under a shrunk name (h Path() (graphics.AndroidPath), w toArgb, z the blend mode's
 // PorterDuff mode, f ImageBitmap(w, h, config), a Canvas(image), b Color(x, y, z, alpha, space))
 package m0
 
@@ -19,7 +19,7 @@ object L_2 {
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value
 
-    @JvmStatic fun h(): Path = Path()
+    @JvmStatic fun h(): graphics.AndroidPath = graphics.AndroidPath()
 
     @JvmStatic fun w(color: Long): Int = graphics.Colors.toArgb(color)
 
@@ -34,20 +34,4 @@ object L_2 {
     @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, space: n0.c_2): Long =
         if (space === n0.d_2.t) n0.d_2.oklabToSrgb(x, y, z, alpha) else graphics.ColorFactory.create(x, y, z, alpha, space)
 
-    /** A path over the platform's (e reset, d combine two paths by an op, c its bounds). */
-    class Path {
-        @JvmField val platform = android.graphics.Path()
-
-        fun e() = platform.reset()
-
-        /** Ops by Compose's numbering: 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
-        fun d(first: Path, second: Path, op: Int): Boolean =
-            platform.op(first.platform, second.platform, android.graphics.Path.Op.values()[op])
-
-        fun c(): l0.d_2 {
-            val bounds = android.graphics.RectF()
-            platform.computeBounds(bounds, true)
-            return l0.d_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
-        }
-    }
 }

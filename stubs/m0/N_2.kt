@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: ReusableGraphicsLayerScope under its shrunk name (z the outline, from u's shape at size w with direction y and density x;
 // a() density; setters: e scaleX, f scaleY, b alpha, g shadow elevation, i shape, d clip, c ambient and j spot shadow colour, k render effect;
-// s the transform origin and a the changed flags)
+// s the transform origin and a the changed flags; nothing is drawn here, so the setters keep nothing)
 package m0
 
 class N_2 {
@@ -11,26 +11,25 @@ class N_2 {
     @JvmField var z: Any? = null
     @JvmField var a = 0
     @JvmField var s = 0L
-    private val values = HashMap<String, Any?>()
 
     fun a(): Float = 1f
 
-    fun e(scaleX: Float) { values["scaleX"] = scaleX }
+    fun e(scaleX: Float) {}
 
-    fun f(scaleY: Float) { values["scaleY"] = scaleY }
+    fun f(scaleY: Float) {}
 
-    fun b(alpha: Float) { values["alpha"] = alpha }
+    fun b(alpha: Float) {}
 
-    fun g(elevation: Float) { values["shadowElevation"] = elevation }
+    fun g(elevation: Float) {}
 
-    fun i(shape: Any?) { values["shape"] = shape }
+    fun i(shape: Any?) {}
 
-    fun d(clip: Boolean) { values["clip"] = clip }
+    fun d(clip: Boolean) {}
 
-    fun c(color: Long) { values["ambientShadowColor"] = color }
+    fun c(color: Long) {}
 
-    fun j(color: Long) { values["spotShadowColor"] = color }
+    fun j(color: Long) {}
 
-    fun k(effect: Any?) { values["renderEffect"] = effect }
+    fun k(effect: Any?) {}
 
 }

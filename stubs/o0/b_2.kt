@@ -13,12 +13,7 @@ class b_2 : d_2 {
 
     fun h(): Long = a.d
 
-    fun e0(): Long {
-        val size = a.d
-        val x = geometry.SizeMath.width(size) / 2
-        val y = geometry.SizeMath.height(size) / 2
-        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-    }
+    fun e0(): Long = geometry.Offsets.pack(geometry.SizeUtils.width(a.d) / 2, geometry.SizeUtils.height(a.d) / 2)
 
     /** a density, b layout direction, c canvas, d size (packed). */
     class Params {

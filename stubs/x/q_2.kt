@@ -5,5 +5,5 @@ class q_2 {
     @JvmField var a: m0.h_2? = null
     @JvmField var b: androidx.compose.ui.graphics.Canvas? = null
     @JvmField var c: o0.b_2? = null
-    @JvmField var d: m0.L_2.Path? = null
+    @JvmField var d: graphics.AndroidPath? = null
 }

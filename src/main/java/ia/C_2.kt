@@ -40,5 +40,5 @@ object C_2 {
 
     /** Compose's Offset(x, y), packed; merged here. */
     @JvmStatic
-    fun e(x: Float, y: Float): Long = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    fun e(x: Float, y: Float): Long = geometry.Offsets.pack(x, y)
 }

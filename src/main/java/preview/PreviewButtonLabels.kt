@@ -1,9 +1,4 @@
 package preview
 
-import androidx.compose.runtime.Composer
-
-/** The two buttons' labels. The first commit gives no text for them, so they show none. */
-object PreviewButtonLabels {
-    @JvmField val first: (Composer, Int) -> Unit = { _, _ -> }
-    @JvmField val second: (Composer, Int) -> Unit = { _, _ -> }
-}
+/** The preview's two button labels: the same empty labels as app.ui.content.ContentButtonLabels (the first commit gives no text). */
+typealias PreviewButtonLabels = app.ui.content.ContentButtonLabels

@@ -11,7 +11,7 @@ class Canvas(internal val platformCanvas: android.graphics.Canvas) {
     }
 
     fun g(path: Any?) {
-        (path as? m0.L_2.Path)?.let { platformCanvas.clipPath(it.platform) }
+        (path as? graphics.AndroidPath)?.let { platformCanvas.clipPath(it.path) }
     }
 
     fun translate(dx: Float, dy: Float) = platformCanvas.translate(dx, dy)

@@ -1,9 +1,5 @@
 package app.compose.ui;
 
-import androidx.compose.runtime.Composer;
-
-import base.Unit;
-
 import callbacks.Function2;
 
 /**
@@ -15,10 +11,6 @@ public final class TertiaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return ContentLambda.EMPTY_CONTENT.invoke(o, o2);
     }
 }
