@@ -1,4 +1,4 @@
-// Stand-in for Compose: sp from a Float, Modifier.border(width, shape, brush), LazyColumn in compiled form (d) and a list item (c), R8-merged under one shrunk name
+// Stand-in for Compose: sp from a Float, Modifier.border(width, shape, brush), LazyColumn in compiled form (d), and the app's content-list item (c), R8-merged under one shrunk name
 package b5
 
 import androidx.compose.foundation.border
@@ -31,8 +31,10 @@ object e_2 {
         modifier as Modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
     ) { content(this) }
 
-    /** One item of a content list: its text, tapped to open it. */
+    /** One item of the content list: a category's title over its prompt rows (ScreenComposable kind 2), a row tapped to open it. */
     @JvmStatic
-    fun c(item: Any?, onClick: va.c_2, composer: T.q_2, changed: Int) =
-        androidx.compose.material3.TextButton(onClick = { onClick(item) }) { androidx.compose.material3.Text(item.toString()) }
+    fun c(item: app.category.Category, onClick: va.c_2, composer: T.q_2, changed: Int) {
+        androidx.compose.material3.Text(item.title)
+        app.galnovex.ui.ScreenComposable(2, item, { content: String -> onClick(content) })(null)
+    }
 }

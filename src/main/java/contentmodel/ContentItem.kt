@@ -1,6 +1,4 @@
 package contentmodel
 
-/** One entry of a content list, shown by its title. */
-data class ContentItem(val title: String) {
-    override fun toString() = title
-}
+/** An item of the content list: a category with its prompts. */
+typealias ContentItem = app.category.Category

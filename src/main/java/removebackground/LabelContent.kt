@@ -1,12 +1,8 @@
 package removebackground
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.galnovex.ui.ScreenComposable
 
-// A button's label with its coin price when it has one.
+// A button's label with its coin price when it has one: the compiled price label, ScreenComposable kind 0.
 @Composable
-fun LabelContent(text: String, count: Long?) = Row {
-    Text(text)
-    if (count != null) Text(count.toString())
-}
+fun LabelContent(text: String, count: Long?) = ScreenComposable(0, text, count)(null)

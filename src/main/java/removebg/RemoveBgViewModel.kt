@@ -1,6 +1,7 @@
 package removebg
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.data.DataStoreRepository
 import com.google.firebase.functions.FirebaseFunctions
@@ -17,6 +18,7 @@ class RemoveBgViewModel(functions: FirebaseFunctions, settings: SettingsReposito
     val resultState get() = resultUrl
     val progressState get() = isLoading
 
-    // True once the result is saved (the page's save action sets it), so it is not saved twice.
-    val saveState: MutableState<Boolean> = mutableStateOf(false)
+    // The result last saved (the page's save action sets it): that result is not saved twice.
+    val savedUrl: MutableState<String?> = mutableStateOf(null)
+    val saveState = derivedStateOf { savedUrl.value != null && savedUrl.value == resultUrl.value }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,7 @@ import androidx.media3.datasource.RawResourceDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import app.screen.ActionDispatcher
 import app.theme.AppTheme
+import app.ui.wallpaper.ComposeUtils
 import backnav.LifecycleObserverAdapter
 import com.galnovex.app.R
 import com.galnovex.app.pages.onboarding.OnboardingPageData
@@ -80,6 +82,8 @@ fun OnboardingPager(activity: OnboardingActivity) {
         }
         Text(text = stringResource(page.titleResID))
         page.subtitleResID?.let { Text(text = stringResource(it)) }
+        // Which of the pages is open: the compiled dots, the current one wider.
+        ComposeUtils.PageIndicator(f0.l_2.a, pages.size, index, m0.L_2.d(0xFFFFFFFFL), 2f, 8f, currentComposer, 0)
         Button(onClick = { if (last) ActionDispatcher(activity, 2).invoke() else index++ }) {
             Text(text = stringResource(if (last) R.string.onboarding_start else R.string.onboarding_next))
         }

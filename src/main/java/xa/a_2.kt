@@ -1,11 +1,8 @@
 package xa
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -14,19 +11,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
+import app.galnovex.ui.ScreenComposable
 import shared.throwIfFatal
 
 object a_2 {
-    /** The feedback screen: back, a message field and a send button that hands the message over. */
+    /** The feedback screen: back, and the compiled text box whose Submit hands the message over (ScreenComposable kind 3). */
     @JvmStatic
-    fun F(onBack: () -> Unit, onSend: (Any?) -> Any?, composer: T.q_2, changed: Int) {
-        val message = remember { mutableStateOf("") }
-        Column {
-            IconButton(onClick = onBack) { Icon(ImageVector("ArrowBack"), "Back") }
-            Text("Feedback")
-            TextField(value = message.value, onValueChange = { message.value = it }, placeholder = { Text("Your message") })
-            Button(onClick = { onSend(message.value) }, enabled = message.value.isNotBlank()) { Text("Send") }
-        }
+    fun F(onBack: () -> Unit, onSend: (Any?) -> Any?, composer: T.q_2, changed: Int) = Column {
+        IconButton(onClick = onBack) { Icon(ImageVector("ArrowBack"), "Back") }
+        ScreenComposable(3, { message: String -> onSend(message) }, remember { mutableStateOf("") })(null)
     }
 
     /** LazyVerticalGrid in compiled form (Compose foundation's, merged under this name). */

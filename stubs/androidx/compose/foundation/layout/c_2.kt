@@ -7,6 +7,10 @@ import f0.l_2
 /** A fill-max-size or -width modifier; it only carries its name here. */
 class FillElement(val name: String) : Modifier.Element
 
+private class Width(val dp: Float) : androidx.compose.ui.node.NodeModifier {
+    override fun applyTo(node: androidx.compose.ui.node.UiNode) { node.width = dp }
+}
+
 object c_2 {
     /** FillWholeMaxWidth. */
     @JvmField val a = FillElement("fillMaxWidth")
@@ -17,7 +21,8 @@ object c_2 {
 
     @JvmStatic fun b(modifier: l_2, height: Float): l_2 = modifier
     @JvmStatic fun f(modifier: l_2, size: Float): l_2 = modifier
-    @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier
+    /** A fixed width, shown on the node (the page dots tell the open page by it). */
+    @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier.h(Width(width))
     @JvmStatic fun j(modifier: l_2): l_2 = modifier
     @JvmStatic fun l(modifier: l_2): l_2 = modifier
     // Compiled callers that pass whole dp.

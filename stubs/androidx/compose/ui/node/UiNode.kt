@@ -13,6 +13,8 @@ class UiNode(@JvmField var kind: String) {
     @JvmField val children: MutableList<UiNode> = ArrayList()
     /** Drawn fully transparent: not on the screen, nor tappable. */
     @JvmField var hidden: Boolean = false
+    /** A fixed width in dp, where one is set. */
+    @JvmField var width: Float? = null
 
     override fun toString(): String = buildString { dump(this, 0) }
 
@@ -21,6 +23,7 @@ class UiNode(@JvmField var kind: String) {
         text?.let { sb.append(" \"").append(it).append('"') }
         value?.let { sb.append(" value=\"").append(it).append('"') }
         description?.let { sb.append(" [").append(it).append(']') }
+        width?.let { sb.append(" width=").append(it.toInt()) }
         if (!enabled) sb.append(" (disabled)")
         if (onClick != null) sb.append(" *")
         sb.append('\n')

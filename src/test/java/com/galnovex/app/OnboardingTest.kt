@@ -24,6 +24,9 @@ class OnboardingTest {
         for ((page, button) in listOf(1 to "Continue", 2 to "Continue", 3 to "Get Started")) {
             assertEquals("OnboardingActivity", host.top?.javaClass?.simpleName)
             assertTrue(Recorder.calls.contains("player: plays raw/onboarding_$page"))
+            // The open page's dot is the wide one.
+            val dots = Regex("width=(\\d+)").findAll(host.screen()).map { it.groupValues[1] }.toList()
+            assertEquals(List(3) { if (it == page - 1) "14" else "8" }, dots)
             host.tap(button)
         }
         assertEquals("MainActivity", host.top?.javaClass?.simpleName)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.category.Category
 import base.BaseActivity
 import categories.CategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,9 +56,11 @@ class CategoriesActivity : BaseActivity() {
         categoriesViewModel.firestore.collection("categories").get()
             .addOnSuccessListener {
                 categoriesViewModel.isLoading.value = false
+                categoriesViewModel.items.value = it.toObjects(Category::class.java)
             }
             .addOnFailureListener {
                 categoriesViewModel.isLoading.value = false
+                categoriesViewModel.loadFailed.value = true
             }
     }
 }

@@ -4,15 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import app.text.input.EventCollector
 import androidx.core.os.bundleOf
-import app.galnovex.ui.ScreenComposable
 import app.lambdas.DispatchingFunction
+import app.screen.ActionDispatcher
+import app.util.ResultKt
 import categories.CategoriesViewModel
 import com.galnovex.app.pages.chat.view.ChatActivity
 import com.galnovex.app.pages.coinpaywall.view.CoinPaywallActivity
@@ -24,17 +23,19 @@ typealias PaywallActivity = CoinPaywallActivity
 inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<String, Any?>) =
     startActivity(Intent(this, T::class.java).putExtras(bundleOf(*extras)))
 
-/** Categories with their prompts; a prompt row opens the chat with it (DispatchingFunction case 6). */
+/**
+ * The compiled content list (ResultKt.ContentListScreen): back closes it (ActionDispatcher case 13), a prompt row
+ * opens the chat with it (DispatchingFunction case 6).
+ */
 @Composable
 fun CategoriesContent(activity: CategoriesActivity) {
     val viewModel = activity.viewModels<CategoriesViewModel>().value
     LaunchedEffect(viewModel) { viewModel.loadFailed.collect(EventCollector(activity, 18)) }
-    Column {
-        Button(onClick = { viewModel.send(CategoriesViewModel.Action.Back) }) { Text("Back") }
-        for (category in viewModel.categories.value) {
-            Text(category.title)
-            // The rows are the compiled category rows (ScreenComposable kind 2).
-            ScreenComposable(2, category, { content: String -> DispatchingFunction(activity, 6)(category, content) })(null)
-        }
+    val onBackClick = object : va.a_2 {
+        override fun invoke(): Any? = ActionDispatcher(activity, 13)()
     }
+    val onContentClick = object : va.e_2 {
+        override fun invoke(category: Any?, content: Any?): Any? = DispatchingFunction(activity, 6)(category, content)
+    }
+    ResultKt.ContentListScreen(viewModel, onBackClick, onContentClick, currentComposer, 0)
 }
