@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -52,11 +51,6 @@ public class ComponentActivity extends Activity
         @Override
         public void launch(I input) {
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
-        }
-
-        @Override
-        public void unregister() {
-            results.remove(requestCode);
         }
 
         void deliver(int resultCode, Intent data) {
@@ -110,14 +104,6 @@ public class ComponentActivity extends Activity
             listener.onContextAvailable(this);
         }
         contextListeners.add(listener);
-    }
-
-    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
-        contextListeners.remove(listener);
-    }
-
-    public Context peekAvailableContext() {
-        return contextAvailable ? this : null;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

@@ -3,5 +3,4 @@ package androidx.activity.result
 
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
-    abstract fun unregister()
 }

@@ -16,7 +16,5 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = this
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this

@@ -22,7 +22,6 @@ class ScrollState(initial: Int) {
     @JvmField var e = 0f
 
     suspend fun animateScrollTo(value: Int) { this.value = value }
-    suspend fun scrollTo(value: Int) { this.value = value }
 }
 
 @Composable

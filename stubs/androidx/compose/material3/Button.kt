@@ -24,17 +24,6 @@ object ButtonDefaults {
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = Color.Unspecified
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun buttonElevation(defaultElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)): Any? = null
 }
 
 @Composable

@@ -16,12 +16,4 @@ fun CircularProgressIndicator(
     strokeCap: Any? = null
 ) = emitNode("progress", modifier, PROGRESS)
 
-@Composable
-fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    emitNode("progress", modifier, PROGRESS) { value = progress().toString() }
-
-@Composable
-fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
-    emitNode("progress", modifier, PROGRESS)
-
 private val PROGRESS = Any()

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.TextFieldValue
 
 @Composable
 fun TextField(
@@ -30,25 +29,4 @@ fun TextField(
 ) = BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, singleLine = singleLine, maxLines = maxLines) {
     label?.invoke(); placeholder?.invoke(); leadingIcon?.invoke(); trailingIcon?.invoke()
 }
-
-@Composable
-fun TextField(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    placeholder: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = false
-) = TextField(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, placeholder = placeholder, singleLine = singleLine)
-
-@Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    singleLine: Boolean = false
-) = TextField(value, onValueChange, modifier, enabled, label = label, placeholder = placeholder, singleLine = singleLine)
 

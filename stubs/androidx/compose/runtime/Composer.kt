@@ -4,7 +4,7 @@ package androidx.compose.runtime
 import androidx.compose.ui.node.UiNode
 
 open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
-    private class Frame(val group: Group, val old: ArrayList<Group>, val isNew: Boolean) {
+    private class Frame(val group: Group, val old: ArrayList<Group>) {
         var slot = 0
         var cursor = 0
     }
@@ -22,13 +22,12 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     val compoundKeyHash: Int get() = frames.sumOf { it.group.key.hashCode() }
     val compositeKeyHash: Int get() = compoundKeyHash
     val currentCompositionLocalMap: Map<CompositionLocal<*>, Any?> get() = locals
-    val recomposeScope: RecomposeScopeImpl get() = RecomposeScopeImpl()
 
     internal fun run(root: Group, rootNode: UiNode, content: () -> Unit) {
         frames.clear(); nodes.clear(); sideEffects.clear()
         val old = root.children
         root.children = ArrayList()
-        frames.add(Frame(root, old, old.isEmpty()))
+        frames.add(Frame(root, old))
         nodes.add(rootNode)
         try {
             content()
@@ -51,7 +50,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
         parent.group.children.add(g)
         val old = g.children
         g.children = ArrayList()
-        frames.add(Frame(g, old, found == null))
+        frames.add(Frame(g, old))
     }
 
     fun endGroup() {
@@ -79,7 +78,6 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     fun endNode(isNode: Boolean) = endNode()
 
     override fun startReplaceGroup(key: Int) = startGroup(key)
-    fun endReplaceGroup() = endGroup()
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
     fun endRestartGroup(): RecomposeScopeImpl? { endGroup(); return RecomposeScopeImpl() }
     override fun skipToGroupEnd() {}
@@ -133,7 +131,6 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
     }
 
     fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Float): Boolean = changed(value as Any?)
     fun changed(value: Boolean): Boolean = changed(value as Any?)
 

@@ -19,12 +19,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     c.cache(c.changed(key1) or c.changed(key2)) { LaunchedEffectImpl(c.composition.scope, block) }
 }
 
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = currentComposer
-    c.cache(keys.fold(false) { a, k -> c.changed(k) or a }) { LaunchedEffectImpl(c.composition.scope, block) }
-}
-
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
@@ -45,12 +39,6 @@ private class DisposableEffectImpl(val effect: DisposableEffectScope.() -> Dispo
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val c = currentComposer
     c.cache(c.changed(key1)) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val c = currentComposer
-    c.cache(c.changed(key1) or c.changed(key2)) { DisposableEffectImpl(effect) }
 }
 
 @Composable

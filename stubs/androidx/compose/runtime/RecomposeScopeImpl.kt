@@ -12,6 +12,4 @@ class RecomposeScopeImpl {
     var updateScope: Any?
         get() = d
         set(value) { d = value }
-
-    fun updateScope(block: (Composer, Int) -> Unit) { d = block }
 }

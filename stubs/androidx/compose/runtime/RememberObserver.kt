@@ -4,5 +4,4 @@ package androidx.compose.runtime
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }

@@ -7,10 +7,6 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableLongStateOf(value: Long): MutableLongState = MutableLongState(value)
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
-
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

@@ -19,8 +19,3 @@ interface Modifier : f0.l_2 {
 }
 
 class CombinedModifier(override val elements: List<Modifier.Element>) : Modifier
-
-/** An element that only carries its name (layout and drawing are not done here). */
-class InertModifier(val name: String) : Modifier.Element
-
-fun Modifier.inert(name: String): Modifier = then(InertModifier(name))

@@ -13,14 +13,9 @@ object Arrangement {
     }
 
     val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
     val Top: Vertical = Named("Top")
     val Bottom: Vertical = Named("Bottom")
     val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
-    fun spacedBy(space: Dp, alignment: Any?): HorizontalOrVertical = Named("spacedBy($space)")
 }

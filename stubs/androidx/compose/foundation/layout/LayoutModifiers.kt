@@ -15,14 +15,8 @@ fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.wrapContentSize(align: Any? = null, unbounded: Boolean = false): Modifier = this
 fun Modifier.wrapContentHeight(align: Any? = null, unbounded: Boolean = false): Modifier = this
-fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this

@@ -11,12 +11,10 @@ interface ColumnScope {
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 object ColumnScopeInstance : ColumnScope

@@ -5,18 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 
-class LazyListState(var firstVisibleItemIndex: Int = 0) {
-    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
-    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
-}
-
-@Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
+class LazyListState(val firstVisibleItemIndex: Int = 0)
 
 private fun lazyList(modifier: Modifier, content: LazyListScope.() -> Unit) = emitNode("box", modifier, content.javaClass, {
     val scope = LazyListScope().apply(content)

@@ -11,10 +11,6 @@ object LazyItemScopeInstance : LazyItemScope
 class LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-        items.add(key to content)
-    }
-
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
@@ -41,9 +37,3 @@ inline fun <T> LazyListScope.items(
     noinline key: ((T) -> Any)? = null,
     crossinline itemContent: @Composable LazyItemScope.(T) -> Unit
 ) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
-
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((Int, T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit
-) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }

@@ -10,6 +10,3 @@ fun Modifier.alpha(alpha: Float): Modifier = if (alpha == 0f) then(Transparent) 
 private object Transparent : androidx.compose.ui.node.NodeModifier {
     override fun applyTo(node: androidx.compose.ui.node.UiNode) { node.hidden = true }
 }
-fun Modifier.rotate(degrees: Float): Modifier = this
-fun Modifier.scale(scale: Float): Modifier = this
-fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape? = null): Modifier = this

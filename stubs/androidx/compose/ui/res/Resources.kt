@@ -18,7 +18,3 @@ fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
-
-@Composable
-fun colorResource(id: Int): androidx.compose.ui.graphics.Color =
-    androidx.compose.ui.graphics.Color(LocalContext.current.getColor(id))

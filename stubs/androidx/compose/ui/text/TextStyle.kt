@@ -16,8 +16,6 @@ data class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
-    fun merge(other: TextStyle?): TextStyle = other ?: this
-
     companion object {
         val Default = TextStyle()
     }

@@ -3,9 +3,6 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class TextUnit(val value: Float) {
-    operator fun times(f: Float) = TextUnit(value * f)
-    operator fun div(f: Float) = TextUnit(value / f)
-
     companion object {
         val Unspecified = TextUnit(Float.NaN)
     }
@@ -13,4 +10,3 @@ value class TextUnit(val value: Float) {
 
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
-val Double.sp: TextUnit get() = TextUnit(toFloat())

@@ -17,8 +17,6 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(AuthResult(user))
     }
 
-    fun signOut() { currentUser = null }
-
     companion object {
         private val shared by lazy { FirebaseAuth() }
         @JvmStatic fun getInstance(): FirebaseAuth = shared

@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 class CollectionReference internal constructor(firestore: FirebaseFirestore, path: String) : Query(firestore, path) {
-    val id: String get() = path.substringAfterLast('/')
-
     fun document(id: String): DocumentReference = DocumentReference(firestore, path, id)
 
     fun document(): DocumentReference = document(UUID.randomUUID().toString().replace("-", "").take(20))

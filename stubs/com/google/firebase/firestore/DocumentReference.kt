@@ -12,28 +12,11 @@ class DocumentReference internal constructor(
 ) {
     val path: String get() = "$collectionPath/$id"
 
-    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(id, firestore.read(collectionPath, id)))
-
     @JvmOverloads
     fun set(data: Any, options: SetOptions? = null): Task<Void?> {
         val fields = fields(data)
         val old = firestore.read(collectionPath, id)
         firestore.write(collectionPath, id, if (options?.merge == true && old != null) old + fields else fields)
-        return Tasks.forResult(null)
-    }
-
-    fun update(fields: Map<String, Any?>): Task<Void?> {
-        val old = firestore.read(collectionPath, id)
-            ?: return Tasks.forException(FirebaseFirestoreException("No document to update: $path"))
-        firestore.write(collectionPath, id, old + fields)
-        return Tasks.forResult(null)
-    }
-
-    fun update(field: String, value: Any?, vararg more: Any?): Task<Void?> =
-        update(mapOf(field to value) + more.toList().chunked(2).associate { it[0] as String to it.getOrNull(1) })
-
-    fun delete(): Task<Void?> {
-        firestore.write(collectionPath, id, null)
         return Tasks.forResult(null)
     }
 

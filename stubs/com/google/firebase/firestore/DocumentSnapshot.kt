@@ -4,17 +4,12 @@ package com.google.firebase.firestore
 import com.google.gson.Gson
 
 open class DocumentSnapshot internal constructor(val id: String, private val fields: Map<String, Any?>?) {
-    val data: Map<String, Any?>? get() = fields
-
     fun exists(): Boolean = fields != null
-
-    fun contains(field: String): Boolean = fields != null && field(fields, field) != null
 
     fun get(field: String): Any? = fields?.let { field(it, field) }
 
     fun getString(field: String): String? = get(field) as? String
     fun getLong(field: String): Long? = (get(field) as? Number)?.toLong()
-    fun getDouble(field: String): Double? = (get(field) as? Number)?.toDouble()
     fun getBoolean(field: String): Boolean? = get(field) as? Boolean
 
     fun <T> toObject(type: Class<T>): T? = fields?.let { Gson().run { fromJson(toJsonTree(it), type) } }

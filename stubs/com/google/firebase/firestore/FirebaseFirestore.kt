@@ -19,10 +19,10 @@ class FirebaseFirestore private constructor() {
     @Synchronized internal fun readAll(collection: String): List<Pair<String, Map<String, Any?>>> =
         data[collection]?.map { it.key to it.value }.orEmpty()
 
-    internal fun write(collection: String, id: String, fields: Map<String, Any?>?) {
+    internal fun write(collection: String, id: String, fields: Map<String, Any?>) {
         synchronized(this) {
             val docs = data.getOrPut(collection) { LinkedHashMap() }
-            if (fields == null) docs.remove(id) else docs[id] = fields.mapValues { norm(it.value) }
+            docs[id] = fields.mapValues { norm(it.value) }
         }
         notify("$collection/$id")
     }

@@ -6,5 +6,3 @@ import androidx.compose.ui.Modifier
 interface PointerInputScope
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
-
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
