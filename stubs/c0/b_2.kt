@@ -7,7 +7,4 @@ class b_2(
     @JvmField var key: String,
     @JvmField var d: Any?,
     @JvmField var e: Array<Any?>
-) {
-    /** What would be saved for the key now. */
-    fun save(): Any? = d?.let(saver.a)
-}
+)

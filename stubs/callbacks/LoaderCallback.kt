@@ -1,8 +1,6 @@
-// Stand-in for EmojiCompat: MetadataRepoLoaderCallback under a compiled-form name (onLoaded with the metadata, onFailed)
+// Stand-in for EmojiCompat: MetadataRepoLoaderCallback under a compiled-form name (onFailed)
 package callbacks
 
 interface LoaderCallback {
-    fun onLoaded(metadata: Any?)
-
     fun onFailed(throwable: Throwable?)
 }

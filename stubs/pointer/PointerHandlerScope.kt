@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: AwaitPointerEventScope (events are handed in by send; nothing touches a screen here)
+// Stand-in for Compose UI: AwaitPointerEventScope (nothing touches a screen here, so no event comes)
 package pointer
 
 import kotlinx.coroutines.channels.Channel
@@ -10,10 +10,6 @@ class PointerHandlerScope {
 
     var currentEvent = PointerEventValue(emptyList())
         private set
-
-    fun send(event: PointerEventValue) {
-        events.trySend(event)
-    }
 
     suspend fun awaitPointerEvent(pass: PointerPass): PointerEventValue = events.receive().also { currentEvent = it }
 }

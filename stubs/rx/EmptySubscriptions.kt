@@ -2,9 +2,6 @@
 package rx
 
 object EmptySubscriptions : Subscription {
-    override fun request(n: Long) {}
-    override fun cancel() {}
-
     @JvmStatic
     fun error(e: Throwable, sink: Sink) {
         sink.onSubscribe(this)

@@ -1,7 +1,4 @@
-// Stand-in for Reactive Streams Subscription: asks a source for items or stops it
+// Stand-in for Reactive Streams Subscription: a subscriber's hold on a source (nothing requests items here)
 package rx
 
-interface Subscription {
-    fun request(n: Long)
-    fun cancel()
-}
+interface Subscription

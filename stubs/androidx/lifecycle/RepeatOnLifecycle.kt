@@ -36,6 +36,3 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
         }
     }
 }
-
-suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
-    lifecycle.repeatOnLifecycle(state, block)

@@ -9,23 +9,8 @@ open class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
     private val values = LinkedHashMap<String, Any?>(initialState)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 
-    operator fun contains(key: String): Boolean = values.containsKey(key)
-
-    fun keys(): Set<String> = values.keys.toSet()
-
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String): T? = values[key] as T?
-
-    operator fun <T> set(key: String, value: T?) {
-        values[key] = value
-        flows[key]?.value = value
-    }
-
-    fun <T> remove(key: String): T? {
-        flows.remove(key)
-        @Suppress("UNCHECKED_CAST")
-        return values.remove(key) as T?
-    }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getStateFlow(key: String, initialValue: T): StateFlow<T> {

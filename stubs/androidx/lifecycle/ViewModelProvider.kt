@@ -3,7 +3,6 @@ package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import kotlin.reflect.KClass
 
 open class ViewModelProvider(
     private val store: ViewModelStore,
@@ -23,8 +22,6 @@ open class ViewModelProvider(
 
     operator fun <T : ViewModel> get(modelClass: Class<T>): T =
         get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName, modelClass)
-
-    operator fun <T : ViewModel> get(modelClass: KClass<T>): T = get(modelClass.java)
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T : ViewModel> get(key: String, modelClass: Class<T>): T {

@@ -10,8 +10,6 @@ open class ViewModelStore {
 
     operator fun get(key: String): ViewModel? = map[key]
 
-    fun keys(): Set<String> = HashSet(map.keys)
-
     fun clear() {
         val all = map.values.toList()
         map.clear()

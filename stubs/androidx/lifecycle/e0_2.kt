@@ -14,8 +14,6 @@ abstract class e0_2 {
     // compiled name of onCleared; Java subclasses override this one
     open fun d() = onCleared()
 
-    fun addCloseable(closeable: Closeable) = a!!.addCloseable(closeable)
-
     fun addCloseable(key: String, closeable: Closeable) = a!!.addCloseable(key, closeable)
 
     fun <T : Closeable> getCloseable(key: String): T? = a!!.getCloseable(key)

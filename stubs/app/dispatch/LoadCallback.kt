@@ -5,14 +5,6 @@ import callbacks.LoaderCallback
 import java.util.concurrent.ThreadPoolExecutor
 
 class LoadCallback(private val callback: LoaderCallback, private val executor: ThreadPoolExecutor) : LoaderCallback {
-    override fun onLoaded(metadata: Any?) {
-        try {
-            callback.onLoaded(metadata)
-        } finally {
-            executor.shutdown()
-        }
-    }
-
     override fun onFailed(throwable: Throwable?) {
         try {
             callback.onFailed(throwable)

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.emitNode
 
 @Composable
@@ -18,10 +17,6 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) = emitNode("image", modifier, IMAGE) { description = contentDescription ?: painter.name }
-
-@Composable
-fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
-    emitNode("image", modifier, IMAGE) { description = contentDescription ?: imageVector.name }
 
 @Composable
 fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) =

@@ -20,6 +20,4 @@ class ExifInterface(input: InputStream) {
             8, 7 -> 270
             else -> 0
         }
-
-    fun getAttribute(tag: String): String? = exif.getAttribute(tag)
 }

@@ -7,8 +7,6 @@ class MutablePreferences internal constructor(private val values: MutableMap<Pre
     operator fun <T> set(key: Key<T>, value: T?) {
         if (value == null) values.remove(key) else values[key] = value
     }
-
-    fun <T> remove(key: Key<T>) { values.remove(key) }
 }
 
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

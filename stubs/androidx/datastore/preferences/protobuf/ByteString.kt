@@ -5,6 +5,4 @@ open class ByteString(private val bytes: ByteArray) {
     fun size(): Int = bytes.size
 
     fun byteAt(index: Int): Byte = bytes[index]
-
-    fun toByteArray(): ByteArray = bytes.copyOf()
 }

@@ -17,11 +17,6 @@ class ViewModelImpl {
     val c get() = closeables
     val d get() = isCleared
 
-    fun addCloseable(closeable: Closeable) {
-        if (isCleared) return closeWithRuntimeException(closeable)
-        synchronized(lock) { closeables.add(closeable) }
-    }
-
     fun addCloseable(key: String, closeable: Closeable) {
         if (isCleared) return closeWithRuntimeException(closeable)
         val old = synchronized(lock) { keyed.put(key, closeable) }

@@ -1,17 +1,8 @@
-// Stand-in for Media3: ListenerSet (add; e = sendEvent under its shrunk name: the event goes to each listener)
+// Stand-in for Media3: ListenerSet (e = sendEvent under its shrunk name; no listener is added here, so an event reaches none)
 package androidx.media3.common.util
 
-import java.util.concurrent.CopyOnWriteArraySet
 import util.ListenerEvent
 
 class ListenerSet {
-    private val listeners = CopyOnWriteArraySet<Any>()
-
-    fun add(listener: Any) {
-        listeners.add(listener)
-    }
-
-    fun e(eventFlag: Int, event: ListenerEvent) {
-        for (listener in listeners) event.invoke(listener)
-    }
+    fun e(eventFlag: Int, event: ListenerEvent) {}
 }

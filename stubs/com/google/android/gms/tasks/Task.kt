@@ -55,16 +55,4 @@ open class Task<T> {
         on { t -> try { next.setResult(c.then(t)) } catch (e: Exception) { next.setException(e) } }
         return next.task
     }
-
-    @Suppress("UNCHECKED_CAST")
-    fun <R> onSuccessTask(c: SuccessContinuation<T, R>): Task<R> {
-        val next = TaskCompletionSource<R>()
-        on { t ->
-            val e = t.error
-            if (e != null) next.setException(e) else try {
-                c.then(t.value as T).addOnCompleteListener { r -> r.error?.let(next::setException) ?: next.setResult(r.value) }
-            } catch (x: Exception) { next.setException(x) }
-        }
-        return next.task
-    }
 }

@@ -5,6 +5,4 @@ class TaskCompletionSource<T> {
     val task = Task<T>()
     fun setResult(v: T?) { check(task.complete(v, null)) { "Task is already complete" } }
     fun setException(e: Exception) { check(task.complete(null, e)) { "Task is already complete" } }
-    fun trySetResult(v: T?): Boolean = task.complete(v, null)
-    fun trySetException(e: Exception): Boolean = task.complete(null, e)
 }
