@@ -15,12 +15,6 @@ value class Color(val value: Long) {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val DarkGray = Color(0xFF444444)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
         val Transparent = Color(0L)
         val Unspecified = Color(0x10L)
     }

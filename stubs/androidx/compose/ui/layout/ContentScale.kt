@@ -8,11 +8,5 @@ interface ContentScale {
 
     companion object {
         val Crop: ContentScale = Named("Crop")
-        val Fit: ContentScale = Named("Fit")
-        val FillBounds: ContentScale = Named("FillBounds")
-        val FillWidth: ContentScale = Named("FillWidth")
-        val FillHeight: ContentScale = Named("FillHeight")
-        val Inside: ContentScale = Named("Inside")
-        val None: ContentScale = Named("None")
     }
 }

@@ -9,14 +9,10 @@ data class FontWeight(val weight: Int) {
     val value: Int get() = weight
 
     companion object {
-        val Thin = FontWeight(100)
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
 
         // The shrunk name S0.k_2's constants.
         @JvmField val b = SemiBold
