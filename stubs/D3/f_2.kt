@@ -1,4 +1,4 @@
-// Stand-in for Compose material3: Button (a) and TextButton (q) in compiled form (content is a (RowScope, composer, changed) lambda)
+// Stand-in for Compose material3: Button (a) and TextButton (q) in compiled form (content is a (RowScope, composer, changed) lambda); the other compiled forms call these
 package D3
 
 import androidx.compose.material3.Button

@@ -6,7 +6,7 @@ object e_2 {
         if (result is Result<*>) result.getOrThrow()
     }
 
-    @JvmStatic fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    @JvmStatic fun c(x: Int, y: Int): Long = app.util.ResultKt.packInts(x, y)
 
     @JvmStatic fun i(enabled: Boolean, items: List<*>, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) {}
 }

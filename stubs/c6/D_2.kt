@@ -21,7 +21,7 @@ object D_2 {
 
     /** IntSize(width, height), packed. */
     @JvmStatic
-    fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    fun e(width: Int, height: Int): Long = app.util.ResultKt.packInts(width, height)
 
     /** Compose's IntSize.toSize: the packed size as floats. */
     @JvmStatic

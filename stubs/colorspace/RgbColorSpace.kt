@@ -30,7 +30,7 @@ class RgbColorSpace(
         val sum = xyz[0] + xyz[1] + xyz[2]
         val x = if (sum == 0f) 0f else xyz[0] / sum
         val y = if (sum == 0f) 0f else xyz[1] / sum
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return geometry.Offsets.pack(x, y)
     }
 
     override fun luminance(a: Float, b: Float, third: Float): Float = toXyz(a, b, third)[1]

@@ -1,17 +1,17 @@
-// Stand-in for Compose UI: Alignment.Companion constants under their shrunk names
+// Stand-in for Compose UI: Alignment.Companion constants under their shrunk names (modifier.Alignments' values)
 package f0
 
-import androidx.compose.ui.Alignment
+import modifier.Alignments
 
 object b_2 {
-    @JvmField val a: Alignment = Alignment.TopStart
-    @JvmField val b: Alignment = Alignment.TopCenter
-    @JvmField val c: Alignment = Alignment.TopEnd
-    @JvmField val e: Alignment = Alignment.Center
-    @JvmField val f: Alignment = Alignment.CenterEnd
-    @JvmField val s: Alignment = Alignment.BottomCenter
-    @JvmField val u: Alignment.Horizontal = Alignment.Start
-    @JvmField val v: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val x: Alignment.Horizontal = Alignment.Start
-    @JvmField val y: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val a = Alignments.TOP_START
+    @JvmField val b = Alignments.TOP_CENTER
+    @JvmField val c = Alignments.TOP_END
+    @JvmField val e = Alignments.CENTER
+    @JvmField val f = Alignments.CENTER_END
+    @JvmField val s = Alignments.BOTTOM_CENTER
+    @JvmField val u = Alignments.START
+    @JvmField val v = Alignments.CENTER_VERTICALLY
+    @JvmField val x = Alignments.START
+    @JvmField val y = Alignments.CENTER_HORIZONTALLY
 }

@@ -2,6 +2,6 @@
 package geometry
 
 object SizeUtils {
-    @JvmStatic fun width(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
-    @JvmStatic fun height(packed: Long): Float = Float.fromBits(packed.toInt())
+    @JvmStatic fun width(packed: Long): Float = Offsets.x(packed)
+    @JvmStatic fun height(packed: Long): Float = Offsets.y(packed)
 }

@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime: ComposableLambdaImpl under a renamed name (Java callers construct it)
+// Stand-in for Compose runtime: ComposableLambdaImpl under another renamed name (as providers.ContextProvider)
 package lambdas
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-
-class ContextProvider(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block)
+class ContextProvider(key: Int, block: Any?, tracked: Boolean) : providers.ContextProvider(key, block, tracked)

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI geometry: packs two floats into a Long (Offset/Size).
+// Stand-in for Compose UI geometry: packs two floats into a Long (Offset/Size), as geometry.Offsets.pack.
 package packing
 
 object ResourceRef {
-    @JvmStatic fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun pack(a: Float, b: Float): Long = geometry.Offsets.pack(a, b)
 }

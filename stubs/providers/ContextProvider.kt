@@ -1,6 +1,4 @@
 // Stand-in for Compose runtime: ComposableLambdaImpl under a renamed name (Java callers construct it)
 package providers
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-
-class ContextProvider(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block)
+open class ContextProvider(key: Int, block: Any?, tracked: Boolean) : androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked)

@@ -2,7 +2,7 @@
 package ranges
 
 object TextRangeUtils {
-    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    @JvmStatic fun pack(start: Int, end: Int): Long = app.util.ResultKt.packInts(start, end)
 
     @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
 

@@ -14,7 +14,7 @@ object ComposeWidgets {
         Image(painter, description, modifier.asModifier(), contentScale = contentScale, alpha = if (mask and 32 != 0) 1f else alpha, colorFilter = colorFilter)
 
     @JvmStatic
-    fun packIntSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    fun packIntSize(width: Int, height: Int): Long = app.util.ResultKt.packInts(width, height)
 
     /** No animation here: the content shows the target state at once, in a group keyed by it. */
     @JvmStatic

@@ -4,10 +4,6 @@ package unit
 @JvmInline
 value class Offset(val packedValue: Long) {
     companion object {
-        fun plus(a: Long, b: Long): Long {
-            val x = (a shr 32).toInt() + (b shr 32).toInt()
-            val y = a.toInt() + b.toInt()
-            return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-        }
+        fun plus(a: Long, b: Long): Long = app.util.ResultKt.packInts((a shr 32).toInt() + (b shr 32).toInt(), a.toInt() + b.toInt())
     }
 }

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.painter.Painter
 import painter.BitmapPainterValue
 
 fun ViewerPainter(image: ImageBitmap): Painter =
-    BitmapPainterValue(image, (image.bitmap.width.toLong() shl 32) or (image.bitmap.height.toLong() and 0xffffffffL))
+    BitmapPainterValue(image, app.util.ResultKt.packInts(image.bitmap.width, image.bitmap.height))

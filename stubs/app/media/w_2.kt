@@ -1,9 +1,7 @@
-// Stand-in for Compose UI: Brush.verticalGradient over boxed colours, under a shrunk name
+// Stand-in for Compose UI: Brush.verticalGradient over boxed colours, under a shrunk name (brush.Brushes')
 package app.media
-
-import androidx.compose.ui.graphics.Brush
 
 object w_2 {
     @JvmStatic
-    fun D(colors: List<m0.u_2>): Brush = Brush.verticalGradient(colors.map { it.toColor() })
+    fun D(colors: List<m0.u_2>) = brush.Brushes.verticalGradient(colors)
 }

@@ -1,30 +1,26 @@
 package components
 
-import androidx.compose.foundation.layout.RowScope
+import D3.f_2
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import com.galnovex.app.R
 import f0.l_2
-import modifier.asModifier
 
 // material3's Button and TextButton in compiled form, and the art home screen's tools section.
 object ComponentFunctions {
-    /** Mask bit 4: enabled takes its default, true. */
     @JvmStatic
     fun button(
         onClick: () -> Unit, modifier: l_2, enabled: Boolean, elevation: Any?, shape: Shape, border: Any?, colors: ButtonColors?,
         contentPadding: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
-    ) = Button(onClick, modifier.asModifier(), enabled || mask and 4 != 0, shape, colors) { content(this, composer, 0) }
+    ) = f_2.a(onClick, modifier, enabled, null, shape, border, colors, contentPadding, content, composer, changed, mask)
 
     @JvmStatic
     fun textButton(onClick: () -> Unit, modifier: l_2?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
-        TextButton(onClick, modifier.asModifier()) { content(this as RowScope, composer, 0) }
+        f_2.q(onClick, modifier, content, composer, changed, mask)
 
     /** The four photo tools, one button each. */
     @JvmStatic

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI: Offset(x, y), packed (x in the high 32 bits, y in the low, as float bits)
+// Stand-in for Compose UI: Offset(x, y), packed (geometry.Offsets.pack)
 package app.ui.helpers
 
 object Offsets {
-    @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun of(x: Float, y: Float): Long = geometry.Offsets.pack(x, y)
 }

@@ -9,4 +9,4 @@ value class Size(val packedValue: Long) {
 }
 
 fun Size(width: Float, height: Float): Size =
-    Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
+    Size(geometry.Offsets.pack(width, height))
