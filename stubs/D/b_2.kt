@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation: LazyColumn's restart lambda under its shrunk name
 package D
 
-class b_2(
-    private val modifier: f0.l_2, private val state: A, private val contentPadding: C.Z_2, private val verticalArrangement: C.f_2,
-    private val horizontalAlignment: f0.f_2, private val flingBehavior: z.m_2, private val userScrollEnabled: Boolean,
-    private val content: va.c_2, private val changed: Int, private val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? = app.util.ResultKt.LazyColumn(
-        changed or 1, defaults, verticalArrangement, contentPadding, state, composer as T.q_2, horizontalAlignment, modifier,
-        content, flingBehavior, userScrollEnabled,
+import recompose.RestartLambda
+
+fun b_2(
+    modifier: f0.l_2, state: A, contentPadding: C.Z_2, verticalArrangement: C.f_2, horizontalAlignment: f0.f_2, flingBehavior: z.m_2,
+    userScrollEnabled: Boolean, content: va.c_2, changed: Int, defaults: Int,
+) = RestartLambda(changed) { c, ch ->
+    app.util.ResultKt.LazyColumn(
+        ch, defaults, verticalArrangement, contentPadding, state, c, horizontalAlignment, modifier, content, flingBehavior, userScrollEnabled,
     )
 }

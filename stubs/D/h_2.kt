@@ -2,8 +2,7 @@
 package D
 
 import androidx.compose.runtime.updateChangedFlags
+import recompose.RestartLambda
 
-class h_2(private val provider: F.w_2, private val index: Int, private val key: Any?, private val changed: Int, private val kind: Int) :
-    (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, flags: Int) = provider.e(index, key, composer, updateChangedFlags(changed or 1))
-}
+fun h_2(provider: F.w_2, index: Int, key: Any?, changed: Int, kind: Int) =
+    RestartLambda(changed) { c, ch -> provider.e(index, key, c, updateChangedFlags(ch)) }

@@ -3,8 +3,7 @@ package F
 
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 
-class v_2(val key: Any?, val index: Int, val list: F_2, val content: b0.b_2, val changed: Int) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, flags: Int) =
-        ComposeUtils.CollectState(key, index, list, content, composer, updateChangedFlags(changed or 1))
-}
+fun v_2(key: Any?, index: Int, list: F_2, content: b0.b_2, changed: Int) =
+    RestartLambda(changed) { c, ch -> ComposeUtils.CollectState(key, index, list, content, c, updateChangedFlags(ch)) }

@@ -1,12 +1,8 @@
 package Ea
 
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 import route.RouteViewModel
 
-// Restarts a composable of one view model; kind 7 is WallpaperRoute.
-class v_2(val viewModel: Any?, val changed: Int, val kind: Int) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) = when (kind) {
-        7 -> ComposeUtils.WallpaperRoute(viewModel as RouteViewModel, composer, changed or 1)
-        else -> throw IllegalStateException("v_2 kind $kind")
-    }
-}
+// Restarts a composable of one view model; its one kind here, 7, is WallpaperRoute.
+fun v_2(viewModel: Any?, changed: Int, kind: Int) = RestartLambda(changed) { c, ch -> ComposeUtils.WallpaperRoute(viewModel as RouteViewModel, c, ch) }

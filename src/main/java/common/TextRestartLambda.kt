@@ -1,8 +1,7 @@
 package common
 
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 
 // Restarts FeatureRow.
-class TextRestartLambda(val text: String, val changed: Int, val kind: Int) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) = ComposeUtils.FeatureRow(text, composer, changed or 1)
-}
+fun TextRestartLambda(text: String, changed: Int, kind: Int) = RestartLambda(changed) { c, ch -> ComposeUtils.FeatureRow(text, c, ch) }

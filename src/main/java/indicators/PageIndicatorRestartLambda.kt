@@ -2,17 +2,8 @@ package indicators
 
 import app.ui.wallpaper.ComposeUtils
 import f0.l_2
+import recompose.RestartLambda
 
 // Restarts PageIndicator.
-class PageIndicatorRestartLambda(
-    val modifier: l_2,
-    val pageCount: Int,
-    val currentPage: Int,
-    val color: Long,
-    val dotSpacing: Float,
-    val dotSize: Float,
-    val changed: Int
-) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) =
-        ComposeUtils.PageIndicator(modifier, pageCount, currentPage, color, dotSpacing, dotSize, composer, changed or 1)
-}
+fun PageIndicatorRestartLambda(modifier: l_2, pageCount: Int, currentPage: Int, color: Long, dotSpacing: Float, dotSize: Float, changed: Int) =
+    RestartLambda(changed) { c, ch -> ComposeUtils.PageIndicator(modifier, pageCount, currentPage, color, dotSpacing, dotSize, c, ch) }

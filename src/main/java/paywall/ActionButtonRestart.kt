@@ -2,8 +2,8 @@ package paywall
 
 import androidx.compose.runtime.Composer
 import app.ui.helpers.ResourceRef
+import recompose.RestartLambda
 
 // Restarts ActionButton.
-class ActionButtonRestart(val changed: Int, val kind: Int, val text: String, val onClick: () -> Unit) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = ResourceRef.ActionButton(text, onClick, composer as Composer, changed or 1)
-}
+fun ActionButtonRestart(changed: Int, kind: Int, text: String, onClick: () -> Unit) =
+    RestartLambda(changed) { c, ch -> ResourceRef.ActionButton(text, onClick, c as Composer, ch) }

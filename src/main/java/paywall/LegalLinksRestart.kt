@@ -2,10 +2,8 @@ package paywall
 
 import androidx.compose.runtime.Composer
 import app.ui.helpers.ResourceRef
+import recompose.RestartLambda
 
 // Restarts LegalLinksRow.
-class LegalLinksRestart(val onPrivacyPolicy: () -> Unit, val onTermsConditions: () -> Unit, val changed: Int, val kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        ResourceRef.LegalLinksRow(onPrivacyPolicy, onTermsConditions, composer as Composer, changed or 1)
-}
+fun LegalLinksRestart(onPrivacyPolicy: () -> Unit, onTermsConditions: () -> Unit, changed: Int, kind: Int) =
+    RestartLambda(changed) { c, ch -> ResourceRef.LegalLinksRow(onPrivacyPolicy, onTermsConditions, c as Composer, ch) }

@@ -1,8 +1,7 @@
 package paywallparts
 
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 
 // Restarts PlanBadge.
-class BadgeRestartLambda(val text: String, val changed: Int, val kind: Int) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) = ComposeUtils.PlanBadge(text, composer, changed or 1)
-}
+fun BadgeRestartLambda(text: String, changed: Int, kind: Int) = RestartLambda(changed) { c, ch -> ComposeUtils.PlanBadge(text, c, ch) }

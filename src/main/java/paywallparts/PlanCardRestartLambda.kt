@@ -2,17 +2,9 @@ package paywallparts
 
 import app.ui.wallpaper.ComposeUtils
 import com.revenuecat.purchases.Package
+import recompose.RestartLambda
 
 // Restarts PlanCard.
-class PlanCardRestartLambda(
-    val purchasePackage: Package,
-    val isHighlighted: Boolean,
-    val title: String,
-    val badge: String?,
-    val subtitle: String?,
-    val onClick: () -> Unit,
-    val changed: Int
-) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) =
-        ComposeUtils.PlanCard(purchasePackage, isHighlighted, title, badge, subtitle, onClick, composer, changed or 1)
-}
+fun PlanCardRestartLambda(
+    purchasePackage: Package, isHighlighted: Boolean, title: String, badge: String?, subtitle: String?, onClick: () -> Unit, changed: Int
+) = RestartLambda(changed) { c, ch -> ComposeUtils.PlanCard(purchasePackage, isHighlighted, title, badge, subtitle, onClick, c, ch) }

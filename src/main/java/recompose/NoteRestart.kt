@@ -4,6 +4,4 @@ import androidx.compose.runtime.Composer
 import app.ui.helpers.ResourceRef
 
 // Restarts PaymentNoteText.
-class NoteRestart(val changed: Int, val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = ResourceRef.PaymentNoteText(changed or 1, composer as Composer)
-}
+fun NoteRestart(changed: Int, kind: Int) = RestartLambda(changed) { c, ch -> ResourceRef.PaymentNoteText(ch, c as Composer) }

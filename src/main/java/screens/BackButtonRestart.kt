@@ -2,8 +2,8 @@ package screens
 
 import androidx.compose.runtime.Composer
 import app.ui.helpers.ResourceRef
+import recompose.RestartLambda
 
 // Restarts BackButton.
-class BackButtonRestart(val changed: Int, val kind: Int, val onClick: () -> Unit) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = ResourceRef.BackButton(onClick, composer as Composer, changed or 1)
-}
+fun BackButtonRestart(changed: Int, kind: Int, onClick: () -> Unit) =
+    RestartLambda(changed) { c, ch -> ResourceRef.BackButton(onClick, c as Composer, ch) }

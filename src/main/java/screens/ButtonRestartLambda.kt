@@ -1,8 +1,8 @@
 package screens
 
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 
 // Restarts OptionCard.
-class ButtonRestartLambda(val changed: Int, val kind: Int, val title: String, val onClick: () -> Unit) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, force: Int) = ComposeUtils.OptionCard(title, onClick, composer, changed or 1)
-}
+fun ButtonRestartLambda(changed: Int, kind: Int, title: String, onClick: () -> Unit) =
+    RestartLambda(changed) { c, ch -> ComposeUtils.OptionCard(title, onClick, c, ch) }

@@ -1,10 +1,8 @@
 package screens
 
 import app.ui.wallpaper.ComposeUtils
+import recompose.RestartLambda
 
 // Restarts ComposeUtils.LegalLink.
-class LinksRestartLambda(val onPrivacyPolicy: () -> Unit, val onTermsConditions: () -> Unit, val changed: Int, val kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        ComposeUtils.LegalLink(onPrivacyPolicy, onTermsConditions, composer as T.q_2, changed or 1)
-}
+fun LinksRestartLambda(onPrivacyPolicy: () -> Unit, onTermsConditions: () -> Unit, changed: Int, kind: Int) =
+    RestartLambda(changed) { c, ch -> ComposeUtils.LegalLink(onPrivacyPolicy, onTermsConditions, c, ch) }

@@ -2,19 +2,12 @@ package screens
 
 import app.ui.wallpaper.ComposeUtils
 import paywall.PaywallViewModel
+import recompose.RestartLambda
 
 // Restarts ComposeUtils.PaywallScreen.
-class PaywallRestartLambda(
-    val viewModel: PaywallViewModel,
-    val onRestore: () -> Unit,
-    val onBack: () -> Unit,
-    val onPrivacyPolicy: () -> Unit,
-    val onTermsConditions: () -> Unit,
-    val onContinue: (Any?) -> Unit,
-    val changed: Int,
-    val kind: Int
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = ComposeUtils.PaywallScreen(
-        viewModel, onRestore, onBack, onPrivacyPolicy, onTermsConditions, onContinue, composer as T.q_2, changed or 1
-    )
+fun PaywallRestartLambda(
+    viewModel: PaywallViewModel, onRestore: () -> Unit, onBack: () -> Unit, onPrivacyPolicy: () -> Unit, onTermsConditions: () -> Unit,
+    onContinue: (Any?) -> Unit, changed: Int, kind: Int
+) = RestartLambda(changed) { c, ch ->
+    ComposeUtils.PaywallScreen(viewModel, onRestore, onBack, onPrivacyPolicy, onTermsConditions, onContinue, c, ch)
 }
