@@ -3,11 +3,20 @@ package activityhelpers
 import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import base.BaseActivity
+import com.galnovex.app.pages.onboarding.view.OnboardingActivity
+import component.ActivityComponentImpl
 
 /**
- * The injector the premium, restore and remove-background activities register (kinds 4 to 8);
- * injection itself is the base activity's, which runs it once.
+ * The injector the activities register (kind 3 onboarding, 4 to 8 the premium, restore and
+ * remove-background screens): it injects the activity once, when its context becomes available.
  */
-class ContextAvailableInjector(private val activity: BaseActivity, private val kind: Int) : OnContextAvailableListener {
-    override fun onContextAvailable(context: Context) = activity.inject()
+open class ContextAvailableInjector(private val activity: Any, private val kind: Int) : OnContextAvailableListener {
+    override fun onContextAvailable(context: Context) {
+        if (activity is BaseActivity) return activity.inject()
+        val onboarding = activity as OnboardingActivity
+        if (!onboarding.injected) {
+            onboarding.injected = true
+            (onboarding.generatedComponent() as ActivityComponentImpl).inject(onboarding)
+        }
+    }
 }

@@ -9,18 +9,16 @@ import com.galnovex.app.pages.coinpaywall.data.CoinProduct
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
-import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesError
-import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 import com.revenuecat.purchases.purchaseWith
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import premiumviewmodel.OfferingLoader
 import state.CoinState
 
 /**
@@ -59,16 +57,10 @@ class CoinPaywallViewModel(auth: FirebaseAuth, firestore: FirebaseFirestore) : V
     }
 
     init {
-        Purchases.sharedInstance.getOfferings(object : ReceiveOfferingsCallback {
-            override fun onReceived(offerings: Offerings) {
-                val packs = offerings["coins"]?.availablePackages.orEmpty().mapNotNull(::toCoinProduct)
-                mutableState.value = UiState.Content(packs.sortedBy { it.coinCount })
-            }
-
-            override fun onError(error: PurchasesError) {
-                mutableState.value = UiState.Error(error.message)
-            }
-        })
+        OfferingLoader<UiState>(mutableState, { offerings ->
+            val packs = offerings["coins"]?.availablePackages.orEmpty().mapNotNull(::toCoinProduct)
+            UiState.Content(packs.sortedBy { it.coinCount })
+        }, UiState::Error).load()
     }
 
     /** A failed or cancelled purchase goes through the base activity's error callback and leaves the packs shown. */

@@ -7,18 +7,25 @@ import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import offering.OfferingState
 
-/** Puts the current offering (or the error) into [target] when billing answers. */
-class OfferingLoader(private val target: MutableStateFlow<OfferingState>) : ReceiveOfferingsCallback {
-    fun load() {
-        target.value = target.value.copy(isLoading = true)
-        Purchases.sharedInstance.getOfferings(this)
-    }
+/** Puts billing's answer into [target]: [loaded] of the offerings, or [failed] of the error's message. */
+class OfferingLoader<S>(
+    private val target: MutableStateFlow<in S>,
+    private val loaded: (Offerings) -> S,
+    private val failed: (String) -> S,
+) : ReceiveOfferingsCallback {
+    fun load() = Purchases.sharedInstance.getOfferings(this)
 
     override fun onReceived(offerings: Offerings) {
-        target.value = OfferingState(offerings.current, false)
+        target.value = loaded(offerings)
     }
 
     override fun onError(error: PurchasesError) {
-        target.value = OfferingState(null, false, error.message)
+        target.value = failed(error.message)
+    }
+
+    companion object {
+        /** The paywalls' form: the current offering, or the error. */
+        fun current(target: MutableStateFlow<in OfferingState>) =
+            OfferingLoader(target, { OfferingState(it.current, false) }, { OfferingState(null, false, it) })
     }
 }
