@@ -2,28 +2,20 @@
 // PorterDuff mode, f ImageBitmap(w, h, config), a Canvas(image), b Color(x, y, z, alpha, space))
 package m0
 
-
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
+import graphics.Colors
 
 object L_2 {
-    @JvmField
-    val a: Shape = RectangleShape
+    @JvmField val a = Colors.RECTANGLE_SHAPE
 
-    /** Color(Long) as a packed value. */
-    @JvmStatic
-    fun d(color: Long): Long = Color(color).value
+    @JvmStatic fun d(color: Long): Long = Colors.fromLong(color)
 
-    /** Color(Int) as a packed value. */
-    @JvmStatic
-    fun c(argb: Int): Long = Color(argb).value
+    @JvmStatic fun c(argb: Int): Long = Colors.fromArgb(argb)
 
     @JvmStatic fun h(): graphics.AndroidPath = graphics.AndroidPath()
 
-    @JvmStatic fun w(color: Long): Int = graphics.Colors.toArgb(color)
+    @JvmStatic fun w(color: Long): Int = Colors.toArgb(color)
 
-    @JvmStatic fun z(blendMode: Int): android.graphics.PorterDuff.Mode = graphics.Colors.toPorterDuffMode(blendMode)
+    @JvmStatic fun z(blendMode: Int): android.graphics.PorterDuff.Mode = Colors.toPorterDuffMode(blendMode)
 
     @JvmStatic fun f(width: Int, height: Int, config: Int): h_2 =
         h_2(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
