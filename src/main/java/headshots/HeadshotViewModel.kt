@@ -2,7 +2,6 @@ package headshots
 
 import android.content.Context
 import android.net.Uri
-import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -14,6 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.launch
 import remoteconfig.AppRemoteConfig
+import restoreviewmodel.sendPhoto
 
 /**
  * Headshots: the picked photo, the price (remote config "headshot_cost"), the user's coins and the
@@ -52,14 +52,11 @@ class HeadshotViewModel(
 
     // Sends the picked photo in the chosen style; false when there is no photo to send.
     fun generate(context: Context): Boolean {
-        val uri = selectedUri.value ?: return false
-        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
+        val task = sendPhoto(context, functions, selectedUri.value, "generateHeadshot", "style" to style.value) ?: return false
         error.value = null
         imageFlow.set(null)
         busyState.value = true
-        functions.getHttpsCallable("generateHeadshot")
-            .call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP), "style" to style.value))
-            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 4), 12))
+        task.addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 4), 12))
             .addOnFailureListener {
                 busyState.value = false
                 error.value = it.message ?: it.toString()

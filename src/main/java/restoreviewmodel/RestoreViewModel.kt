@@ -11,7 +11,9 @@ import app.data.DataStoreRepository
 import app.image.ImageUrlHandler
 import app.result.ImageResultViewModel
 import app.tasks.TaskListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.functions.HttpsCallableResult
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -62,12 +64,16 @@ open class RestoreViewModel protected constructor(
 
     /** Sends the picked photo as {"image": base64} to [callable] (the answer through ImageUrlHandler kind 0); false when there is none. */
     fun upload(context: Context, callable: String): Boolean {
-        val uri = selectedUri.value ?: return false
-        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return false
+        val task = sendPhoto(context, functions, selectedUri.value, callable) ?: return false
         isLoading.value = true
-        functions.getHttpsCallable(callable).call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
-            .addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 0), 12))
+        task.addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 0), 12))
             .addOnFailureListener(TaskListener(this, 13))
         return true
     }
+}
+
+/** Reads the picked photo and sends it as {"image": base64} with [extra] to [callable]; null when there is no photo to read. */
+fun sendPhoto(context: Context, functions: FirebaseFunctions, uri: Uri?, callable: String, vararg extra: Pair<String, Any?>): Task<HttpsCallableResult>? {
+    val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes() } } ?: return null
+    return functions.getHttpsCallable(callable).call(hashMapOf("image" to Base64.encodeToString(bytes, Base64.NO_WRAP), *extra))
 }
