@@ -3,11 +3,8 @@ package androidx.compose.ui.graphics
 
 open class Brush(val colors: List<Color>) {
     companion object {
-        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Brush(colors)
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Brush(colors)
-        fun linearGradient(colors: List<Color>): Brush = Brush(colors)
         fun sweepGradient(colors: List<Color>): Brush = Brush(colors)
-        fun radialGradient(colors: List<Color>): Brush = Brush(colors)
     }
 }
 
