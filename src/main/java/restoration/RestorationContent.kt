@@ -29,11 +29,11 @@ fun RestorationContent(activity: RestorationActivity) = ImageToolContent(
     onDownload = RestorationTask(activity, 2),
 )
 
-/** The paid photo tools' page: the cost and balance, the picked photo, the run button, the result. */
+/** Restoration's page: the cost and balance, the picked photo, the run button, the result and its download. */
 @Composable
 fun ImageToolContent(
     viewModel: RestoreViewModel, title: String, runLabel: String,
-    onClose: () -> Unit, onPick: () -> Unit, onRun: () -> Unit, onDownload: (() -> Unit)? = null,
+    onClose: () -> Unit, onPick: () -> Unit, onRun: () -> Unit, onDownload: () -> Unit,
 ) {
     val photo = viewModel.selectedUri.value
     val result = viewModel.resultUrl.value as String?
@@ -51,7 +51,7 @@ fun ImageToolContent(
         if (loading) CircularProgressIndicator()
         if (result != null) {
             AsyncImage(result, result.substringAfterLast('/'))
-            if (onDownload != null) Button(onClick = onDownload) { Text(stringResource(R.string.download)) }
+            Button(onClick = onDownload) { Text(stringResource(R.string.download)) }
         }
     }
 }
