@@ -21,14 +21,14 @@ import standins.Recorder
 class StateHolder @JvmOverloads constructor(val apiKey: String = "", val context: Context? = null) :
     n4.c_2(Configuration(apiKey, File(context?.filesDir ?: File(System.getProperty("java.io.tmpdir")), "amplitude"), 30_000)) {
 
-    /** The client's connection state: connected is true while offline (the connectivity check sets it); the configuration's offline flag. */
+    /** The client's connection state, set by the connectivity check: offline (the configuration's flag) while not connected. */
     val state = State()
 
     inner class State {
         var connected: Boolean
-            get() = a.q
+            get() = !a.q
             set(value) {
-                a.q = value
+                a.q = !value
             }
     }
 

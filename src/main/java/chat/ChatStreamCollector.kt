@@ -11,6 +11,7 @@ import event.ChatEventStart
 import event.ChatEventText
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChatStreamCollector(
     private val apiConfig: ApiConfig,
@@ -52,6 +53,9 @@ class ChatStreamCollector(
                         // least 5 seconds to deliver.
                         delay(100)
                         collector.emit(ChatEventText(emittedString))
+                    } catch (e: CancellationException) {
+                        // A cancelled collector stops reading.
+                        throw e
                     } catch (e: Exception) {
                         // Lines that cannot be parsed are skipped
                     }

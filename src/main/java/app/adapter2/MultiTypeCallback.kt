@@ -213,8 +213,11 @@ class MultiTypeCallback(
                 val available = stream.available()
                 val dataStream = DataInputStream(stream)
                 val bytes = ByteArray(available)
-                dataStream.readFully(bytes)
-                dataStream.close()
+                try {
+                    dataStream.readFully(bytes)
+                } finally {
+                    dataStream.close()
+                }
                 if (available >= 4) {
                     val header = ByteBuffer.wrap(bytes, 0, 4)
                     header.order(ByteOrder.LITTLE_ENDIAN)
@@ -295,8 +298,12 @@ class MultiTypeCallback(
             var complete = true
             for ((originalKey, tensor) in weights) {
                 var key = originalKey
-                // When CrashShield blocks PredictionModel, mapping is null and this line throws.
-                if (mapping!!.containsKey(originalKey)) {
+                // When CrashShield blocks PredictionModel there is no mapping, and so no model.
+                if (mapping == null) {
+                    complete = false
+                    break
+                }
+                if (mapping.containsKey(originalKey)) {
                     val mapped = mapping[originalKey]
                     // A key mapped to null rejects the whole weight set, not just that key.
                     if (mapped == null) {

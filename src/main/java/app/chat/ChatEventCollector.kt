@@ -38,6 +38,12 @@ class ChatEventCollector(private val viewModel: ChatViewModel) :
             }
             is ChatEventError -> {
                 viewModel.loading.value = false
+                // Text that arrived before the failure stays in the history, so the next reply
+                // starts a message of its own.
+                viewModel.chatMessages.value?.let {
+                    viewModel.messages.add(it)
+                    viewModel.chatMessages.value = null
+                }
                 // A fresh random string changes the key on every error so observers see a new
                 // value each time.
                 viewModel.retryKey.value=Math.random().toString()

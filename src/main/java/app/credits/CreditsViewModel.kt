@@ -12,6 +12,7 @@ import app.settings.SettingsRepository
 import app.wallpapers.WallpapersManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -48,6 +49,12 @@ class CreditsViewModel(
 	val coinsFlow: StateFlow<Any?> get() = credits
 	val effects: MutableState<List<Any>> get() = status
 
+	private var registration: ListenerRegistration? = null
+
+	override fun onCleared() {
+		registration?.remove()
+	}
+
 	init {
 		val wallpapers = wallpapersManager.wallpapers
 		// Launched in viewModelScope, so collection stops when the view model is cleared.
@@ -56,8 +63,8 @@ class CreditsViewModel(
 		// Without a signed-in user no listener is attached and credits stay at 0; signing in later
 		// does not attach one here.
 		if (currentUser != null) {
-			// The listener registration is not kept, so it is never removed explicitly.
-			firestore.collection("users").document(currentUser.uid).addSnapshotListener(CreditsListener(this))
+			// The registration is kept so that clearing the view model removes the listener.
+			registration = firestore.collection("users").document(currentUser.uid).addSnapshotListener(CreditsListener(this))
 		}
 		if (firebaseAuth.currentUser != null) {
 			// A single fetch, not a listener: later changes to effects are not seen.

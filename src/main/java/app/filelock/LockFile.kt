@@ -34,7 +34,11 @@ class LockFile(name: String, file: File, val exclusive: Boolean) {
                 channel?.lock()
             }
         } catch (_: IOException) {
-            // Continue with in-process lock only
+            // Continue with in-process lock only; a channel that could not be locked is closed
+            try {
+                channel?.close()
+            } catch (_: IOException) {
+            }
             channel = null
         }
     }

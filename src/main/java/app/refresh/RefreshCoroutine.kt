@@ -8,14 +8,14 @@ import kotlinx.coroutines.delay
 class RefreshCoroutine(val owner: RefreshOwner) {
     // Skips when a refresh is already running; otherwise waits the configured interval and refreshes.
     suspend operator fun invoke() {
-        // Check and set are two separate steps, so two callers can both pass the check before
-        // either sets the flag.
-        if (owner.refreshing.get()) return
-        owner.refreshing.getAndSet(true)
-        delay(owner.settings.interval)
-        owner.refresh()
-        // If delay is cancelled or refresh throws, this line is never reached and the flag stays
-        // true.
-        owner.refreshing.getAndSet(false)
+        // Check and set are one step, so of two callers only one passes.
+        if (!owner.refreshing.compareAndSet(false, true)) return
+        try {
+            delay(owner.settings.interval)
+            owner.refresh()
+        } finally {
+            // Cleared also when the delay is cancelled or the refresh throws.
+            owner.refreshing.getAndSet(false)
+        }
     }
 }

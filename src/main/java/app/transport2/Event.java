@@ -15,8 +15,7 @@ public final class Event {
         }
         if (obj instanceof Event) {
             Event other = (Event) obj;
-            // Priority is dereferenced here, so comparing an event whose priority is null throws.
-            if (this.payload.equals(other.payload) && this.priority.equals(other.priority)) {
+            if (this.payload.equals(other.payload) && (this.priority == null ? other.priority == null : this.priority.equals(other.priority))) {
                 ProductData productData2 = this.productData;
                 ProductData productData3 = other.productData;
                 // Two events with no product data count as equal.
@@ -36,7 +35,7 @@ public final class Event {
     public final int hashCode() {
         // Same 1000003 multiply-and-xor mixing as the other value classes here, so equal events
         // always give equal hashes.
-        int hashCode = ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ this.priority.hashCode()) * 1000003;
+        int hashCode = ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ (this.priority == null ? 0 : this.priority.hashCode())) * 1000003;
         ProductData productData2 = this.productData;
         int productHash;
         if (productData2 == null) {

@@ -756,6 +756,10 @@ abstract class ResultKt {
 
     @JvmStatic
     fun getAttributionIdentifiers(context: Context): f5.b_2? {
+      // The lookups below bind a service and block on it, so the main thread gets null before any of them.
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+        return null
+      }
       // First try the advertising id client through reflection
       var identifiers: f5.b_2? = try {
         if (isGooglePlayServicesAvailable(context)) {
@@ -824,8 +828,8 @@ abstract class ResultKt {
       }
       var cursor: Cursor? = null
       val hasRow = try {
-        // This check runs only after the advertising id lookup above has already happened. It
-        // throws inside the try, so the catch below decides what the caller sees.
+        // The main thread has already returned above; were it to reach here, this throws inside the
+        // try, so the catch below decides what the caller sees.
         if (Looper.myLooper() == Looper.getMainLooper()) {
           throw N4.i_2("getAttributionIdentifiers cannot be called on the main thread.")
         }

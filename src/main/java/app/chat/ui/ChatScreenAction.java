@@ -48,7 +48,7 @@ public final class ChatScreenAction implements ClickCallback {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                    intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+                    intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
                     return intent;
                 }
             case 1:

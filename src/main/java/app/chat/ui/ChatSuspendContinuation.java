@@ -7,7 +7,7 @@ import com.galnovex.app.pages.chat.view.ChatActivity;
 import continuations.ContinuationImpl;
 
 /**
- * Continuation state for ChatFlagCollector.handleFlag; label holds the resume point.
+ * Continuation state for ChatFlagCollector.emit; label holds the resume point.
  */
 public final class ChatSuspendContinuation extends ContinuationImpl {
     public ChatActivity activity;
@@ -23,7 +23,7 @@ public final class ChatSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells handleFlag that it is being resumed with this continuation,
+        // Setting the sign bit tells emit that it is being resumed with this continuation,
         // not started fresh.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -59,7 +59,7 @@ internal class ConnectivityCheckContinuation(
         } else {
             isConnected = true
         }
-        stateHolderResult.state.connected = !isConnected
+        stateHolderResult.state.connected = isConnected
         return Unit
     }
 

@@ -139,6 +139,10 @@ class CompactArrayMap {
     }
 
     override fun hashCode(): Int {
+        // An empty map may not have its arrays yet.
+        if (size == 0) {
+            return 0
+        }
         val hashes = hashes
         val values = keyValues
         val indexTableSize = size

@@ -1,6 +1,11 @@
 package com.galnovex.app
 
+import app.chat.ChatEventCollector
 import app.data.DataStoreRepository
+import com.galnovex.app.pages.chat.view.ChatActivity
+import event.ChatEventDone
+import event.ChatEventError
+import event.ChatEventText
 import app.di.ApplicationComponent
 import base.BaseApplication
 import kotlinx.coroutines.runBlocking
@@ -46,6 +51,17 @@ class ChatTest {
         } finally {
             ChatServer.start()
         }
+    }
+
+    // Text streamed before a failure is kept as its own reply; the next reply starts afresh.
+    @Test
+    fun aReplyCutShortStaysApartFromTheNext() {
+        ask("Hello")
+        val viewModel = (host.top as ChatActivity).viewModel
+        runBlocking {
+            ChatEventCollector(viewModel).run { emit(ChatEventText("Half")); emit(ChatEventError); emit(ChatEventText("Next")); emit(ChatEventDone) }
+        }
+        assertEquals(listOf("Half", "Next"), viewModel.messages.takeLast(2).map { it.message })
     }
 
     // Each question uses a free one; with none left a free user is sent to premium instead.
