@@ -6,7 +6,7 @@ import graphics.ColorValue
 class ColorTransformConnector(
     val source: RgbColorSpace,
     val destination: RgbColorSpace,
-) : ColorConnector(destination, source, destination, null) {
+) : ColorConnector(source, destination, source, null) {
 
     // Converts linear components of the source space into linear components of the destination space.
     val matrix: FloatArray
