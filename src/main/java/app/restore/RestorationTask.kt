@@ -30,13 +30,12 @@ class RestorationTask(
                     val uri = activity.viewModel.selectedUri.value as Uri? ?: return
                     var str: String? = null
                     try {
-                        val inputStream = activity.contentResolver.openInputStream(uri)
-                        val bytes = inputStream?.readBytes()
+                        val bytes = activity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                         // Flag 0 is Base64.DEFAULT, which wraps its output into lines. The
                         // newlines are removed so the image is sent as one unbroken string.
-                        str = Base64.encodeToString(bytes, 0).replace("\n", "")
+                        str = bytes?.let { Base64.encodeToString(it, 0).replace("\n", "") }
                     } catch (e: IOException) {
-                        e.printStackTrace()
+                        activity.viewModel.fail(e)
                     }
                     if (str != null) {
                         val viewModel = activity.viewModel

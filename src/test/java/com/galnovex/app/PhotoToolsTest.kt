@@ -1,10 +1,13 @@
 package com.galnovex.app
 
+import android.net.Uri
 import app.data.DataStoreRepository
 import app.di.ApplicationComponent
 import base.BaseApplication
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.FilterInputStream
+import java.io.InputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import launcher.Host
@@ -14,20 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoToolsTest {
     private val host = Host { }
 
     // Opens the tool with [credits] coins, picks a 40x30 photo and runs the tool.
-    private fun run(activity: String, run: String, credits: Long, before: () -> Unit = {}) {
+    private fun run(activity: String, run: String, credits: Long, before: (File) -> Unit = {}) {
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as ApplicationComponent
         runBlocking { component.get(DataStoreRepository::class.java).setCredits(credits) }
         val photo = File.createTempFile("photo", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).apply { setRGB(5, 5, 0xFF0000) }, "png", photo)
         host.start(activity)
         host.waitMs(300)
-        before()
+        before(photo)
         assertTrue(host.tap("Pick a photo"))
         host.pick(photo.path)
         assertTrue(host.tap(run))
@@ -40,6 +44,18 @@ class PhotoToolsTest {
         assertEquals("CoinPaywallActivity", host.top?.javaClass?.simpleName)
         run("com.galnovex.app.pages.restore.view.RestorationActivity", "Restore", 8)
         assertTrue(host.screen(), host.screen().contains("x30.png]"))
+    }
+
+    @Test
+    fun restorationClosesThePhotoItReads() {
+        val open = mutableListOf<InputStream>()
+        run("com.galnovex.app.pages.restore.view.RestorationActivity", "Restore", 8) { photo ->
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(Uri.fromFile(photo.absoluteFile)) {
+                object : FilterInputStream(photo.inputStream()) { override fun close() { super.close(); open.remove(this) } }.also { open += it }
+            }
+        }
+        assertTrue(host.screen(), host.screen().contains("x30.png]"))
+        assertEquals(0, open.size)
     }
 
     @Test
