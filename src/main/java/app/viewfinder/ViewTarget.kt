@@ -4,7 +4,10 @@ import android.view.View
 import java.lang.ref.WeakReference
 
 data class ViewTarget(
-    val _view: View?,
+    /**
+     * Holds the view weakly so a stored target does not keep a detached view in memory.
+     */
+    private val viewReference: WeakReference<View?>,
     val className: String?,
     val resourceName: String?,
     val tag: String?,
@@ -12,8 +15,6 @@ data class ViewTarget(
     val source: String,
     val hierarchy: String?
 ) {
-    /**
-     * Holds the view weakly so a stored target does not keep a detached view in memory.
-     */
-    private val viewReference = WeakReference(_view)
+    constructor(_view: View?, className: String?, resourceName: String?, tag: String?, text: String?, source: String, hierarchy: String?) :
+        this(WeakReference(_view), className, resourceName, tag, text, source, hierarchy)
 }
