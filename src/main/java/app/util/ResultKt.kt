@@ -299,22 +299,26 @@ abstract class ResultKt {
           currentAlignment = horizontalAlignment
           currentFling = flingBehavior
         } else {
-          // In this branch the state and fling behavior are always built here, and
-          // userScrollEnabled is replaced by true whatever was passed.
+          // In this branch the state (bit 0x2 of defaults), fling behavior (0x40) and
+          // userScrollEnabled (0x80) the caller left unset are built or set to true here.
           currentModifier = if (modifierDefault != 0) f0.l_2.a else currentModifier
-          val inputs = arrayOf<Any>()
-          val saver = D.A.w_3
-          val invalid = composer.d(0) or composer.d(0)
-          var stateFactory = composer.G()
-          if (invalid || stateFactory === T.m_2.a) {
-            stateFactory = D.C_2(0)
-            composer.a0(stateFactory)
+          if ((defaults and 2) != 0) {
+            val inputs = arrayOf<Any>()
+            val saver = D.A.w_3
+            val invalid = composer.d(0) or composer.d(0)
+            var stateFactory = composer.G()
+            if (invalid || stateFactory === T.m_2.a) {
+              stateFactory = D.C_2(0)
+              composer.a0(stateFactory)
+            }
+            currentState = w0.c_2.h0(inputs, saver, stateFactory as va.a_2, composer, 0, 4) as D.A
+          } else {
+            currentState = state
           }
-          currentState = w0.c_2.h0(inputs, saver, stateFactory as va.a_2, composer, 0, 4) as D.A
           currentAlignment = if (alignmentDefault != 0) f0.b_2.u else horizontalAlignment
-          currentFling = Q4.b_2.o(composer)
+          currentFling = if ((defaults and 0x40) != 0) Q4.b_2.o(composer) else flingBehavior
           innerDirty = dirtyWithContent and 0x380070.inv()
-          scrollEnabled = true
+          if ((defaults and 0x80) != 0) scrollEnabled = true
         }
         composer.q()
         b5.e_2.d(
