@@ -56,17 +56,17 @@ class ImageActionCallback(
 
                     if (insertedUri != null) {
                         try {
-                            // If openOutputStream returns null nothing is written, yet the success
-                            // toast below still shows.
+                            // If openOutputStream returns null or compress fails nothing is
+                            // written, so both count as a failed write.
                             activity.contentResolver.openOutputStream(insertedUri)
                                 ?.use { outputStream ->
-                                    bitmap.compress(
+                                    if (!bitmap.compress(
                                         Bitmap.CompressFormat.JPEG,
                                         100,
                                         outputStream
-                                    )
+                                    )) throw IOException("Could not write $insertedUri")
                                     outputStream.flush()
-                                }
+                                } ?: throw IOException("No output stream for $insertedUri")
                             ToastHelper.showToast(activity, "Saved to gallery successfully!")
                         } catch (e: IOException) {
                             e.printStackTrace()
@@ -94,12 +94,12 @@ class ImageActionCallback(
                         val file = File(activity.cacheDir, "images").apply { mkdirs() }
                         // A fixed name means each wallpaper request overwrites the previous file.
                         val file_: File = File(file, "image.png")
-                        val outputStream= FileOutputStream(file_)
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                        outputStream.flush()
                         // The stream must be closed before the URI is handed out, or the receiving
                         // app may read a truncated PNG.
-                        outputStream.close()
+                        FileOutputStream(file_).use { outputStream ->
+                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) throw IOException("Could not write $file_")
+                            outputStream.flush()
+                        }
 
                         // The authority has to match the provider declared in the manifest, or
                         // getUriForFile throws IllegalArgumentException, which the IOException
@@ -124,6 +124,7 @@ class ImageActionCallback(
                         activity.startActivity(Intent.createChooser(intent, "Set as wallpaper"))
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        ToastHelper.showToast(activity, "Couldn't set wallpaper...")
                     }
                 }
             }
@@ -139,10 +140,9 @@ class ImageActionCallback(
                         // A timestamped name keeps an earlier share from being overwritten while
                         // another app may still be reading it.
                         val file_ = File(file, "GalnoVex_${System.currentTimeMillis()}.png")
-                        FileOutputStream(file_).apply {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                            flush()
-                            close()
+                        FileOutputStream(file_).use {
+                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) throw IOException("Could not write $file_")
+                            it.flush()
                         }
 
                         val uri = FileProvider.getUriForFile(
@@ -167,6 +167,7 @@ class ImageActionCallback(
                         activity.startActivity(Intent.createChooser(intent, "Share"))
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        ToastHelper.showToast(activity, "Couldn't share image...")
                     }
                 }
             }

@@ -1519,17 +1519,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
             if (uri != null) {
                 try {
-                    // use closes the stream even when compress or flush throws.
+                    // use closes the stream even when compress or flush throws. No stream or a
+                    // failed compress means nothing was written.
                     context.contentResolver.openOutputStream(uri)?.use { outputStream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) throw IOException("Could not write $uri")
                         outputStream.flush()
-                    }
+                    } ?: throw IOException("No output stream for $uri")
                     onSuccess()
                 } catch (e: IOException) {
                     // If writing failed, clean up
                     context.contentResolver.delete(uri, null, null)
                     onError()
                 }
+            } else {
+                onError()
             }
         }
 
