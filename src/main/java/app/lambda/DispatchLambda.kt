@@ -412,11 +412,11 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : La
                                 } else {
                                     true
                                 }
-                                // Reuse the cached bitmap only if it is large enough and of a matching config
+                                // Reuse the cached bitmap only if it holds the path bounds and has a matching config
                                 if (imageBitmap == null ||
                                     canvas == null ||
-                                    f_2.d(cacheScope.a.h()) > imageBitmap.a.width.toFloat() ||
-                                    f_2.b(cacheScope.a.h()) > imageBitmap.a.height.toFloat() ||
+                                    (intSize shr 32).toInt() > imageBitmap.a.width ||
+                                    (intSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                     !compatibleConfig
                                 ) {
                                     // intSize packs width in the high 32 bits and height in the

@@ -187,9 +187,9 @@ class RequestStream : ClientStream {
         if (readState != top) {
             if (top != null) {
                 val state = (method as () -> Any?).invoke() as RippleLevels
-                // The target alpha comes from the incoming event type. It is 0 when the top
-                // changed because some other interaction ended.
-                val targetAlpha = if (isHover) state.hovered else if (event is FocusBegan) state.focused else if (event is DragBegan) state.dragged else 0.0f
+                // The target alpha comes from the new top interaction's type, so it stays up when
+                // the top changed because some other interaction ended.
+                val targetAlpha = if (top is HoverBegan) state.hovered else if (top is FocusBegan) state.focused else if (top is DragBegan) state.dragged else 0.0f
                 val defaultSpec = RippleSpecs.defaultSpec
                 val isHoverTop = top is HoverBegan
                 var incomingSpec = RippleSpecs.defaultSpec

@@ -43,13 +43,13 @@ class ImageToImageResultActivity : BaseActivity() {
         if (uri != null && type != null) {
             val base64 = try {
                 // A null stream from the resolver leaves bytes null instead of throwing, so the
-                // IOException catch covers only read failures.
+                // IOException catch covers only read failures; null bytes give no base64.
                 val bytes = contentResolver.openInputStream(uri)?.use { inputStream ->
                     inputStream.readBytes()
                 }
                 // Base64.DEFAULT wraps output every 76 characters, so the line breaks are stripped
                 // to send one unbroken string.
-                Base64.encodeToString(bytes, Base64.DEFAULT).replace("\n", "")
+                bytes?.let { Base64.encodeToString(it, Base64.DEFAULT).replace("\n", "") }
             } catch (e: IOException) {
                 e.printStackTrace()
                 null
