@@ -177,11 +177,12 @@ class EventCollector(
                         if (uri != null) {
                             try {
                                 // Quality 100 is the highest JPEG setting, and the output is still
-                                // lossy. use closes the stream even if compress throws.
+                                // lossy. use closes the stream even if compress throws. No stream or a
+                                // failed compress means nothing was written.
                                 activity.contentResolver.openOutputStream(uri)?.use { stream ->
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)) throw IOException("Could not write $uri")
                                     stream.flush()
-                                }
+                                } ?: throw IOException("No output stream for $uri")
                                 ToastHelper.showToast(activity, "Saved to gallery successfully!")
                             } catch (e: IOException) {
                                 // Drop the empty gallery entry left by the failed write

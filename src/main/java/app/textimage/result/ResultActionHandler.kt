@@ -3,6 +3,7 @@ package app.textimage.result
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
+import app.util.ToastHelper
 import com.galnovex.app.pages.result.text2image.view.TextToImageResultActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -22,10 +23,9 @@ class ResultActionHandler(private val activity: TextToImageResultActivity, priva
                         try {
                             // A fixed file name means each wallpaper request overwrites the
                             // previous export in the cache images folder.
-                            with(FileOutputStream(File(File(activity.cacheDir, "images").apply { mkdirs() }, "image.png"))) {
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                                flush()
-                                close()
+                            FileOutputStream(File(File(activity.cacheDir, "images").apply { mkdirs() }, "image.png")).use {
+                                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) throw IOException("Could not write image.png")
+                                it.flush()
                             }
 
                             // This must point at the same file just written, and the authority
@@ -42,8 +42,9 @@ class ResultActionHandler(private val activity: TextToImageResultActivity, priva
                                 activity.startActivity(Intent.createChooser(this, "Set as wallpaper"))
                             }
                         } catch (e: IOException) {
-                            // If writing fails, the error is only logged and no chooser opens.
+                            // If writing fails, no chooser opens and the user is told.
                             e.printStackTrace()
+                            ToastHelper.showToast(activity, "Couldn't set wallpaper...")
                         }
                         // The return skips showUpgrade, which is reached only when access is not
                         // granted.
@@ -61,10 +62,9 @@ class ResultActionHandler(private val activity: TextToImageResultActivity, priva
                             // A timestamp in the name gives each share its own file, so a receiver
                             // still reading an earlier share is not overwritten.
                             val imageFile = File(File(activity.cacheDir, "images").apply { mkdirs() }, "PixelMuse_${System.currentTimeMillis()}.png")
-                            with(FileOutputStream(imageFile)) {
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                                flush()
-                                close()
+                            FileOutputStream(imageFile).use {
+                                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) throw IOException("Could not write $imageFile")
+                                it.flush()
                             }
                             val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", imageFile)
 
@@ -79,6 +79,7 @@ class ResultActionHandler(private val activity: TextToImageResultActivity, priva
                             }
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            ToastHelper.showToast(activity, "Couldn't share image...")
                         }
                         // The return skips showUpgrade, which is reached only when access is not
                         // granted.
