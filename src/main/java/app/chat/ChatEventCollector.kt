@@ -11,7 +11,7 @@ class ChatEventCollector(private val viewModel: ChatViewModel) :
     kotlinx.coroutines.flow.FlowCollector<ChatEvent> {
 
     /**
-     * Streamed text accumulates into one in-progress message until Done moves it into the history.
+     * Streamed text accumulates into one in-progress message until Done or an error moves it into the history.
      */
     override suspend fun emit(value: ChatEvent) {
         when (value) {
@@ -28,25 +28,17 @@ class ChatEventCollector(private val viewModel: ChatViewModel) :
                         ChatMessage(false, viewModel.chatMessages.value!!.message + value.text)
                 }
             }
-            is ChatEventDone -> {
+            is ChatEventDone, is ChatEventError -> {
                 viewModel.loading.value = false
-                // Done without any text adds nothing to the history.
-                viewModel.chatMessages.value?.let {
-                    viewModel.messages.add(it)
-                    viewModel.chatMessages.value = null
-                }
-            }
-            is ChatEventError -> {
-                viewModel.loading.value = false
-                // Text that arrived before the failure stays in the history, so the next reply
-                // starts a message of its own.
+                // Done without any text adds nothing to the history. Text that arrived before a
+                // failure stays there too, so the next reply starts a message of its own.
                 viewModel.chatMessages.value?.let {
                     viewModel.messages.add(it)
                     viewModel.chatMessages.value = null
                 }
                 // A fresh random string changes the key on every error so observers see a new
                 // value each time.
-                viewModel.retryKey.value=Math.random().toString()
+                if (value is ChatEventError) viewModel.retryKey.value=Math.random().toString()
             }
         }
     }

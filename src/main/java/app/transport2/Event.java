@@ -1,5 +1,7 @@
 package app.transport2;
 
+import java.util.Objects;
+
 /**
  * Value object; payload is required, while priority and productData may be null.
  */
@@ -15,7 +17,7 @@ public final class Event {
         }
         if (obj instanceof Event) {
             Event other = (Event) obj;
-            if (this.payload.equals(other.payload) && (this.priority == null ? other.priority == null : this.priority.equals(other.priority))) {
+            if (this.payload.equals(other.payload) && Objects.equals(this.priority, other.priority)) {
                 ProductData productData2 = this.productData;
                 ProductData productData3 = other.productData;
                 // Two events with no product data count as equal.
@@ -35,7 +37,7 @@ public final class Event {
     public final int hashCode() {
         // Same 1000003 multiply-and-xor mixing as the other value classes here, so equal events
         // always give equal hashes.
-        int hashCode = ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ (this.priority == null ? 0 : this.priority.hashCode())) * 1000003;
+        int hashCode = ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ Objects.hashCode(this.priority)) * 1000003;
         ProductData productData2 = this.productData;
         int productHash;
         if (productData2 == null) {

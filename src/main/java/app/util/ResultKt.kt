@@ -832,11 +832,6 @@ abstract class ResultKt {
       }
       var cursor: Cursor? = null
       val hasRow = try {
-        // The main thread has already returned above; were it to reach here, this throws inside the
-        // try, so the catch below decides what the caller sees.
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-          throw N4.i_2("getAttributionIdentifiers cannot be called on the main thread.")
-        }
         val cached = f5.b_2.f
         // Cached identifiers stay valid for one hour
         if (cached != null && System.currentTimeMillis() - cached.b < 3600000L) {

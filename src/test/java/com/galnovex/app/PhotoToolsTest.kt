@@ -38,16 +38,11 @@ class PhotoToolsTest {
         host.waitMs(1000)
     }
 
+    // The photo read for the upload is closed afterwards.
     @Test
     fun restorationRestoresThePhotoAndRefusesWithoutCoins() {
         run("com.galnovex.app.pages.restore.view.RestorationActivity", "Restore", 7)
         assertEquals("CoinPaywallActivity", host.top?.javaClass?.simpleName)
-        run("com.galnovex.app.pages.restore.view.RestorationActivity", "Restore", 8)
-        assertTrue(host.screen(), host.screen().contains("x30.png]"))
-    }
-
-    @Test
-    fun restorationClosesThePhotoItReads() {
         val open = mutableListOf<InputStream>()
         run("com.galnovex.app.pages.restore.view.RestorationActivity", "Restore", 8) { photo ->
             shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(Uri.fromFile(photo.absoluteFile)) {
