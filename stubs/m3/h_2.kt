@@ -2,10 +2,11 @@
 package m3
 
 import android.view.View
+import com.galnovex.app.R
 
 object h_2 {
     /** The tag id under which a view holds its owner. */
-    const val TAG = 2131362069
+    const val TAG = R.id.view_tree_saved_state_registry_owner
 
     @JvmField
     val b: (Any?) -> Any? = { view -> (view as View).parent as? View }

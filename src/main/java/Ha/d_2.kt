@@ -18,6 +18,7 @@ import com.revenuecat.purchases.CustomerInfo
 import com.galnovex.app.pages.text2image.data.StyleV2
 import com.galnovex.app.pages.text2image.view.composables.AspectRatio
 import kotlinx.coroutines.launch
+import com.galnovex.app.R
 
 class d_2(
 	@JvmField val a: Int,
@@ -76,8 +77,8 @@ class d_2(
 			}
 			else -> {
 				o as Context
-				val view = LayoutInflater.from(b as Context).inflate(2131558443, null) as ViewGroup
-				val playerView = view.findViewById<PlayerView>(2131361993)!!
+				val view = LayoutInflater.from(b as Context).inflate(R.layout.player_view, null) as ViewGroup
+				val playerView = view.findViewById<PlayerView>(R.id.player_view)!!
 				playerView.player = c as ExoPlayer
 				// The player is attached but its controls are hidden, and the view is clipped to
 				// its outline.

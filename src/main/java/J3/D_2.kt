@@ -8,6 +8,7 @@ import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
 import com.galnovex.app.pages.coinpaywall.data.CoinProduct
 import state.CoinState
 import units.TextSize
+import com.galnovex.app.R
 
 /**
  * Composable bodies chosen by a: 0 shows content by state, 1 the header with the coin balance,
@@ -65,7 +66,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     composer.L()
                 } else {
                     // The header label string is read from a resource by id.
-                    val label = k0_2.H(2131820678, composer)
+                    val label = k0_2.H(R.string.coins, composer)
                     val textColor = m0.u_2.b
                     x0_2.b(label, null, textColor, TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
@@ -75,7 +76,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     x0_2.b("(", null, textColor, TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 390, 0, 131058)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)
-                    Q.A.a(ia.C_2.A(2131230818, 6, composer), iconModifier, m0.u_2.i, composer, 3504)
+                    Q.A.a(ia.C_2.A(R.drawable.ic_coin, 6, composer), iconModifier, m0.u_2.i, composer, 3504)
                     // The balance is drawn between "(" and ")" at 16 sp beside a 16 dp coin icon.
                     x0_2.b(((b as T.e0_2).getValue() as CoinState).coins.toString(), null, textColor,
                         TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
@@ -171,7 +172,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     x0_2.b(product.coinCount.toString(), null, m0.u_2.b(0.8f, textColor), TextSize.sp(size, composer),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)
-                    N.F_2.a(ia.C_2.A(2131230818, 6, composer), iconModifier, m0.u_2.i, composer, 3504, 0)
+                    N.F_2.a(ia.C_2.A(R.drawable.ic_coin, 6, composer), iconModifier, m0.u_2.i, composer, 3504, 0)
                     // The two closes end the coin row and then the column, before the spacer.
                     composer.p(true)
                     composer.p(true)

@@ -1,6 +1,7 @@
 package lifetime
 
 import com.galnovex.app.pages.premium.view.lifetime.LifetimePremiumActivity
+import com.galnovex.app.R
 
 /**
  * Variant selects the action: 0 fetches status with a callback, 1 closes the screen, 2 and 3 open
@@ -13,11 +14,11 @@ class LifetimeActionLambda(val activity: LifetimePremiumActivity, val variant: I
             0 -> activity.checkPremiumStatus(PurchaseClickLambda(activity, 1))
             1 -> activity.finish()
             2 -> {
-                val str = activity.getString(2131820766)
+                val str = activity.getString(R.string.privacy_policy_link)
                 activity.openUrl(str)
             }
             3 -> {
-                val str2 = activity.getString(2131820795)
+                val str2 = activity.getString(R.string.terms_of_use_link)
                 activity.openUrl(str2)
             }
             else -> {

@@ -6,6 +6,7 @@ import runtime.ComposeContext
 import graphics.ColorValue
 import helpers.ToastHelper
 import androidx.datastore.preferences.protobuf.k0_2
+import com.galnovex.app.R
 
 /**
  * One composable body per variant; variant 0 and every other value differ only in the string
@@ -20,7 +21,7 @@ class TextButtonLabel(val variant: Int) : Function3<TextStyleHolder, ComposeCont
                     composer.skipToGroupEnd()
                 } else {
                     TextComponent.render(
-                        k0_2.H(2131820796, composer),
+                        k0_2.H(R.string.terms_of_use, composer),
                         null, ColorValue.withAlpha(0.7f, ColorValue.FOREGROUND), ToastHelper.textSize(14f, composer),
                         null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 131058
                     )
@@ -33,7 +34,7 @@ class TextButtonLabel(val variant: Int) : Function3<TextStyleHolder, ComposeCont
                     composer.skipToGroupEnd()
                 } else {
                     TextComponent.render(
-                        k0_2.H(2131820765, composer),
+                        k0_2.H(R.string.privacy_policy, composer),
                         null, ColorValue.withAlpha(0.7f, ColorValue.FOREGROUND), ToastHelper.textSize(14f, composer),
                         null, 0, null, 0, 0, false, 0, 0, null, composer, 384, 0, 131058
                     )

@@ -12,6 +12,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.res.painterResource
 import app.components.TopBarIconButton
 import app.components.TopBarPainterButton
+import com.galnovex.app.R
 
 // Actions slot of a CenterAlignedTopAppBar: a settings button.
 fun settingsAction(onSettingsClick: () -> Unit): @Composable RowScope.() -> Unit = {
@@ -20,7 +21,7 @@ fun settingsAction(onSettingsClick: () -> Unit): @Composable RowScope.() -> Unit
 
 // Actions slot of a TopAppBar: a button showing a drawable resource.
 fun drawableAction(onClick: () -> Unit): @Composable RowScope.() -> Unit = {
-	TopBarPainterButton(painterResource(2131230985), highlighted = false, onClick = onClick)
+	TopBarPainterButton(painterResource(R.drawable.ic_firebase_zap), highlighted = false, onClick = onClick)
 }
 
 // Click handling without a visual indication.

@@ -124,6 +124,7 @@ import ui.gradientBorder
 import ui.scaledSp
 import util.EnumOrdinals
 import viewmodel.PaywallViewModel
+import com.galnovex.app.R
 
 abstract class AppUtils : SegmentFinder {
 
@@ -364,7 +365,7 @@ abstract class AppUtils : SegmentFinder {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    painter = painterResource(2131230816),
+                    painter = painterResource(R.drawable.ic_check),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                     tint = AppColors.Primary
@@ -508,7 +509,7 @@ abstract class AppUtils : SegmentFinder {
             var selectedPlan by remember { mutableStateOf(PlanType.LIFETIME) }
             Box(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
                 Image(
-                    painter = painterResource(2131230960),
+                    painter = painterResource(R.drawable.lifetime_paywall_background),
                     contentDescription = null,
                     modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                     contentScale = ContentScale.Crop
@@ -539,7 +540,7 @@ abstract class AppUtils : SegmentFinder {
                             )
                             Spacer(Modifier.width(4.dp))
                             Image(
-                                painter = painterResource(2131230988),
+                                painter = painterResource(R.drawable.paywall_logo),
                                 contentDescription = null,
                                 modifier = Modifier.size(40.dp)
                             )
@@ -659,7 +660,7 @@ abstract class AppUtils : SegmentFinder {
         @Composable
         fun PaywallNote() {
             Text(
-                text = stringResource(2131820764),
+                text = stringResource(R.string.payment_note),
                 modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp).fillMaxWidth(),
                 color = Color.White.copy(alpha = 0.8f),
                 fontSize = scaledSp(13),
@@ -841,10 +842,10 @@ abstract class AppUtils : SegmentFinder {
 
         @JvmStatic
         fun getReleaseListenerHolder(view: View): ReleaseListenerHolder {
-            var holder = view.getTag(2131361994) as ReleaseListenerHolder?
+            var holder = view.getTag(R.id.pooling_container_listener_holder_tag) as ReleaseListenerHolder?
             if (holder == null) {
                 holder = ReleaseListenerHolder()
-                view.setTag(2131361994, holder)
+                view.setTag(R.id.pooling_container_listener_holder_tag, holder)
             }
             return holder
         }

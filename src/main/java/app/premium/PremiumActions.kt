@@ -1,6 +1,7 @@
 package app.premium
 
 import com.galnovex.app.pages.premium.view.v1.PremiumActivity
+import com.galnovex.app.R
 
 class PremiumActions(val activity: PremiumActivity, val kind: Int) : () -> Unit {
 
@@ -13,12 +14,12 @@ class PremiumActions(val activity: PremiumActivity, val kind: Int) : () -> Unit 
             1 -> activity.finish()
 
             2 -> {
-                val s = activity.getString(2131820766)
+                val s = activity.getString(R.string.privacy_policy_link)
                 activity.openUrl(s)
             }
 
             else -> {
-                val s = activity.getString(2131820795)
+                val s = activity.getString(R.string.terms_of_use_link)
                 activity.openUrl(s)
             }
         }

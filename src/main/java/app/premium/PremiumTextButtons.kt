@@ -6,6 +6,7 @@ import app.helpers.ToastHelper
 import app.layout.TextStyleHolder
 import app.runtime.UiComposer
 import app.ui2.TextComponent
+import com.galnovex.app.R
 
 /**
  * One class serves three text composables chosen by kind. The companion holds one shared instance
@@ -25,7 +26,7 @@ class PremiumTextButtons(val kind: Int) : (TextStyleHolder, UiComposer, Int) -> 
         when (kind) {
             0 -> {
                 val colorValue = ColorValue.withAlpha(0.7f, ColorValue.neutral)
-                TextComponent.text(k0_2.H(2131820765, composer), null, colorValue, ToastHelper.textSize(14, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
+                TextComponent.text(k0_2.H(R.string.privacy_policy, composer), null, colorValue, ToastHelper.textSize(14, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
             }
 
             1 -> {
@@ -36,7 +37,7 @@ class PremiumTextButtons(val kind: Int) : (TextStyleHolder, UiComposer, Int) -> 
 
             else -> {
                 val colorValue = ColorValue.withAlpha(0.7f, ColorValue.neutral)
-                TextComponent.text(k0_2.H(2131820796, composer), null, colorValue, ToastHelper.textSize(14, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
+                TextComponent.text(k0_2.H(R.string.terms_of_use, composer), null, colorValue, ToastHelper.textSize(14, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
             }
         }
     }

@@ -31,6 +31,7 @@ import wallpapergrid.WallpaperGridLambdas
 import wallpapergrid.WallpaperGridRestartLambdas
 import wallpaperitem.WallpaperItemRestartLambdas
 import wallpaperlist.WallpaperListLambdas
+import com.galnovex.app.R
 
 abstract class ResultKt {
   companion object {
@@ -471,7 +472,7 @@ abstract class ResultKt {
         composer.Q(-2143347012)
         // Lock badge on premium wallpapers for users without premium
         if (!isPremiumUser && wallpaper.isPremium) {
-          val lockIcon = app.ui.helpers.C_2.A(2131230944, 6, composer)
+          val lockIcon = app.ui.helpers.C_2.A(R.drawable.ic_lock, 6, composer)
           val badgePadding = 8f
           N.F_2.a(
             lockIcon,

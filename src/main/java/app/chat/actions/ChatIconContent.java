@@ -27,6 +27,7 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.VectorBuilder;
+import com.galnovex.app.R;
 
 /**
  * Shared composable bodies for the chat input icons and placeholder, selected by kind 0 to 4.
@@ -57,7 +58,7 @@ public final class ChatIconContent implements Function2 {
                 // Each branch draws only when the flags say inputs changed or the composer is not
                 // skipping; otherwise it skips the group.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.painterIcon(ResourceRef.loadPainter(2131230946, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
+                    IconViews.painterIcon(ResourceRef.loadPainter(R.drawable.ic_attach, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ChatIconContent implements Function2 {
                 composer = (Composer) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.painterIcon(ResourceRef.loadPainter(2131230986, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
+                    IconViews.painterIcon(ResourceRef.loadPainter(R.drawable.ic_mic, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class ChatIconContent implements Function2 {
                 composer = (Composer) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.painterIcon(ResourceRef.loadPainter(2131230839, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
+                    IconViews.painterIcon(ResourceRef.loadPainter(R.drawable.ic_close, 6, composer), null, ColorValue.foreground, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

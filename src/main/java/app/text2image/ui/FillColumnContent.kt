@@ -6,6 +6,7 @@ import T.q_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
+import com.galnovex.app.R
 
 object FillColumnContent : Function2<q_2, Int, Unit> {
     override fun invoke(composer: q_2, changed: Int) {
@@ -39,7 +40,7 @@ object FillColumnContent : Function2<q_2, Int, Unit> {
             T.e_2.R(composer, materialized, E0.i_2.c)
             // Subtitle text at size 22 from a string resource.
             x0_2.b(
-                k0_2.H(2131820571, composer),
+                k0_2.H(R.string.generating, composer),
                 null,
                 m0.u_2.d,
                 ToastHelper.textSize(22, composer),

@@ -6,6 +6,7 @@ import T.q_2
 import androidx.datastore.preferences.protobuf.k0_2
 import b5.ToastHelper
 import m0.u_2
+import com.galnovex.app.R
 
 // Label content of a TextButton; kind selects which string resource is shown
 class ButtonTextContent(val kind: Int) : (g0_2, q_2, Int) -> Unit {
@@ -23,7 +24,7 @@ class ButtonTextContent(val kind: Int) : (g0_2, q_2, Int) -> Unit {
                     content.L()
                 } else {
                     x0_2.b(
-                        k0_2.H(2131820796, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),
+                        k0_2.H(R.string.terms_of_use, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),
                         null, 0L, null, 0L, 0, false, 0, 0, null, content, 384, 0, 131058
                     )
                 }
@@ -34,7 +35,7 @@ class ButtonTextContent(val kind: Int) : (g0_2, q_2, Int) -> Unit {
                     content.L()
                 } else {
                     x0_2.b(
-                        k0_2.H(2131820765, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),
+                        k0_2.H(R.string.privacy_policy, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),
                         null, 0L, null, 0L, 0, false, 0, 0, null, content, 384, 0, 131058
                     )
                 }

@@ -138,6 +138,7 @@ import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.min
+import com.galnovex.app.R
 
 abstract class ResourceRef {
     companion object {
@@ -937,7 +938,7 @@ abstract class ResourceRef {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val backgroundImageModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth)
-                ComposeWidgets.image(painterResource(2131230960, 6, composer), backgroundImageModifier, null, ContentScales.CROP, 0.0f, null,
+                ComposeWidgets.image(painterResource(R.drawable.lifetime_paywall_background, 6, composer), backgroundImageModifier, null, ContentScales.CROP, 0.0f, null,
                     composer, 25008, 104)
                 val overlayColors = arrayOf(
                     ColorValue(ColorValue.withAlpha(0.5f, backgroundColor)),
@@ -972,7 +973,7 @@ abstract class ResourceRef {
                     val spacing24 = 24f
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing24))
                     val iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 120f)
-                    val iconPainter = painterResource(2131230942, 6, composer)
+                    val iconPainter = painterResource(R.drawable.ic_premium_crown, 6, composer)
                     val white = ColorValue.WHITE
                     ComposeWidgets.image(iconPainter, iconModifier, null, null, 0.0f,
                         BlendColorFilter(white, 5,
@@ -1322,7 +1323,7 @@ abstract class ResourceRef {
                 ComposeEffects.update(composer, rootMaterialized, setModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val headerImageModifier = LayerModifiers.alpha(fillMaxWidth, 0.2f)
-                ComposeWidgets.image(painterResource(2131231010, 6, composer), headerImageModifier, null, ContentScales.FILL_HEIGHT, 0.0f, null,
+                ComposeWidgets.image(painterResource(R.drawable.home_header, 6, composer), headerImageModifier, null, ContentScales.FILL_HEIGHT, 0.0f, null,
                     composer, 25008, 104)
                 val fadeModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 20f)
                 val transparent = ColorValue.TRANSPARENT
@@ -1450,7 +1451,7 @@ abstract class ResourceRef {
             } else {
                 val noteModifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 24f, 8f)
                     .then(androidx.compose.foundation.layout.c_2.a)
-                TextWidgets.text(k0_2.H(2131820764, composer), noteModifier, ColorValue.withAlpha(0.8f, ColorValue.WHITE),
+                TextWidgets.text(k0_2.H(R.string.payment_note, composer), noteModifier, ColorValue.withAlpha(0.8f, ColorValue.WHITE),
                     ModifierExtensions.scaledSp(13f, composer), null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 432, 0,
                     130544)
             }

@@ -66,6 +66,7 @@ import theme.AppColors
 import topbar.TopBarContent
 import wallpaper.WallpaperViewModel
 import wallpaperbody.WallpaperBodyContent
+import com.galnovex.app.R
 
 @Suppress("IMPLICIT_CAST_TO_ANY", "USELESS_CAST")
 abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
@@ -256,7 +257,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 }
                 T.e_2.R(composer, materialized, i_2.c)
                 val iconModifier = androidx.compose.foundation.layout.c_2.f(companion, horizontalPadding)
-                F_2.a(C_2.A(2131230816, 6, composer), iconModifier, AppColors.accent, composer, 432, 0)
+                F_2.a(C_2.A(R.drawable.ic_check, 6, composer), iconModifier, AppColors.accent, composer, 432, 0)
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 12f))
                 x0_2.b(
                     text, null, u_2.d, b5.e_2.q(16f, composer), S0.k_2.e, 0L, Y0.g_2(3), 0L, 0, false, 0, 0,
@@ -727,7 +728,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val imageModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth)
-                D_2.c(C_2.A(2131230960, 6, composer), imageModifier, null, C0.i_2.a, 0f, null, composer, 25008, 104)
+                D_2.c(C_2.A(R.drawable.lifetime_paywall_background, 6, composer), imageModifier, null, C0.i_2.a, 0f, null, composer, 25008, 104)
                 val shadeColor = u_2.b
                 val gradientColors = arrayOf(
                     u_2(u_2.b(0.5f, backgroundColor)),
@@ -785,7 +786,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     )
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 4f))
                     val logoModifier = androidx.compose.foundation.layout.c_2.f(companion, 40f)
-                    D_2.c(C_2.A(2131230988, 6, composer), logoModifier, null, null, 0f, null, composer, 432, 120)
+                    D_2.c(C_2.A(R.drawable.paywall_logo, 6, composer), logoModifier, null, null, 0f, null, composer, 432, 120)
                     composer.p(true)
                     x0_2.b(
                         "Premium", androidx.compose.foundation.layout.a_2.j(companion, largePadding, 0f, 2), textColor,
@@ -1065,7 +1066,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val noteModifier = androidx.compose.foundation.layout.a_2.i(l_2.a, 24f, 8f)
                     .h(androidx.compose.foundation.layout.c_2.a)
                 x0_2.b(
-                    k0_2.H(2131820764, composer), noteModifier, u_2.b(0.8f, u_2.d), b5.e_2.q(13f, composer), null,
+                    k0_2.H(R.string.payment_note, composer), noteModifier, u_2.b(0.8f, u_2.d), b5.e_2.q(13f, composer), null,
                     0L, Y0.g_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130544
                 )
             }
@@ -1538,7 +1539,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
         @JvmStatic
         fun setViewTreeOwner(view: View, owner: m3.g_2?) {
-            view.setTag(2131362069, owner)
+            view.setTag(R.id.view_tree_saved_state_registry_owner, owner)
         }
     }
 }

@@ -21,7 +21,7 @@ class ButtonContentLambda : Function3<Any?, Any?, Any?, Unit> {
             N.F_2.a(painter, iconModifier, tint, composer, 0x1b0, 0x0)
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8))
             N.x0_2.b(
-                androidx.datastore.preferences.protobuf.k0_2.H(2131820778, composer),
+                androidx.datastore.preferences.protobuf.k0_2.H(R.string.download, composer),
                 null,
                 tint,
                 ToastHelper.textSize(16, composer),
