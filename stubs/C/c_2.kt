@@ -3,8 +3,9 @@ package C
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun b(composer: T.q_2, modifier: f0.l_2) = Spacer(modifier as Modifier)
+    fun b(composer: Composer, modifier: f0.l_2) = Spacer(modifier as Modifier)
 }

@@ -6,6 +6,6 @@ import layoutpolicy.RowPolicies
 
 object d0_2 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: T.q_2, changed: Int) =
+    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         RowPolicies.rowMeasurePolicy(arrangement, alignment, composer as Composer, changed)
 }

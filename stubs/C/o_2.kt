@@ -2,10 +2,11 @@
 package C
 
 import app.ui.components.LazyItemProvider
+import androidx.compose.runtime.Composer
 
 class o_2(private val provider: Any?, private val index: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (provider as LazyItemProvider).itemState.item(index, composer as T.q_2)
+        (provider as LazyItemProvider).itemState.item(index, composer as Composer)
         return Unit
     }
 }

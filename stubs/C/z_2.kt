@@ -6,6 +6,6 @@ import layoutpolicy.ColumnPolicies
 
 object z_2 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: T.q_2, changed: Int) =
+    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer as Composer, changed)
 }

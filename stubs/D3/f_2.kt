@@ -5,24 +5,25 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object f_2 {
-    private fun rowContent(content: Any?, composer: T.q_2): (Any?) -> Unit =
+    private fun rowContent(content: Any?, composer: Composer): (Any?) -> Unit =
         { scope -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
 
     /** Button; defaults bit 4 = enabled. The other style arguments are not drawn. */
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: f0.l_2?, enabled: Boolean, interactionSource: Any?, shape: Any?, border: Any?,
-        colors: Any?, contentPadding: Any?, content: Any?, composer: T.q_2, changed: Int, defaults: Int
+        colors: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int
     ) {
         val row = rowContent(content, composer)
         Button(onClick, (modifier ?: Modifier) as Modifier, enabled || (defaults and 4) != 0, colors = colors as? ButtonColors) { row(this) }
     }
 
     @JvmStatic
-    fun q(onClick: () -> Unit, modifier: f0.l_2?, content: Any?, composer: T.q_2, changed: Int, defaults: Int) {
+    fun q(onClick: () -> Unit, modifier: f0.l_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val row = rowContent(content, composer)
         TextButton(onClick, (modifier ?: Modifier) as Modifier) { row(this) }
     }

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation: LazyGridIntervalContent under its shrunk name (I = its intervals, c their item count; J an item's key, G its content type)
 package E
 
+import androidx.compose.runtime.Composer
+
 class h_2(private val items: List<Item>) {
     /** One grid item: its key (null: the default key), content type and content. */
-    class Item(val key: Any?, val contentType: Any?, val content: (T.q_2, Int) -> Unit)
+    class Item(val key: Any?, val contentType: Any?, val content: (Composer, Int) -> Unit)
 
     class Intervals(@JvmField val c: Int)
 
@@ -15,5 +17,5 @@ class h_2(private val items: List<Item>) {
     fun G(index: Int): Any? = items[index].contentType
 
     /** Composes the item's content (withInterval and its item lambda). */
-    fun item(index: Int, composer: T.q_2) = items[index].content(composer, 0)
+    fun item(index: Int, composer: Composer) = items[index].content(composer, 0)
 }

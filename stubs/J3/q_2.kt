@@ -4,15 +4,16 @@ package J3
 import androidx.compose.ui.Modifier
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
+import androidx.compose.runtime.Composer
 
 object q_2 {
     /** SubcomposeAsyncImageContent: the painter's current image, as an image node named by the state. */
     @JvmStatic
     fun e(scope: z_2, modifier: f0.l_2?, painter: Any?, contentDescription: String?, alignment: Any?, alpha: Float,
-          clip: Boolean, composer: T.q_2, changed: Int) =
+          clip: Boolean, composer: Composer, changed: Int) =
         androidx.compose.ui.node.emitNode("image", (modifier ?: f0.l_2.a) as Modifier, scope) { description = scope.b.A.value?.toString() }
 
     @JvmStatic
-    fun c(request: ImageRequest, modifier: f0.l_2, loading: Any?, composer: T.q_2, changed: Int) =
+    fun c(request: ImageRequest, modifier: f0.l_2, loading: Any?, composer: Composer, changed: Int) =
         SubcomposeAsyncImage(request.data, null, modifier as Modifier)
 }

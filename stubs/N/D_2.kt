@@ -3,13 +3,14 @@ package N
 
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object D_2 {
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: f0.l_2?, enabled: Boolean, colors: Any?, content: Any?,
-        composer: T.q_2, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaults: Int
     ) = IconButton(onClick, (modifier ?: Modifier) as Modifier, enabled || (defaults and 4) != 0, colors) {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }

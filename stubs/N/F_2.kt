@@ -5,13 +5,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
 
 object F_2 {
     @JvmStatic
-    fun a(painter: Painter, modifier: f0.l_2?, tint: Long, composer: T.q_2, changed: Int, mask: Int) =
+    fun a(painter: Painter, modifier: f0.l_2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         Icon(painter, null, (modifier ?: Modifier) as Modifier)
 
     /** Icon(imageVector, tint). */
     @JvmStatic
-    fun b(imageVector: ImageVector, tint: Long, composer: T.q_2) = Icon(imageVector, null)
+    fun b(imageVector: ImageVector, tint: Long, composer: Composer) = Icon(imageVector, null)
 }

@@ -5,11 +5,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composer
 
 object N_2 {
     @JvmStatic
     fun a(
         modifier: f0.l_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
-        composer: T.q_2, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaults: Int
     ) = CircularProgressIndicator((modifier ?: Modifier) as Modifier, Color(color), Dp(if ((defaults and 4) != 0) 4f else strokeWidth))
 }

@@ -9,7 +9,7 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(
         title: Any?, modifier: f0.l_2?, navigationIcon: Any?, actions: Any?, containerColor: Long, contentColor: Long, mask: Int,
-        composer: T.q_2, changed: Int,
+        composer: Composer, changed: Int,
     ) = TopBars.topAppBar(
         title as Function2<Composer, Int, Any?>, modifier ?: f0.l_2.a, navigationIcon as Function2<Composer, Int, Any?>?,
         actions as Function3<Any?, Composer, Int, Any?>?, 0f, null, null, composer as Composer, changed, mask,

@@ -3,9 +3,10 @@ package N
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
 
 object g_2 {
     @JvmStatic
-    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: T.q_2, changed: Int, mask: Int) =
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int, mask: Int) =
         ButtonColors(Color(container), Color(content), Color(disabledContainer), Color(disabledContent))
 }

@@ -3,13 +3,14 @@ package N
 
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object x0_2 {
     @JvmStatic
     fun b(
         text: Any?, modifier: f0.l_2?, color: Long, fontSize: Any?, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: T.q_2, changed: Int, changed1: Int, mask: Int
+        composer: Composer, changed: Int, changed1: Int, mask: Int
     ) = Text(text.toString(), (modifier ?: Modifier) as Modifier)
 
     /** Text(AnnotatedString) in compiled form. */
@@ -17,6 +18,6 @@ object x0_2 {
     fun c(
         text: androidx.compose.ui.text.AnnotatedString, modifier: f0.l_2?, color: Long, fontSize: Long, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
-        style: Any?, composer: T.q_2, changed: Int,
+        style: Any?, composer: Composer, changed: Int,
     ) = Text(text.text, (modifier ?: Modifier) as Modifier)
 }

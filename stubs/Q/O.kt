@@ -4,17 +4,18 @@ package Q
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object O {
-    private fun slot(lambda: Any?, composer: T.q_2): () -> Unit =
+    private fun slot(lambda: Any?, composer: Composer): () -> Unit =
         { (lambda as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0) }
 
     @JvmStatic
     fun a(
         modifier: f0.l_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?,
-        composer: T.q_2, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaults: Int
     ) = Scaffold(
         (modifier ?: Modifier) as Modifier, slot(topBar, composer), slot(bottomBar, composer), slot(snackbarHost, composer),
         slot(floatingActionButton, composer), fabPosition, Color(containerColor), Color(contentColor), contentWindowInsets

@@ -18,24 +18,24 @@ import runtime.ComposeEffects
 @Suppress("UNCHECKED_CAST")
 object e_2 {
     @JvmStatic
-    fun R(composer: q_2, value: Any?, setter: Any?) = ComposeEffects.update(composer as Composer, value, setter)
+    fun R(composer: Composer, value: Any?, setter: Any?) = ComposeEffects.update(composer as Composer, value, setter)
 
     @JvmStatic
     fun V(flags: Int): Int = updateChangedFlags(flags)
 
     @JvmStatic
-    fun v(flow: StateFlow<*>, composer: q_2): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
+    fun v(flow: StateFlow<*>, composer: Composer): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
     /** A state read as one: itself. */
     @JvmStatic
-    fun v(state: State<*>, composer: q_2): State<Any?> = state as State<Any?>
+    fun v(state: State<*>, composer: Composer): State<Any?> = state as State<Any?>
 
     /** The effect is a compiled lambda taking DisposableEffectScope and returning its DisposableEffectResult. */
     @JvmStatic
-    fun c(key: Any?, effect: (Any?) -> Any?, composer: q_2) =
+    fun c(key: Any?, effect: (Any?) -> Any?, composer: Composer) =
         DisposableEffect(key) { effect(this) as DisposableEffectResult }
 
     @JvmStatic
-    fun a(value: ProvidedValue<*>, content: Any?, composer: q_2, changed: Int) =
+    fun a(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
         CompositionLocalProvider(value) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }
 
     @JvmStatic
@@ -43,5 +43,5 @@ object e_2 {
         androidx.compose.runtime.mutableStateOf(value, policy) as e0_2
 
     @JvmStatic
-    fun h(effect: () -> Any?, composer: q_2) = SideEffect { effect() }
+    fun h(effect: () -> Any?, composer: Composer) = SideEffect { effect() }
 }

@@ -13,9 +13,6 @@ open class b_2(val key: Int, val tracked: Boolean, val block: Any?) : kotlin.jvm
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
 
     override fun invoke(c: Composer, changed: Int): Any? = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
-    fun invoke(c: T.q_2, changed: Int): Any? = invoke(c as Composer, changed)
-    fun invoke(p1: Any?, c: T.q_2, changed: Int): Any? = invoke(p1, c as Composer, changed)
-    fun invoke(p1: Any?, p2: Any?, c: T.q_2, changed: Int): Any? = invoke(p1, p2, c as Composer, changed)
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)

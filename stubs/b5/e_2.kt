@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.Composer
 
 object e_2 {
     /** Modifier.clickable without indication (the app's clickableNoRipple). */
@@ -16,7 +17,7 @@ object e_2 {
         (modifier as Modifier).clickable(null, null, onClick = onClick)
 
     @JvmStatic
-    fun q(value: Float, composer: T.q_2): TextUnit = TextUnit(value)
+    fun q(value: Float, composer: Composer): TextUnit = TextUnit(value)
 
     @JvmStatic
     fun r(modifier: f0.l_2, width: Float, shape: Shape, colors: List<m0.u_2>): f0.l_2 =
@@ -25,7 +26,7 @@ object e_2 {
     /** LazyColumn in compiled form: content fills the list's scope. */
     @JvmStatic
     fun d(
-        changed: Int, changed1: Int, verticalArrangement: C.f_2, contentPadding: C.Z_2, state: D.A, composer: T.q_2,
+        changed: Int, changed1: Int, verticalArrangement: C.f_2, contentPadding: C.Z_2, state: D.A, composer: Composer,
         horizontalAlignment: f0.f_2, modifier: f0.l_2, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
     ) = androidx.compose.foundation.lazy.LazyColumn(
         modifier as Modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
@@ -33,7 +34,7 @@ object e_2 {
 
     /** One item of the content list: a category's title over its prompt rows (ScreenComposable kind 2), a row tapped to open it. */
     @JvmStatic
-    fun c(item: app.category.Category, onClick: va.c_2, composer: T.q_2, changed: Int) {
+    fun c(item: app.category.Category, onClick: va.c_2, composer: Composer, changed: Int) {
         androidx.compose.material3.Text(item.title)
         app.galnovex.ui.ScreenComposable(2, item, { content: String -> onClick(content) })(null)
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI: materializeModifier under its shrunk name (no composed modifiers here)
 package f0
 
+import androidx.compose.runtime.Composer
+
 object a_2 {
     @JvmStatic
-    fun c(composer: T.q_2, modifier: l_2): l_2 = modifier
+    fun c(composer: Composer, modifier: l_2): l_2 = modifier
 }

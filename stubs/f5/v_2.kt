@@ -9,6 +9,7 @@ import dagger.hilt.EntryPoints
 import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import androidx.compose.runtime.Composer
 
 object v_2 {
     @JvmStatic
@@ -24,7 +25,7 @@ object v_2 {
 
     /** Compose's rememberScrollState(). */
     @JvmStatic
-    fun b0(composer: T.q_2): ScrollState = rememberScrollState()
+    fun b0(composer: Composer): ScrollState = rememberScrollState()
 
     /** Compose's Modifier.verticalScroll(state). */
     @JvmStatic

@@ -3,12 +3,13 @@ package ma
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.compose.runtime.Composer
 
 object g_2 {
     @JvmStatic
     fun i(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
 
     @JvmStatic
-    fun f(isSelected: Boolean, style: com.galnovex.app.pages.text2image.data.StyleV2, onClick: (Any?) -> Unit, composer: T.q_2, changed: Int) =
+    fun f(isSelected: Boolean, style: com.galnovex.app.pages.text2image.data.StyleV2, onClick: (Any?) -> Unit, composer: Composer, changed: Int) =
         app.helpers.StyleItem(isSelected, style, onClick, composer, changed)
 }

@@ -13,5 +13,5 @@ object IconButtons {
     /** The same, as compiled Java screens call it (their click callback and composer types). */
     @JvmStatic
     fun iconButton(onClick: functions.ClickCallback, modifier: l_2?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: runtime.Composer, changed: Int, mask: Int) =
-        D_2.a({ onClick() }, modifier, enabled, colors, content, composer, changed, mask)
+        D_2.a({ onClick() }, modifier, enabled, colors, content, composer as Composer, changed, mask)
 }

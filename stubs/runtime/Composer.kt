@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime: Composer under a compiled-form name, one with T.q_2 (androidx.compose.runtime.Composer implements it)
+// Stand-in for Compose runtime: Composer under a compiled-form name (androidx.compose.runtime.Composer implements it)
 package runtime
 
 import androidx.compose.runtime.CompositionLocal
 
-interface Composer : T.q_2 {
+interface Composer {
     fun isSkipping(): Boolean
     val skipping: Boolean
     fun changedInstance(value: Any?): Boolean

@@ -3,5 +3,5 @@ package runtime
 
 object EmptyComposerSlot {
     @JvmField
-    val EMPTY: SnapshotState = T.m_2.a
+    val EMPTY: SnapshotState = androidx.compose.runtime.Composer.Empty
 }

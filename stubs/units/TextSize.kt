@@ -2,8 +2,9 @@
 package units
 
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.Composer
 
 object TextSize {
     @JvmStatic
-    fun sp(value: Float, composer: T.q_2): TextUnit = TextUnit(value)
+    fun sp(value: Float, composer: Composer): TextUnit = TextUnit(value)
 }

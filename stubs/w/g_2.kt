@@ -10,7 +10,7 @@ object g_2 {
     @JvmStatic
     fun a(
         targetValue: Any?, typeConverter: app.animation2.l0_2, animationSpec: app.animation2.B_2?, visibilityThreshold: Any?,
-        label: String, composer: T.q_2, changed: Int, defaults: Int,
+        label: String, composer: Composer, changed: Int, defaults: Int,
     ): T.Q0_2<Any?> {
         val state = (composer as Composer).cache(false) { mutableStateOf(targetValue) }
         if (state.value != targetValue) state.value = targetValue

@@ -6,6 +6,7 @@ import com.revenuecat.purchases.Package
 import components.NoteText
 import theme.AppColors
 import units.TextSize
+import androidx.compose.runtime.Composer
 
 /**
  * One lambda class for two composable bodies, chosen by a: 0 builds the scoped content, anything
@@ -23,14 +24,14 @@ class C_2(
         when (a) {
             0 -> {
                 val scope = p1 as C.y_2
-                val composer = p2 as T.q_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // If the scope bits are unset, 4 means the scope changed and 2 means it did not.
-                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(scope)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
                 // 18 in the masked bits means nothing changed, so the composer may skip the whole
                 // body.
-                if ((dirty and 0x5b) == 18 && composer.x()) {
-                    composer.L()
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val resolver = b as u_2
                     val constraints = Z0.a_2(scope.b)
@@ -45,29 +46,29 @@ class C_2(
 
             else -> {
                 p1 as g0_2
-                val composer = p2 as T.q_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Masked value 16 means no change; while skipping is allowed the card is not
                 // redrawn.
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = f0.l_2.a
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val pack = e as Package
                     val suffix = f as String
                     val boxPolicy = C.r_2.e(f0.b_2.a, false)
-                    val boxHash = composer.P
-                    val boxLocals = composer.m()
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = f0.a_2.c(composer, fillMaxSize)
                     val factory = E0.i_2.b
-                    composer.U()
+                    composer.startReusableNode()
                     // Node creation: while inserting a node is created with factory, otherwise the
                     // existing one is reused.
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setPolicy = E0.i_2.e
                     T.e_2.R(composer, boxPolicy, setPolicy)
@@ -76,7 +77,7 @@ class C_2(
                     val setHash = E0.i_2.f
                     // The composite hash is written only on insert or when it differs, so
                     // unchanged nodes do not rewrite it.
-                    if (composer.O || composer.G() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         v.a_2.g(boxHash, composer, boxHash, setHash)
                     }
                     val setModifier = E0.i_2.c
@@ -87,18 +88,18 @@ class C_2(
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
                         .h(androidx.compose.foundation.layout.c_2.a)
                     val columnPolicy = C.z_2.a(C.k_2.c, f0.b_2.x, composer, 0)
-                    val columnHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, columnModifier)
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, columnPolicy, setPolicy)
                     T.e_2.R(composer, columnLocals, setLocals)
-                    if (composer.O || composer.G() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         v.a_2.g(columnHash, composer, columnHash, setHash)
                     }
                     T.e_2.R(composer, materialized, setModifier)
@@ -110,7 +111,7 @@ class C_2(
                     x0_2.b(d as String, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131026)
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4f))
-                    composer.Q(-2110534422)
+                    composer.startReplaceGroup(-2110534422)
                     val builder = N0.c_2()
                     val text = builder.a
                     val priceSize = TextSize.sp(18f, composer)
@@ -136,10 +137,10 @@ class C_2(
                         builder.c(suffixStyle)
                     }
                     val priceText = builder.e()
-                    composer.p(false)
+                    composer.end(false)
                     x0_2.c(priceText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0)
-                    composer.p(true)
-                    composer.Q(1124905840)
+                    composer.end(true)
+                    composer.startReplaceGroup(1124905840)
                     // The badge is drawn only when b is non-null, aligned in the box with padding
                     // 16.
                     val badge = b as String?
@@ -150,16 +151,16 @@ class C_2(
                         x0_2.b(badge, badgeModifier, AppColors.badgeText, badgeSize, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131056)
                     }
-                    composer.p(false)
-                    composer.Q(1124916285)
+                    composer.end(false)
+                    composer.startReplaceGroup(1124916285)
                     // The note line is shown only when c is non-null.
                     val note = c as String?
                     if (note != null) {
                         NoteText.render(note, composer, 6)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // Closes the column, then the box, in reverse order of opening.
-                    composer.p(true)
+                    composer.end(true)
                 }
                 return Unit
             }

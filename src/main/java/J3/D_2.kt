@@ -8,6 +8,7 @@ import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
 import com.galnovex.app.pages.coinpaywall.data.CoinProduct
 import state.CoinState
 import units.TextSize
+import androidx.compose.runtime.Composer
 
 /**
  * Composable bodies chosen by a: 0 shows content by state, 1 the header with the coin balance,
@@ -18,38 +19,38 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
         when (a) {
             0 -> {
                 val scope = p1 as z_2
-                val composer = p2 as T.q_2
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
-                if ((changed and 0x5b) == 18 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Only state f_2 renders b's content; g_2, e_2 and d_2 all fall through to the
                     // same fallback view.
                     val value = scope.b.A.getValue() as h_2
                     if (value is f_2) {
-                        composer.R(1739512213)
+                        composer.startReplaceableGroup(1739512213)
                         (b as b0.b_2).invoke(scope, value, composer, (changed and 0xe) or 0x40)
-                        composer.p(false)
+                        composer.end(false)
                     } else {
                         if (value is g_2) {
-                            composer.R(1739605461)
-                            composer.p(false)
+                            composer.startReplaceableGroup(1739605461)
+                            composer.end(false)
                         } else if (value is e_2) {
-                            composer.R(1739696601)
-                            composer.p(false)
+                            composer.startReplaceableGroup(1739696601)
+                            composer.end(false)
                         } else {
                             // Any other state type is not expected; the group is closed first,
                             // then it throws.
                             if (value !is d_2) {
-                                composer.R(-82435959)
-                                composer.p(false)
+                                composer.startReplaceableGroup(-82435959)
+                                composer.end(false)
                                 throw E5.m_2(11)
                             }
-                            composer.R(1739782316)
-                            composer.p(false)
+                            composer.startReplaceableGroup(1739782316)
+                            composer.end(false)
                         }
                         q_2.e(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
                     }
@@ -59,10 +60,10 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
 
             1 -> {
                 p1 as g0_2
-                val composer = p2 as T.q_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The header label string is read from a resource by id.
                     val label = k0_2.H(2131820678, composer)
@@ -88,10 +89,10 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
 
             else -> {
                 p1 as g0_2
-                val composer = p2 as T.q_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = f0.l_2.a
                     val size = 16f
@@ -101,22 +102,22 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                         .h(androidx.compose.foundation.layout.c_2.a)
                     val centerVertically = f0.b_2.v
                     val rowPolicy = d0_2.a(C.k_2.a, centerVertically, composer, 48)
-                    val rowHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, rowModifier)
                     val factory = E0.i_2.b
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setPolicy = E0.i_2.e
                     T.e_2.R(composer, rowPolicy, setPolicy)
                     val setLocals = E0.i_2.d
                     T.e_2.R(composer, rowLocals, setLocals)
                     val setHash = E0.i_2.f
-                    if (composer.O || composer.G() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         v.a_2.g(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = E0.i_2.c
@@ -125,18 +126,18 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val spacing = 4f
                     // Name and coin count are stacked with 4 dp between them.
                     val columnPolicy = C.z_2.a(C.k_2.g(spacing), f0.b_2.x, composer, 6)
-                    val columnHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = f0.a_2.c(composer, modifier)
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, columnPolicy, setPolicy)
                     T.e_2.R(composer, columnLocals, setLocals)
-                    if (composer.O || composer.G() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         v.a_2.g(columnHash, composer, columnHash, setHash)
                     }
                     T.e_2.R(composer, columnModifier, setModifier)
@@ -153,18 +154,18 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     x0_2.b(name, null, textColor, TextSize.sp(20f, composer), S0.k_2.e, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
                     val coinsPolicy = d0_2.a(C.k_2.g(spacing), centerVertically, composer, 54)
-                    val coinsHash = composer.P
-                    val coinsLocals = composer.m()
+                    val coinsHash = composer.compoundKeyHash
+                    val coinsLocals = composer.currentCompositionLocalMap
                     val coinsModifier = f0.a_2.c(composer, modifier)
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, coinsPolicy, setPolicy)
                     T.e_2.R(composer, coinsLocals, setLocals)
-                    if (composer.O || composer.G() != coinsHash) {
+                    if (composer.inserting || composer.rememberedValue() != coinsHash) {
                         v.a_2.g(coinsHash, composer, coinsHash, setHash)
                     }
                     T.e_2.R(composer, coinsModifier, setModifier)
@@ -173,15 +174,15 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)
                     N.F_2.a(ia.C_2.A(2131230818, 6, composer), iconModifier, m0.u_2.i, composer, 3504, 0)
                     // The two closes end the coin row and then the column, before the spacer.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(true)
+                    composer.end(true)
                     // A weighted spacer pushes the price to the row's end.
                     C.c_2.b(composer, g0_2.a(rowInstance, modifier))
                     x0_2.b(product.productPackage.product.price.formatted, null, textColor,
                         TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                         131026)
                     // Closes the outer row that was opened first.
-                    composer.p(true)
+                    composer.end(true)
                 }
                 return Unit
             }

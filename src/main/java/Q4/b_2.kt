@@ -12,14 +12,14 @@ import topbar.TopBarLambdas
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(onBackClick: va.a_2, title: String, content: Any?, composer: T.q_2, changed: Int) = Scaffold(
+    fun e(onBackClick: va.a_2, title: String, content: Any?, composer: Composer, changed: Int) = Scaffold(
         topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { TopBarLambdas(onBackClick, 6)(currentComposer, 0) })
         },
     ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer as Composer, 0) }
 
     @JvmStatic
-    fun o(composer: T.q_2): z.m_2 = z.m_2.DEFAULT
+    fun o(composer: Composer): z.m_2 = z.m_2.DEFAULT
 
     /** The Facebook SDK's InstrumentData.Builder.build(e, type): b() saves the report; here it is recorded. */
     @JvmStatic

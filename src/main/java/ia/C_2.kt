@@ -18,7 +18,7 @@ object C_2 {
         onRemoveBg: () -> Unit,
         onCoins: () -> Unit,
         onSettings: () -> Unit,
-        composer: T.q_2,
+        composer: Composer,
         changed: Int,
     ) = ResourceRef.ArtScreenContent(
         viewModel, onTextToImage, onEffectClick, onRestoration, onHeadshots, onRemoveBg, onCoins, onSettings,
@@ -27,7 +27,7 @@ object C_2 {
 
     // painterResource, compiled.
     @JvmStatic
-    fun A(id: Int, changed: Int, composer: T.q_2): Painter = painterResource(id)
+    fun A(id: Int, changed: Int, composer: Composer): Painter = painterResource(id)
 
     /** The Facebook SDK's AppEventStore.persistEvents (ResourceRef holds it). */
     @JvmStatic

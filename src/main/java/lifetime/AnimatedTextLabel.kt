@@ -2,7 +2,7 @@ package lifetime
 
 import material.TextComponent
 import font.TextWeight
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import graphics.ColorValue
 import helpers.ToastHelper
 import animation.ContentScope
@@ -11,8 +11,8 @@ import animation.ContentScope
  * No skip check here, so the text is recomposed whenever invoked. Variant 0 shows the first label
  * for count at 32 sp, any other variant the second at 36 sp.
  */
-class AnimatedTextLabel(val variant: Int) : Function4<ContentScope, Int, ComposeContext, Int, Unit> {
-    override fun invoke(scope: ContentScope, count: Int, composer: ComposeContext, flags: Int) {
+class AnimatedTextLabel(val variant: Int) : Function4<ContentScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: ContentScope, count: Int, composer: Composer, flags: Int) {
         when (variant) {
             0 -> {
                 TextComponent.render(

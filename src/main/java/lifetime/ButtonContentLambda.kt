@@ -4,7 +4,7 @@ import layout.TextStyleHolder
 import layout.BoxPolicies
 import material.TextComponent
 import material3.HintText
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.NodeUpdater
 import graphics.ColorValue
 import helpers.ToastHelper
@@ -19,8 +19,8 @@ import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
 
-class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?, ComposeContext, Int, Unit> {
-    override fun invoke(receiver: Any?, composer: ComposeContext, flags: Int) {
+class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(receiver: Any?, composer: Composer, flags: Int) {
         when (variant) {
             // Variants 0, 1, 2 and 4 share the same button text rendering, white-on-button at 18
             // sp semi-bold.
@@ -40,7 +40,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
             3 -> {
                 // receiver is the inner text field content
                 @Suppress("UNCHECKED_CAST")
-                val innerField = receiver as (ComposeContext, Int) -> Unit
+                val innerField = receiver as (Composer, Int) -> Unit
                 // Low bits 6 carry the change state of the single parameter; when unknown, compare
                 // the inner field against the remembered one and record 4 for changed or 2 for
                 // unchanged.

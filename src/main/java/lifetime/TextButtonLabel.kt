@@ -2,7 +2,7 @@ package lifetime
 
 import layout.TextStyleHolder
 import material.TextComponent
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import graphics.ColorValue
 import helpers.ToastHelper
 import androidx.datastore.preferences.protobuf.k0_2
@@ -11,8 +11,8 @@ import androidx.datastore.preferences.protobuf.k0_2
  * One composable body per variant; variant 0 and every other value differ only in the string
  * resource shown, both dimmed to 70% foreground at 14 sp.
  */
-class TextButtonLabel(val variant: Int) : Function3<TextStyleHolder, ComposeContext, Int, Unit> {
-    override fun invoke(innerPadding: TextStyleHolder, composer: ComposeContext, flags: Int) {
+class TextButtonLabel(val variant: Int) : Function3<TextStyleHolder, Composer, Int, Unit> {
+    override fun invoke(innerPadding: TextStyleHolder, composer: Composer, flags: Int) {
         when (variant) {
             0 -> {
                 // nothing changed since the last composition

@@ -31,10 +31,11 @@ import backnav.LifecycleObserverAdapter
 import com.galnovex.app.R
 import com.galnovex.app.pages.onboarding.OnboardingPageData
 import com.galnovex.app.pages.onboarding.view.OnboardingActivity
+import androidx.compose.runtime.Composer
 
 /** The onboarding screen: kind 1 runs it inside the app theme, kind 0 is the pager itself. */
-class ScreenContent(private val activity: OnboardingActivity, private val kind: Int) : (T.q_2, Int) -> Unit {
-    override fun invoke(composer: T.q_2, changed: Int) {
+class ScreenContent(private val activity: OnboardingActivity, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         if (kind == 1) AppTheme(false, { _, _ -> OnboardingPager(activity) }, composer, 0)
         else OnboardingPager(activity)
     }

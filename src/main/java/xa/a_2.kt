@@ -13,11 +13,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import app.galnovex.ui.ScreenComposable
 import shared.throwIfFatal
+import androidx.compose.runtime.Composer
 
 object a_2 {
     /** The feedback screen: back, and the compiled text box whose Submit hands the message over (ScreenComposable kind 3). */
     @JvmStatic
-    fun F(onBack: () -> Unit, onSend: (Any?) -> Any?, composer: T.q_2, changed: Int) = Column {
+    fun F(onBack: () -> Unit, onSend: (Any?) -> Any?, composer: Composer, changed: Int) = Column {
         IconButton(onClick = onBack) { Icon(ImageVector("ArrowBack"), "Back") }
         ScreenComposable(3, { message: String -> onSend(message) }, remember { mutableStateOf("") })(null)
     }
@@ -27,7 +28,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun H(
         columns: GridCells, modifier: f0.l_2?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Any?,
-        horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: (Any?) -> Any?, composer: T.q_2, changed: Int,
+        horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int,
     ) = LazyVerticalGrid(columns, (modifier ?: Modifier) as Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
         content(this)
     }

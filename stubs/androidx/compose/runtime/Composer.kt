@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.UiNode
 
-open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
+open class Composer(val composition: Composition) : runtime.Composer {
     private class Frame(val group: Group, val old: ArrayList<Group>) {
         var slot = 0
         var cursor = 0
@@ -67,7 +67,7 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
         if (isNode) endNode() else endGroup()
     }
 
-    // Compiled-form names (runtime.ComposeContext callers)
+    // Compiled-form names that first-commit callers use
     fun endGroup(isNode: Boolean) = end(isNode)
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
@@ -148,36 +148,21 @@ open class Composer(val composition: Composition) : T.q_2, runtime.Composer {
 
     fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
-    // Shrunk names (T.q_2) of the members above
-    override fun S(key: Int): T.q_2 = startRestartGroup(key)
-    override fun r(): RecomposeScopeImpl? = endRestartGroup()
-    override fun Q(key: Int) = startReplaceGroup(key)
-    override fun p(isNode: Boolean) = end(isNode)
-    override fun x(): Boolean = skipping
-    override fun L() = skipToGroupEnd()
-    override fun G(): Any? = rememberedValue()
-    override fun a0(value: Any?) = updateRememberedValue(value)
-    override fun f(value: Any?): Boolean = changed(value)
-    override fun h(value: Any?): Boolean = changedInstance(value)
-    override fun d(value: Int): Boolean = changed(value)
-    override fun g(value: Boolean): Boolean = changed(value)
-    override val P: Int get() = compoundKeyHash
-    override val O: Boolean get() = inserting
-    override fun m(): Any = currentCompositionLocalMap
-    override fun U() = startReusableNode()
-    override fun l(factory: Any?) = createNode(factory)
-    override fun d0() = useNode()
-    override fun k(local: CompositionLocal<*>): Any? = consume(local)
-    override fun b(value: Any?, block: Any?) = runtime.ComposeEffects.update(this, value, block)
+    /** Starts a replaceable group: the same as startReplaceGroup here. */
+    fun startReplaceableGroup(key: Int) = startReplaceGroup(key)
+    /** Runs a node setter (block) with value on the node being built. */
+    fun apply(value: Any?, block: Any?) = runtime.ComposeEffects.update(this, value, block)
     // Default arguments are always computed again: nothing is kept between passes for them.
-    override fun N() {}
-    override fun q() {}
-    override fun w(): Boolean = false
+    fun startDefaults() {}
+    fun endDefaults() {}
+    val defaultsInvalid: Boolean get() = false
 
     companion object {
         /** Marks a slot that holds nothing yet. */
         @JvmField
-        val Empty: Any = T.m_2.a
+        val Empty: T.Q_2 = object : T.Q_2() {
+            override fun toString() = "Empty"
+        }
         private val NODE = Any()
 
         /** The composer of the composition running now (all composition happens on the main thread). */

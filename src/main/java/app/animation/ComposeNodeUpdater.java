@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeNodeUpdater {
     /**
      * One step of a hash chain: add the value's hash to result, then multiply by prime.
@@ -42,9 +44,9 @@ public abstract class ComposeNodeUpdater {
         T1.c_2.e(e);
     }
 
-    public static final void composeChild(int key, T.q_2 composer, int flags, E0.h_2 factory) {
-        composer.a0(key);
-        composer.b(flags, factory);
+    public static final void composeChild(int key, Composer composer, int flags, E0.h_2 factory) {
+        composer.updateRememberedValue(key);
+        composer.apply(flags, factory);
     }
 
     public static final void appendValueAndLabel(long value, String label, StringBuilder builder) {

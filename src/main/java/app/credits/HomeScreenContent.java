@@ -3,7 +3,7 @@ package app.credits;
 import app.callbacks.ActivityClickCallback;
 
 import T.Q_2;
-import T.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeKt;
 
@@ -31,93 +31,93 @@ public final class HomeScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CreditsViewModel viewModel = (CreditsViewModel) this.activity.viewModelLazy.getValue();
 
-                    // Each remember group is opened with the same key and closed by p(false); the
+                    // Each remember group is opened with the same key and closed by end(false); the
                     // open and close calls must stay paired and in this order so slots line up
                     // across recompositions.
-                    composer.Q(5004770);
+                    composer.startReplaceGroup(5004770);
                     // A callback is rebuilt only when the activity changed or the slot is still
                     // empty; otherwise the stored one is reused, so the child sees stable lambdas.
-                    boolean changedActivity = composer.h(activity);
-                    Object remembered = composer.G();
-                    Q_2 empty = T.m_2.a;
+                    boolean changedActivity = composer.changedInstance(activity);
+                    Object remembered = composer.rememberedValue();
+                    Q_2 empty = Composer.Empty;
                     if (changedActivity || remembered == empty) {
                         remembered = new NavigationAction(activity, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openTextToImage = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         // This one is a one-argument callback, matching the item-click slot of the
                         // screen composable.
                         remembered = new ActivityClickCallback(activity, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function1 onItemClick = (Function1) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         remembered = new NavigationAction(activity, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openRestoration = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         remembered = new NavigationAction(activity, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openHeadshots = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         remembered = new NavigationAction(activity, 3);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openRemoveBg = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         remembered = new NavigationAction(activity, 4);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openCoinPaywall = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(5004770);
-                    changedActivity = composer.h(activity);
-                    remembered = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    changedActivity = composer.changedInstance(activity);
+                    remembered = composer.rememberedValue();
                     if (changedActivity || remembered == empty) {
                         // Kind 5 has no case of its own in NavigationAction, so it falls to the
                         // settings branch.
                         remembered = new NavigationAction(activity, 5);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 openSettings = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // Argument order must match the screen's parameter order; swapping two
                     // same-typed callbacks would compile but wire the wrong button.
                     ia.C_2.d(viewModel, openTextToImage, onItemClick, openRestoration, openHeadshots, openRemoveBg, openCoinPaywall, openSettings, composer, 0);
@@ -125,11 +125,11 @@ public final class HomeScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean no inputs changed, so the body may be skipped if
                 // the composer allows it.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 48 is the changed mask passed for the content lambda; false is the first
                     // theme flag.

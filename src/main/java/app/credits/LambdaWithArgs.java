@@ -2,7 +2,7 @@ package app.credits;
 
 import C0.L_2;
 
-import T.q_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 
@@ -46,7 +46,7 @@ public final class LambdaWithArgs implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // A wrong kind for the stored arguments fails here or at the casts below with a
         // ClassCastException.
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 ((Integer) changed).intValue();

@@ -1,6 +1,6 @@
 package app.credits;
 
-import T.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.effects.UiHelpers;
 
@@ -32,7 +32,7 @@ public final class ListAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // Only kind 0 uses EffectList; any other kind falls through to the a5.e_2 composable.
         switch (this.kind) {

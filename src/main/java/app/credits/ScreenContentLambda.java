@@ -1,6 +1,6 @@
 package app.credits;
 
-import T.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // Forced recomposition flag built from 1, independent of the incoming changed value.
         int flags = T.e_2.V(1);

@@ -4,7 +4,7 @@ import com.galnovex.app.pages.image2image.data.api.Effect;
 import com.galnovex.app.pages.text2image.data.StyleV2;
 import com.galnovex.app.pages.text2image.view.composables.Quality;
 
-import T.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.buttons.ButtonKt;
 
@@ -43,7 +43,7 @@ public final class ValueAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Kinds 0 to 2 need a one-argument handler, while the fallback expects two no-argument
         // functions.
         switch (this.kind) {

@@ -5,11 +5,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import com.galnovex.app.pages.text2image.view.composables.Quality
 import theme.AppColors
+import androidx.compose.runtime.Composer
 
 /** Compiled statics of the text-to-image form: QualityItem is one quality to choose (composer and flags last). */
 object Remember {
     @JvmStatic
-    fun QualityItem(isSelected: Boolean, quality: Quality, onClick: (Quality) -> Unit, composer: T.q_2, changed: Int) {
+    fun QualityItem(isSelected: Boolean, quality: Quality, onClick: (Quality) -> Unit, composer: Composer, changed: Int) {
         TextButton(onClick = { onClick(quality) }) {
             Text(
                 text = quality.name.lowercase().replaceFirstChar { it.uppercase() },

@@ -1,7 +1,9 @@
 package app.shimmer
 
+import androidx.compose.runtime.Composer
+
 /** Compiled statics: Shimmer is a loading placeholder over an area (composer and flags last). The first commit gives it no body, so it shows nothing. */
 object ShimmerKt {
     @JvmStatic
-    fun Shimmer(modifier: f0.l_2, state: ShimmerState, alignment: f0.c_2, contentScale: androidx.compose.ui.layout.ContentScale, composer: T.q_2, changed: Int) {}
+    fun Shimmer(modifier: f0.l_2, state: ShimmerState, alignment: f0.c_2, contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int) {}
 }

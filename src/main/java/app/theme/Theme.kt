@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /** The app's theme; the stand-in draws nothing, so it only runs [content] with the composer it is given. */
 @Composable
-fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: T.q_2, changed: Int) {
+fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
     content(composer as Composer, 0)
 }
 
@@ -20,6 +20,6 @@ object ThemeColors {
 // The theme under the name compiled Java callers use.
 object Theme {
     @JvmStatic
-    fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: T.q_2, changed: Int) =
+    fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) =
         app.theme.AppTheme(darkTheme, content, composer, changed)
 }

@@ -31,6 +31,7 @@ import wallpapergrid.WallpaperGridLambdas
 import wallpapergrid.WallpaperGridRestartLambdas
 import wallpaperitem.WallpaperItemRestartLambdas
 import wallpaperlist.WallpaperListLambdas
+import androidx.compose.runtime.Composer
 
 abstract class ResultKt {
   companion object {
@@ -71,23 +72,23 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun Canvas(changed: Int, composer: T.q_2, modifier: f0.o_2, onDraw: va.c_2) {
-      composer.S(-932836462)
+    fun Canvas(changed: Int, composer: Composer, modifier: f0.o_2, onDraw: va.c_2) {
+      composer.startRestartGroup(-932836462)
       val dirty = if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
       } else {
         changed
       }
       // The else branch runs unless bit 0 is clear and bits 1 and 4 are set, which means the 2 and
       // 16 markers for the modifier and onDraw.
-      if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty) and 0x13) == 18 &&
-        composer.x()
+      if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x13) == 18 &&
+        composer.skipping
       ) {
-        composer.L()
+        composer.skipToGroupEnd()
       } else {
         C.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = c1.l_2(modifier, onDraw, changed)
       }
@@ -98,16 +99,16 @@ abstract class ResultKt {
       viewModel: ContentListViewModel,
       onBackClick: va.a_2,
       onContentClick: va.e_2,
-      composer: T.q_2,
+      composer: Composer,
       changed: Int,
     ) {
-      composer.S(1878490992)
-      val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onBackClick)) 32 else 16) or
-        (if (composer.h(onContentClick)) 256 else 128)
+      composer.startRestartGroup(1878490992)
+      val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(onBackClick)) 32 else 16) or
+        (if (composer.changedInstance(onContentClick)) 256 else 128)
       // 0x93 tests bits 0, 1, 4 and 7. 146 requires the 2, 16 and 128 markers for all three
       // arguments with bit 0 clear.
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val scrollState = f5.v_2.b0(composer)
         val modifier = f0.l_2.a
@@ -120,22 +121,22 @@ abstract class ResultKt {
         )
         val background = androidx.compose.foundation.a_2.a(fillMaxSize, g2.w_2.D(gradient))
         val boxPolicy = C.r_2.e(f0.b_2.a, false)
-        val boxKeyHash = composer.P
-        val boxLocals = composer.m()
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = f0.a_2.c(composer, background)
         val createNode = E0.i_2.b
-        composer.U()
-        if (composer.O) {
-          composer.l(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(createNode)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         val setMeasurePolicy = E0.i_2.e
         T.e_2.R(composer, boxPolicy, setMeasurePolicy)
         val setLocals = E0.i_2.d
         T.e_2.R(composer, boxLocals, setLocals)
         val setKeyHash = E0.i_2.f
-        if (composer.O || composer.G() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
           v.a_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         val setModifier = E0.i_2.c
@@ -144,18 +145,18 @@ abstract class ResultKt {
         val arrangement = C.k_2.c
         val alignment = f0.b_2.x
         val columnPolicy = C.z_2.a(arrangement, alignment, composer, 0)
-        val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f0.a_2.c(composer, fillMaxSize)
-        composer.U()
-        if (composer.O) {
-          composer.l(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(createNode)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         T.e_2.R(composer, columnPolicy, setMeasurePolicy)
         T.e_2.R(composer, columnLocals, setLocals)
-        if (composer.O || composer.G() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           v.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         T.e_2.R(composer, columnModifier, setModifier)
@@ -178,55 +179,55 @@ abstract class ResultKt {
           2,
         )
         val listPolicy = C.z_2.a(arrangement, alignment, composer, 0)
-        val listKeyHash = composer.P
-        val listLocals = composer.m()
+        val listKeyHash = composer.compoundKeyHash
+        val listLocals = composer.currentCompositionLocalMap
         val listMaterialized = f0.a_2.c(composer, listModifier)
-        composer.U()
-        if (composer.O) {
-          composer.l(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(createNode)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         T.e_2.R(composer, listPolicy, setMeasurePolicy)
         T.e_2.R(composer, listLocals, setLocals)
-        if (composer.O || composer.G() != listKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != listKeyHash) {
           v.a_2.g(listKeyHash, composer, listKeyHash, setKeyHash)
         }
         T.e_2.R(composer, listMaterialized, setModifier)
         val spacerHeight = 16f
         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacerHeight))
-        // Each composer.Q call here is paired with a later composer.p(false). Adding one without
+        // Each composer.startReplaceGroup call here is paired with a later composer.end(false). Adding one without
         // its partner breaks that pairing.
-        composer.Q(78258385)
+        composer.startReplaceGroup(78258385)
         // The cast is unchecked, so a list holding other types fails only when an item is used.
         val items = viewModel.items.value as List<ContentItem>
         for (item in items) {
-          composer.Q(-1633490746)
+          composer.startReplaceGroup(-1633490746)
           // 256 in bits 7 to 9 is the marker for onContentClick. The click lambda is rebuilt when
           // that marker is set or the item differs.
           val clickChanged = (dirty and 0x380) == 256
-          val invalid = composer.h(item) or clickChanged
-          var onClick = composer.G()
-          if (invalid || onClick === T.m_2.a) {
+          val invalid = composer.changedInstance(item) or clickChanged
+          var onClick = composer.rememberedValue()
+          if (invalid || onClick === Composer.Empty) {
             onClick = ItemClickLambdas(5, onContentClick, item)
-            composer.a0(onClick)
+            composer.updateRememberedValue(onClick)
           }
           val onItemClick = onClick as va.c_2
-          composer.p(false)
+          composer.end(false)
           b5.e_2.c(item, onItemClick, composer, 0)
         }
-        composer.p(false)
+        composer.end(false)
         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacerHeight))
-        composer.p(true)
-        composer.p(true)
-        composer.Q(-97431368)
+        composer.end(true)
+        composer.end(true)
+        composer.startReplaceGroup(-97431368)
         if (viewModel.isLoading.value as Boolean) {
           N.N_2.a(boxScope.a(modifier, f0.b_2.e), m0.u_2.d, 0.0f, 0L, 0, composer, 48, 28)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         // The restart lambda gets the original changed value, not dirty.
         scope.d = ScreenRestartLambdas(viewModel, onBackClick, onContentClick, changed, 2)
@@ -248,14 +249,14 @@ abstract class ResultKt {
       verticalArrangement: C.f_2,
       contentPadding: C.Z_2,
       state: D.A,
-      composer: T.q_2,
+      composer: Composer,
       horizontalAlignment: f0.f_2,
       modifier: f0.o_2,
       content: va.c_2,
       flingBehavior: z.m_2,
       userScrollEnabled: Boolean,
     ) {
-      composer.S(-1724297413)
+      composer.startRestartGroup(-1724297413)
       val modifierDefault = defaults and 1
       val dirty: Int
       var currentModifier: f0.o_2
@@ -265,7 +266,7 @@ abstract class ResultKt {
         currentModifier = modifier
       } else if ((changed and 6) == 0) {
         currentModifier = modifier
-        dirty = changed or (if (composer.f(modifier)) 4 else 2)
+        dirty = changed or (if (composer.changed(modifier)) 4 else 2)
       } else {
         currentModifier = modifier
         dirty = changed
@@ -276,23 +277,23 @@ abstract class ResultKt {
       if (alignmentDefault != 0) {
         dirtyWithDefaults = 0x30c10 or dirty
       } else if ((changed and 0x30000) == 0) {
-        dirtyWithDefaults = dirtyWithDefaults or (if (composer.f(horizontalAlignment)) 131072 else 65536)
+        dirtyWithDefaults = dirtyWithDefaults or (if (composer.changed(horizontalAlignment)) 131072 else 65536)
       }
-      val dirtyWithContent = 0xc80000 or dirtyWithDefaults or (if (composer.h(content)) 67108864 else 33554432)
+      val dirtyWithContent = 0xc80000 or dirtyWithDefaults or (if (composer.changedInstance(content)) 67108864 else 33554432)
       val currentState: D.A
       val currentAlignment: f0.f_2
       val currentFling: z.m_2
       var scrollEnabled = userScrollEnabled
-      if ((0x2492493 and dirtyWithContent) == 38347922 && composer.x()) {
-        composer.L()
+      if ((0x2492493 and dirtyWithContent) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
         currentState = state
         currentAlignment = horizontalAlignment
         currentFling = flingBehavior
       } else {
-        composer.N()
+        composer.startDefaults()
         val innerDirty: Int
-        if ((changed and 1) != 0 && !composer.w()) {
-          composer.L()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+          composer.skipToGroupEnd()
           // Clearing 0x380070 drops the marker bits held for the state and fling slots.
           innerDirty = dirtyWithContent and 0x380070.inv()
           currentState = state
@@ -305,11 +306,11 @@ abstract class ResultKt {
           if ((defaults and 2) != 0) {
             val inputs = arrayOf<Any>()
             val saver = D.A.w_3
-            val invalid = composer.d(0) or composer.d(0)
-            var stateFactory = composer.G()
-            if (invalid || stateFactory === T.m_2.a) {
+            val invalid = composer.changed(0) or composer.changed(0)
+            var stateFactory = composer.rememberedValue()
+            if (invalid || stateFactory === Composer.Empty) {
               stateFactory = D.C_2(0)
-              composer.a0(stateFactory)
+              composer.updateRememberedValue(stateFactory)
             }
             currentState = w0.c_2.h0(inputs, saver, stateFactory as va.a_2, composer, 0, 4) as D.A
           } else {
@@ -320,7 +321,7 @@ abstract class ResultKt {
           innerDirty = dirtyWithContent and 0x380070.inv()
           if ((defaults and 0x80) != 0) scrollEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         b5.e_2.d(
           (innerDirty and 0xe) or 0x186d80,
           ((innerDirty shr 18) and 0x380) or (((innerDirty shr 15) and 0xe) or 0x30),
@@ -335,7 +336,7 @@ abstract class ResultKt {
           scrollEnabled,
         )
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         // The restart lambda gets the values actually used, so defaults chosen above carry over.
         scope.d = D.b_2(
@@ -354,33 +355,33 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun ContentLayout(modifier: f0.o_2, content: b0.b_2, composer: T.q_2, changed: Int) {
-      composer.S(-2105228848)
-      if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
-        composer.L()
+    fun ContentLayout(modifier: f0.o_2, content: b0.b_2, composer: Composer, changed: Int) {
+      composer.startRestartGroup(-2105228848)
+      if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val measurePolicy = M.I_2.a
-        val keyHash = composer.P
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = f0.a_2.c(composer, modifier)
         val createNode = E0.i_2.b
-        composer.U()
-        if (composer.O) {
-          composer.l(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(createNode)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         T.e_2.R(composer, measurePolicy, E0.i_2.e)
         T.e_2.R(composer, locals, E0.i_2.d)
         val setKeyHash = E0.i_2.f
-        if (composer.O || composer.G() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
           v.a_2.g(keyHash, composer, keyHash, setKeyHash)
         }
         T.e_2.R(composer, materialized, E0.i_2.c)
         content.invoke(composer, 6)
-        composer.p(true)
+        composer.end(true)
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = C.w_2(modifier, content, changed, 8)
       }
@@ -408,14 +409,14 @@ abstract class ResultKt {
       isPremiumUser: Boolean,
       wallpaper: Wallpaper,
       onWallpaperClick: va.c_2,
-      composer: T.q_2,
+      composer: Composer,
       changed: Int,
     ) {
-      composer.S(89844472)
-      val dirty = changed or (if (composer.g(isPremiumUser)) 4 else 2) or (if (composer.f(wallpaper)) 32 else 16) or
-        (if (composer.h(onWallpaperClick)) 256 else 128)
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(89844472)
+      val dirty = changed or (if (composer.changed(isPremiumUser)) 4 else 2) or (if (composer.changed(wallpaper)) 32 else 16) or
+        (if (composer.changedInstance(onWallpaperClick)) 256 else 128)
+      if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val modifier = f0.l_2.a
         // 9:16 portrait card
@@ -428,39 +429,39 @@ abstract class ResultKt {
           H.g_2.b(cornerRadius),
         )
         val boxPolicy = C.r_2.e(f0.b_2.a, false)
-        val keyHash = composer.P
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = f0.a_2.c(composer, cardModifier)
         val createNode = E0.i_2.b
-        composer.U()
-        if (composer.O) {
-          composer.l(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(createNode)
         } else {
-          composer.d0()
+          composer.useNode()
         }
         T.e_2.R(composer, boxPolicy, E0.i_2.e)
         T.e_2.R(composer, locals, E0.i_2.d)
         val setKeyHash = E0.i_2.f
-        if (composer.O || composer.G() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
           v.a_2.g(keyHash, composer, keyHash, setKeyHash)
         }
         T.e_2.R(composer, materialized, E0.i_2.c)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val requestBuilder = T3.h_2(composer.k(F0.b0_2.b) as Context)
+        val requestBuilder = T3.h_2(composer.consume(F0.b0_2.b) as Context)
         requestBuilder.c = wallpaper.url
         requestBuilder.b()
         val request = requestBuilder.a()
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        composer.Q(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // 32 marks wallpaper and 256 marks onWallpaperClick. Either one rebuilds the click lambda.
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
-        var onClick = composer.G()
-        if (invalid || onClick === T.m_2.a) {
+        var onClick = composer.rememberedValue()
+        if (invalid || onClick === Composer.Empty) {
           onClick = WallpaperClickLambdas(6, onWallpaperClick, wallpaper)
-          composer.a0(onClick)
+          composer.updateRememberedValue(onClick)
         }
         val onImageClick = onClick as va.a_2
-        composer.p(false)
+        composer.end(false)
         J3.q_2.c(
           request,
           androidx.compose.foundation.a_2.e(fillMaxSize, false, null, onImageClick, 7),
@@ -468,7 +469,7 @@ abstract class ResultKt {
           composer,
           24624,
         )
-        composer.Q(-2143347012)
+        composer.startReplaceGroup(-2143347012)
         // Lock badge on premium wallpapers for users without premium
         if (!isPremiumUser && wallpaper.isPremium) {
           val lockIcon = app.ui.helpers.C_2.A(2131230944, 6, composer)
@@ -495,10 +496,10 @@ abstract class ResultKt {
             0,
           )
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = WallpaperItemRestartLambdas(isPremiumUser, wallpaper, onWallpaperClick, changed, 3)
       }
@@ -509,15 +510,15 @@ abstract class ResultKt {
       viewModel: WallpapersViewModel,
       onWallpaperClick: va.c_2,
       onBackClick: va.a_2,
-      composer: T.q_2,
+      composer: Composer,
       changed: Int,
     ) {
-      composer.S(574013774)
-      val dirty = (if (composer.f(viewModel)) 4 else 2) or changed or (if (composer.h(onWallpaperClick)) 32 else 16) or
-        (if (composer.h(onBackClick)) 256 else 128)
+      composer.startRestartGroup(574013774)
+      val dirty = (if (composer.changed(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(onWallpaperClick)) 32 else 16) or
+        (if (composer.changedInstance(onBackClick)) 256 else 128)
       // 0x93 and 146 test the same three marker bits as in the screens above.
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val wallpapers = T.e_2.v(viewModel.wallpapers, composer)
         Q4.b_2.e(
@@ -528,7 +529,7 @@ abstract class ResultKt {
           ((dirty shr 6) and 0xe) or 0x61b0,
         )
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = ScreenRestartLambdas(viewModel, onWallpaperClick, onBackClick, changed, 3)
       }
@@ -539,14 +540,14 @@ abstract class ResultKt {
       isPremiumUser: Boolean,
       wallpapers: List<*>,
       onWallpaperClick: va.c_2,
-      composer: T.q_2,
+      composer: Composer,
       changed: Int,
     ) {
-      composer.S(1749412296)
-      val dirty = changed or (if (composer.g(isPremiumUser)) 4 else 2) or (if (composer.h(wallpapers)) 32 else 16) or
-        (if (composer.h(onWallpaperClick)) 256 else 128)
-      if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+      composer.startRestartGroup(1749412296)
+      val dirty = changed or (if (composer.changed(isPremiumUser)) 4 else 2) or (if (composer.changedInstance(wallpapers)) 32 else 16) or
+        (if (composer.changedInstance(onWallpaperClick)) 256 else 128)
+      if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val columns = E.a_2()
         val padding = 16f
@@ -555,20 +556,20 @@ abstract class ResultKt {
         val spacing = 12f
         val itemSpacing = C.k_2.g(spacing)
         val lineSpacing = C.k_2.g(spacing)
-        composer.Q(-1746271574)
+        composer.startReplaceGroup(-1746271574)
         // 4 in bits 1 to 3 marks isPremiumUser and 256 marks onWallpaperClick. The wallpapers list
         // is always compared again.
-        val invalid = ((dirty and 0xe) == 4) or composer.h(wallpapers) or ((dirty and 0x380) == 256)
-        var gridContent = composer.G()
-        if (invalid || gridContent === T.m_2.a) {
+        val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(wallpapers) or ((dirty and 0x380) == 256)
+        var gridContent = composer.rememberedValue()
+        if (invalid || gridContent === Composer.Empty) {
           gridContent = WallpaperGridLambdas(wallpapers, isPremiumUser, onWallpaperClick, 1)
-          composer.a0(gridContent)
+          composer.updateRememberedValue(gridContent)
         }
         val content = gridContent as va.c_2
-        composer.p(false)
+        composer.end(false)
         xa.a_2.H(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, content, composer, 1772544)
       }
-      val scope = composer.r()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = WallpaperGridRestartLambdas(isPremiumUser, wallpapers, onWallpaperClick, changed, 1)
       }
@@ -995,31 +996,31 @@ abstract class ResultKt {
       layout: Z0.k_2,
       orientation: z.O,
       enabled: Boolean,
-      composer: T.q_2,
+      composer: Composer,
       changed: Int,
     ): f0.o_2 {
       // When disabled, the modifier comes back unchanged and no element is created.
       if (!enabled) {
-        composer.Q(-1890658823)
-        composer.p(false)
+        composer.startReplaceGroup(-1890658823)
+        composer.end(false)
         return modifier
       }
-      composer.Q(-1890632411)
+      composer.startReplaceGroup(-1890632411)
       // For each slot, a marker (32, 256, 2048, 16384, 131072) forces a rebuild. Otherwise the
       // argument is compared, but only when the slot's bits are not the settled pattern.
       val invalid =
-        ((((changed and 0x70) xor 0x30) > 32 && composer.f(nodeState)) || (changed and 0x30) == 32) or
-          ((((changed and 0x380) xor 0x180) > 256 && composer.f(manager)) || (changed and 0x180) == 256) or
-          ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (changed and 0xc00) == 2048) or
-          ((((0xe000 and changed) xor 0x6000) > 16384 && composer.f(layout)) || (changed and 0x6000) == 16384) or
-          ((((0x70000 and changed) xor 0x30000) > 131072 && composer.f(orientation)) || (changed and 0x30000) == 131072)
-      var element = composer.G()
-      if (invalid || element === T.m_2.a) {
+        ((((changed and 0x70) xor 0x30) > 32 && composer.changed(nodeState)) || (changed and 0x30) == 32) or
+          ((((changed and 0x380) xor 0x180) > 256 && composer.changed(manager)) || (changed and 0x180) == 256) or
+          ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (changed and 0xc00) == 2048) or
+          ((((0xe000 and changed) xor 0x6000) > 16384 && composer.changed(layout)) || (changed and 0x6000) == 16384) or
+          ((((0x70000 and changed) xor 0x30000) > 131072 && composer.changed(orientation)) || (changed and 0x30000) == 131072)
+      var element = composer.rememberedValue()
+      if (invalid || element === Composer.Empty) {
         element = F.m_2(nodeState, manager, layout, orientation)
-        composer.a0(element)
+        composer.updateRememberedValue(element)
       }
       val result = modifier.h(element as F.m_2)
-      composer.p(false)
+      composer.end(false)
       return result
     }
 

@@ -4,11 +4,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.Composer
 
 object ToastHelper {
     /** The app's screen-scaled text size, as compiled callers ask for it. */
     @JvmStatic
-    fun textSize(size: Int, composer: T.q_2) = ui.scaledSp(size)
+    fun textSize(size: Int, composer: Composer) = ui.scaledSp(size)
 
     @JvmStatic
     fun copyToClipboard(context: Context, text: String) {

@@ -3,10 +3,11 @@
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer
 
 object k0_2 {
     @JvmStatic
-    fun H(id: Int, composer: T.q_2): String = stringResource(id)
+    fun H(id: Int, composer: Composer): String = stringResource(id)
 
     /** J = error(message) (throws IllegalStateException). */
     /** The Facebook SDK's ExceptionAnalyzer.execute: notes the crash in the log (no analysis is sent from here). */
@@ -27,7 +28,7 @@ object k0_2 {
 
     /** material's MaterialTheme(colors, typography, shapes, content): the colours are provided; nodes keep no type or shape. */
     @JvmStatic
-    fun c(colors: app.ui2.ThemeColors, typography: app.ui2.TypeScale, shapes: app.ui2.ShapeSet, content: Any?, composer: T.q_2, changed: Int) =
+    fun c(colors: app.ui2.ThemeColors, typography: app.ui2.TypeScale, shapes: app.ui2.ShapeSet, content: Any?, composer: Composer, changed: Int) =
         T.e_2.a(app.ui2.ColorsLocal.key provides colors, content, composer, 0)
 
     /** Compose's Rect(offset, size), both packed. */
@@ -39,5 +40,5 @@ object k0_2 {
     }
 
     @JvmStatic
-    fun g(modifier: f0.l_2, text: String, layout: C0.L_2, onEvent: (Any?) -> Unit, composer: T.q_2, changed: Int) {}
+    fun g(modifier: f0.l_2, text: String, layout: C0.L_2, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {}
 }

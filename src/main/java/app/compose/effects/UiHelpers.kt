@@ -68,6 +68,7 @@ import org.json.JSONObject
 import theme.ButtonBackground
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import androidx.compose.runtime.Composer
 
 abstract class UiHelpers {
     companion object {
@@ -172,9 +173,9 @@ abstract class UiHelpers {
         }
 
         // The compiled lambdas (app.credits) call these two with their composer and flags last.
-        @JvmStatic fun EffectItem(flag: Boolean, effect: Effect, onClick: (Effect) -> Unit, composer: T.q_2, changed: Int) = EffectItem(flag, effect, onClick)
+        @JvmStatic fun EffectItem(flag: Boolean, effect: Effect, onClick: (Effect) -> Unit, composer: Composer, changed: Int) = EffectItem(flag, effect, onClick)
 
-        @JvmStatic fun EffectList(flag: Boolean, effects: List<Effect>, onClick: (Effect) -> Unit, composer: T.q_2, changed: Int) = EffectList(flag, effects, onClick)
+        @JvmStatic fun EffectList(flag: Boolean, effects: List<Effect>, onClick: (Effect) -> Unit, composer: Composer, changed: Int) = EffectList(flag, effects, onClick)
 
         @Composable
         fun CanvasBox(

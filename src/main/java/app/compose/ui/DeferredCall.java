@@ -71,7 +71,7 @@ public final class DeferredCall implements Function2 {
                 Helpers.ResultScreen((FunctionsViewModel) this.target, this.first, this.second, this.third, composer2, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) o;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
                 ComposeUtils.WallpaperDetailScreen((WallpaperViewModel) this.target, this.first, this.second, this.third, composer3, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -2,38 +2,38 @@ package app.text2image.ui
 
 import C.d0_2
 import N.x0_2
-import T.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FillElement
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 
-object FillColumnContent : Function2<q_2, Int, Unit> {
-    override fun invoke(composer: q_2, changed: Int) {
+object FillColumnContent : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips when the changed bits say the inputs are unchanged and the composer allows
         // skipping.
-        if ((changed and 3) == 2 && composer.x()) {
-            composer.L()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Full-size layout node holding the subtitle text
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
             val measurePolicy = d0_2.a(C.k_2.e, f0.b_2.v, composer, 54)
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a_2.c(composer, fillMaxSize)
             val factory = E0.i_2.b
-            composer.U()
+            composer.startReusableNode()
             // A new node is created on first composition; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             T.e_2.R(composer, measurePolicy, E0.i_2.e)
             T.e_2.R(composer, localMap, E0.i_2.d)
             val setCompositeKeyHash = E0.i_2.f
             // The composite key hash is only written when inserting or when it differs from the
             // stored value.
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 v.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             T.e_2.R(composer, materialized, E0.i_2.c)
@@ -57,8 +57,8 @@ object FillColumnContent : Function2<q_2, Int, Unit> {
                 0,
                 131026
             )
-            // Closes the node opened by composer.U().
-            composer.p(true)
+            // Closes the node opened by composer.startReusableNode().
+            composer.end(true)
         }
     }
 }

@@ -4,45 +4,45 @@ import C.d0_2
 import C.g0_2
 import N.F_2
 import N.x0_2
-import T.q_2
+import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import f0.l_2
 import ia.C_2
 
-class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Function3<g0_2, q_2, Int, Unit> {
-    override fun invoke(row: g0_2, composer: q_2, changed: Int) {
+class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Function3<g0_2, Composer, Int, Unit> {
+    override fun invoke(row: g0_2, composer: Composer, changed: Int) {
         // Skips recomposition when the row scope bits show nothing changed.
-        if ((changed and 0x11) == 16 && composer.x()) {
-            composer.L()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val verticalAlignment = f0.b_2.v
             // Children are spaced 4 units apart and centred vertically.
             val horizontalArrangement = C.k_2.g(4)
             val modifier = l_2.a
             val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
-            val compositeKeyHash = composer.P
-            val localMap = composer.m()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a_2.c(composer, modifier)
             val factory = E0.i_2.b
-            composer.U()
+            composer.startReusableNode()
             // Inserts a fresh node on first composition, or reuses the current one.
-            if (composer.O) {
-                composer.l(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             T.e_2.R(composer, measurePolicy, E0.i_2.e)
             T.e_2.R(composer, localMap, E0.i_2.d)
             val setCompositeKeyHash = E0.i_2.f
             // Refreshes the stored key hash only when it is new or has changed.
-            if (composer.O || composer.G() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 v.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             T.e_2.R(composer, materialized, E0.i_2.c)
             // The group around the icon keeps slot positions stable whether or not the icon is
             // shown.
-            composer.Q(897901656)
+            composer.startReplaceGroup(897901656)
             // Optional leading icon
             val icon = this.icon
             // When icon is null, no icon is drawn and only the label appears.
@@ -51,7 +51,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
                 val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 14)
                 F_2.a(C_2.A(icon, 0, composer), iconModifier, 0L, composer, 432, 8)
             }
-            composer.p(false)
+            composer.end(false)
             // Label is drawn at text size 12 from the str resource.
             x0_2.b(
                 k0_2.H(this.str, composer),
@@ -73,7 +73,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
                 131030
             )
             // Closes the row node.
-            composer.p(true)
+            composer.end(true)
         }
     }
 }

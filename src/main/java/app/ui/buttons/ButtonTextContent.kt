@@ -2,25 +2,25 @@ package app.ui.buttons
 
 import C.g0_2
 import N.x0_2
-import T.q_2
+import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.protobuf.k0_2
 import b5.ToastHelper
 import m0.u_2
 
 // Label content of a TextButton; kind selects which string resource is shown
-class ButtonTextContent(val kind: Int) : (g0_2, q_2, Int) -> Unit {
+class ButtonTextContent(val kind: Int) : (g0_2, Composer, Int) -> Unit {
     /**
      * Draws a label from a string resource; the two branches pass identical arguments except the
      * resource id.
      */
-    override fun invoke(rowScope: g0_2, content: q_2, changed: Int) {
+    override fun invoke(rowScope: g0_2, content: Composer, changed: Int) {
         // Any kind other than 0 falls to the second label, so 1 and every larger value show the
         // same text.
         when (kind) {
             0 -> {
                 // nothing changed and the composer may skip: jump to the end of the group
-                if ((changed and 0x11) == 16 && content.x()) {
-                    content.L()
+                if ((changed and 0x11) == 16 && content.skipping) {
+                    content.skipToGroupEnd()
                 } else {
                     x0_2.b(
                         k0_2.H(2131820796, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),
@@ -30,8 +30,8 @@ class ButtonTextContent(val kind: Int) : (g0_2, q_2, Int) -> Unit {
             }
             else -> {
                 // Same skip check as kind 0.
-                if ((changed and 0x11) == 16 && content.x()) {
-                    content.L()
+                if ((changed and 0x11) == 16 && content.skipping) {
+                    content.skipToGroupEnd()
                 } else {
                     x0_2.b(
                         k0_2.H(2131820765, content), null, u_2.b(0.7f, u_2.d), ToastHelper.textSize(14, content),

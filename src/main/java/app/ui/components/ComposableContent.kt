@@ -1,6 +1,7 @@
 package app.ui.components
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class ComposableContent(
     val state: E.a_2,
@@ -17,7 +18,7 @@ class ComposableContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // The flags are fixed at this value, so the incoming changed argument is ignored.
         val changedFlags = T.e_2.V(1772545)
-        xa.a_2.H(state, modifier, items, contentPadding, scrollState, arrangement, overscroll, enabled, content, composer as T.q_2, changedFlags)
+        xa.a_2.H(state, modifier, items, contentPadding, scrollState, arrangement, overscroll, enabled, content, composer as Composer, changedFlags)
         return Unit
     }
 }

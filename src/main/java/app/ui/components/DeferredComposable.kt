@@ -1,6 +1,7 @@
 package app.ui.components
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * A private kind field picks which of three composables invoke calls, and the public constructors
@@ -68,7 +69,7 @@ class DeferredComposable private constructor(
     ) : this(2, scope, enabled, changedBits, changedBits2, pagerState, layoutInfo, shape, colors, onAction, textStyle, content)
 
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as T.q_2
+        val composer = composerArg as Composer
         when (kind) {
             // Setting bit 1 on changedBits forces recomposition of the callee, while changedBits2
             // passes through unchanged, after V is applied only for kind 0.

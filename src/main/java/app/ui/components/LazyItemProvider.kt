@@ -1,5 +1,7 @@
 package app.ui.components
 
+import androidx.compose.runtime.Composer
+
 class LazyItemProvider(
     val items: E.y_2,
     val itemState: E.h_2,
@@ -18,14 +20,14 @@ class LazyItemProvider(
 
     override fun d(i: Int): Any? = itemState.G(i)
 
-    override fun e(i: Int, obj: Any?, composer: T.q_2, changed: Int) {
-        composer.S(1493551140)
+    override fun e(i: Int, obj: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1493551140)
         // Each argument adds a changed bit (4, 32 or 256) or a same bit (2, 16 or 128) in its own
         // 3-bit group.
-        val flags = changed or (if (composer.d(i)) 4 else 2) or (if (composer.h(obj)) 32 else 16) or (if (composer.f(this)) 256 else 128)
+        val flags = changed or (if (composer.changed(i)) 4 else 2) or (if (composer.changedInstance(obj)) 32 else 16) or (if (composer.changed(this)) 256 else 128)
         // Composition is skipped only when every masked group reports "same" (0x93 masked equals
         // 146) and the composer allows skipping.
-        if ((flags and 0x93) != 146 || !composer.x()) {
+        if ((flags and 0x93) != 146 || !composer.skipping) {
             w0.c_2.I(
                 obj,
                 i,
@@ -35,9 +37,9 @@ class LazyItemProvider(
                 (flags shr 3 and 14) or 3072 or (flags shl 3 and 112),
             )
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
-        val internedComposeConstant = composer.r()
+        val internedComposeConstant = composer.endRestartGroup()
         if (internedComposeConstant != null) {
             // The registered block lets this item recompose with the same index, object and flags.
             internedComposeConstant.d = D.h_2(this, i, obj, changed, 1)

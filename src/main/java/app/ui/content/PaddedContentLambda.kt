@@ -23,7 +23,7 @@ import material.ButtonColorDefaults
 import node.NodeSlots
 import preview.PreviewButtonLabels
 import preview.StateTextContent
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.MutableStateValue
 import runtime.SlotMarkers
 import runtime.StateValue
@@ -51,9 +51,9 @@ internal class PaddedContentLambda(
     private val onPrimaryClick: () -> Unit,
     private val onSecondaryClick: () -> Unit,
     private val variant: Int,
-) : (InsetValues, ComposeContext, Int) -> Unit {
+) : (InsetValues, Composer, Int) -> Unit {
 
-    override fun invoke(paddingValues: InsetValues, composer: ComposeContext, changedFlags: Int) {
+    override fun invoke(paddingValues: InsetValues, composer: Composer, changedFlags: Int) {
         val rowScope = RowWeights.instance
         val empty = SlotMarkers.empty
         when (variant) {

@@ -103,7 +103,7 @@ import resourcecache.ImageVectorCache
 import resourcecache.ImageVectorEntry
 import resourcecache.ImageVectorKey
 import resourcecache.ResourceIdCache
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import runtime.ComposeDefaults
 import runtime.ComposeEffects
 import runtime.MutableValueState
@@ -154,7 +154,7 @@ abstract class ResourceRef {
          * BitmapDrawable.
          */
         @JvmStatic
-        fun painterResource(id: Int, changed: Int, composer: ComposeContext): PainterBase {
+        fun painterResource(id: Int, changed: Int, composer: Composer): PainterBase {
             val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
             composer.consume(CompositionLocals.LOCAL_CONFIGURATION)
             val resources = context.resources
@@ -795,7 +795,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun ActionButton(text: String, onClick: () -> Unit, composer: ComposeContext, changed: Int) {
+        fun ActionButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1276010036)
             val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
             // 0x13 checks bit 0 plus the low bits of the text and onClick slots. 18 means both
@@ -867,7 +867,7 @@ abstract class ResourceRef {
             onPrivacyPolicy: () -> Unit,
             onTermsConditions: () -> Unit,
             onContinue: (String) -> Unit,
-            composer: ComposeContext,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1231156769)
@@ -1256,7 +1256,7 @@ abstract class ResourceRef {
             onBackgroundRemoverClick: () -> Unit,
             onCoinClick: () -> Unit,
             onSettings: () -> Unit,
-            composer: ComposeContext,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(2145836291)
@@ -1416,7 +1416,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun BackButton(onClick: () -> Unit, composer: ComposeContext, changed: Int) {
+        fun BackButton(onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1147340273)
             val dirty = changed or (if (composer.changedInstance(onClick)) 32 else 16)
             // onClick sits in slot 16/32. Bits 0x13 equal to 18 means it is unchanged and the body
@@ -1441,7 +1441,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun PaymentNoteText(changed: Int, composer: ComposeContext) {
+        fun PaymentNoteText(changed: Int, composer: Composer) {
             composer.startRestartGroup(1523802928)
             // There are no parameters, so the body is skipped whenever the caller passes 0 and
             // recomposition allows skipping.
@@ -1461,7 +1461,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun LegalLinksRow(onPrivacyPolicy: () -> Unit, onTermsConditions: () -> Unit, composer: ComposeContext, changed: Int) {
+        fun LegalLinksRow(onPrivacyPolicy: () -> Unit, onTermsConditions: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-51121358)
             var dirty: Int
             // The caller's bits for onPrivacyPolicy are used as they are unless they are 0. Only
@@ -1561,7 +1561,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun rememberVisibility(interactionSource: InteractionSourceRef, composer: ComposeContext, changed: Int): MutableValueState {
+        fun rememberVisibility(interactionSource: InteractionSourceRef, composer: Composer, changed: Int): MutableValueState {
             var stored = composer.rememberedValue()
             val empty = ComposeDefaults.EMPTY
             if (stored === empty) {

@@ -16,7 +16,7 @@ import N.N_2
 import N.x0_2
 import T.Q_2
 import T.X_2
-import T.q_2
+import androidx.compose.runtime.Composer
 import Va.T_2
 import android.app.AppOpsManager
 import android.content.ContentValues
@@ -162,13 +162,13 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
         /** Full-width button with a gradient border showing the given text. */
         @JvmStatic
-        fun OptionCard(title: String, onClick: () -> Unit, composer: q_2, changed: Int) {
-            composer.S(-1144508927)
-            val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
+        fun OptionCard(title: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1144508927)
+            val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
             // 0x13 keeps bit 1 and the lower bits of both slots. The value 18 needs bits 2 and 16
             // set and bit 1 clear.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val companion = l_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.k()
@@ -189,20 +189,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 )
                 val borderModifier = b5.e_2.r(paddedModifier, borderWidth, shape, m_2.O(*borderColors))
                 val measurePolicy = r_2.e(f0.b_2.a, false)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, borderModifier)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, measurePolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
@@ -216,21 +216,21 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     b0.c_2.b(-374502069, TextContentLambda(title, 2), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x30000030, 348
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ButtonRestartLambda(changed, 2, title, onClick)
             }
         }
 
         @JvmStatic
-        fun FeatureRow(text: String, composer: q_2, changed: Int) {
-            composer.S(-1057263570)
+        fun FeatureRow(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1057263570)
             // FeatureRow never compares text itself, so the decision rests on changed alone.
             // PaywallScreen passes 6, and 6 and 3 = 2.
-            if ((changed and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((changed and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val companion = l_2.a
                 val horizontalPadding = 24f
@@ -238,20 +238,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     .h(androidx.compose.foundation.layout.c_2.a)
                 val centerVertically = f0.b_2.v
                 val rowPolicy = d0_2.a(k_2.a, centerVertically, composer, 48)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, rowModifier)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, rowPolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
@@ -262,45 +262,45 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     text, null, u_2.d, b5.e_2.q(16f, composer), S0.k_2.e, 0L, Y0.g_2(3), 0L, 0, false, 0, 0,
                     null, composer, 196998, 0, 130514
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextRestartLambda(text, changed, 2)
             }
         }
 
         @JvmStatic
-        fun WallpaperRoute(viewModel: RouteViewModel, composer: q_2, changed: Int) {
-            composer.S(157743133)
+        fun WallpaperRoute(viewModel: RouteViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(157743133)
             // viewModel's slot is 2 or 4, and with bit 1 clear, only 2 passes the check.
-            if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((((if (composer.changedInstance(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.Q(5004770)
-                val viewModelChanged = composer.h(viewModel)
-                var backAction = composer.G()
-                val empty = T.m_2.a
-                // Both lambdas are rebuilt whenever composer.h(viewModel) is true, so each
+                composer.startReplaceGroup(5004770)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var backAction = composer.rememberedValue()
+                val empty = Composer.Empty
+                // Both lambdas are rebuilt whenever composer.changedInstance(viewModel) is true, so each
                 // captures the viewModel passed on that composition.
                 if (viewModelChanged || backAction === empty) {
                     backAction = ViewModelAction(viewModel, 16)
-                    composer.a0(backAction)
+                    composer.updateRememberedValue(backAction)
                 }
                 val onBack = backAction as () -> Unit
-                composer.p(false)
-                composer.Q(5004770)
-                val viewModelChangedAgain = composer.h(viewModel)
-                var continueAction = composer.G()
+                composer.end(false)
+                composer.startReplaceGroup(5004770)
+                val viewModelChangedAgain = composer.changedInstance(viewModel)
+                var continueAction = composer.rememberedValue()
                 if (viewModelChangedAgain || continueAction === empty) {
                     continueAction = Ea.g_2(viewModel, 17)
-                    composer.a0(continueAction)
+                    composer.updateRememberedValue(continueAction)
                 }
                 val onContinue = continueAction as (Any?) -> Any?
-                composer.p(false)
+                composer.end(false)
                 xa.a_2.F(onBack, onContinue, composer, 0)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Ea.v_2(viewModel, changed, 7)
             }
@@ -312,40 +312,40 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             index: Int,
             pinnedItemList: F.F_2,
             content: b0.b_2,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.S(-2079116560)
+            composer.startRestartGroup(-2079116560)
             var dirty: Int
             // Each argument is compared only when changed leaves its slot (6, 0x30, 0x180, 0xc00)
             // empty; otherwise the caller's bits are kept as they are.
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(key)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(key)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(pinnedItemList)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(pinnedItemList)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
             // 0x492 (1170) is the lower bit of all four slots with bit 1 clear; any higher bit
             // falls outside the mask.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // E_2 is remembered per key and pinnedItemList. A new key or list gives a fresh
                 // item, with fresh parent and pin state.
-                val inputsChanged = composer.f(key) or composer.f(pinnedItemList)
-                var remembered = composer.G()
-                val empty = T.m_2.a
+                val inputsChanged = composer.changed(key) or composer.changed(pinnedItemList)
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (inputsChanged || remembered === empty) {
                     remembered = E_2(key, pinnedItemList)
-                    composer.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val pinnableItem = remembered as E_2
                 val indexState = pinnableItem.c
@@ -355,7 +355,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // reused.
                 indexState.h(index)
                 val localPinnable = P_2.a
-                val parent = composer.k(localPinnable) as E_2?
+                val parent = composer.consume(localPinnable) as E_2?
                 val snapshot = s_2.c()
                 val readObserver = snapshot?.f()
                 val previous = s_2.d(snapshot)
@@ -375,20 +375,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 } finally {
                     s_2.f(snapshot, previous, readObserver)
                 }
-                val itemChanged = composer.f(pinnableItem)
-                var disposeEffect = composer.G()
-                // The dispose effect is rebuilt whenever composer.f(pinnableItem) is true, so it
+                val itemChanged = composer.changed(pinnableItem)
+                var disposeEffect = composer.rememberedValue()
+                // The dispose effect is rebuilt whenever composer.changed(pinnableItem) is true, so it
                 // always captures the current item.
                 if (itemChanged || disposeEffect === empty) {
                     disposeEffect = O(pinnableItem, 9)
-                    composer.a0(disposeEffect)
+                    composer.updateRememberedValue(disposeEffect)
                 }
                 T.e_2.c(pinnableItem, disposeEffect as (Any?) -> Any?, composer)
                 // Shifting by 6 moves content's bits (1024/2048) into the second slot (16/32); for
                 // example, 2048 shr 6 = 32. The 8 is added as a constant bit.
                 T.e_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = F.v_2(key, index, pinnedItemList, content, changed)
             }
@@ -402,18 +402,18 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             color: Long,
             dotSpacing: Float,
             dotSize: Float,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
             var indicatorModifier = modifier
             var spacing = dotSpacing
             var size = dotSize
-            composer.S(-1441038242)
+            composer.startRestartGroup(-1441038242)
             // Bits 6 and 0x36000 are forced in. The result equals 0x12492 only when bit 1 is clear
             // and the lower bits 16, 128 and 1024 are all set, from pageCount, currentPage and
             // changed.
-            if (((changed or 6 or (if (composer.d(pageCount)) 32 else 16) or (if (composer.d(currentPage)) 256 else 128) or 0x36000) and 0x12493) == 74898 && composer.x()) {
-                composer.L()
+            if (((changed or 6 or (if (composer.changed(pageCount)) 32 else 16) or (if (composer.changed(currentPage)) 256 else 128) or 0x36000) and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The drawn row always uses l_2.a, 2f spacing and 8f dots. The passed modifier,
                 // dotSpacing and dotSize reach the restart lambda only when this branch is not
@@ -423,24 +423,24 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 size = 8f
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowPolicy = d0_2.a(k_2.e, f0.b_2.u, composer, 6)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, rowPolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
-                composer.Q(-652464365)
+                composer.startReplaceGroup(-652464365)
                 // A pageCount of 0 or less draws no dots, and a currentPage outside 0 until
                 // pageCount highlights none. For pageCount 3 and currentPage 1, the middle dot
                 // gets 14f instead of 8f, and the outer two are at 30% alpha.
@@ -462,11 +462,11 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         0
                     )
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
             val finalModifier = indicatorModifier
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PageIndicatorRestartLambda(finalModifier, pageCount, currentPage, color, spacing, size, changed)
             }
@@ -480,36 +480,36 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             badge: String?,
             subtitle: String?,
             onClick: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
             val rowScope = g0_2.a
-            composer.S(-397854707)
-            val dirty = changed or (if (composer.h(purchasePackage)) 32 else 16) or (if (composer.g(isHighlighted)) 256 else 128)
+            composer.startRestartGroup(-397854707)
+            val dirty = changed or (if (composer.changedInstance(purchasePackage)) 32 else 16) or (if (composer.changed(isHighlighted)) 256 else 128)
             // The subtitle bit is added only when changed leaves its slot (0x30000) empty. The
             // result must equal 0x92492, the lower bit of each checked slot with bit 1 clear.
-            if (((if ((changed and 0x30000) == 0) dirty or (if (composer.f(subtitle)) 131072 else 65536) else dirty) and 0x92493) == 599186 && composer.x()) {
-                composer.L()
+            if (((if ((changed and 0x30000) == 0) dirty or (if (composer.changed(subtitle)) 131072 else 65536) else dirty) and 0x92493) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val companion = l_2.a
                 val cardModifier = androidx.compose.foundation.layout.c_2.b(g0_2.a(rowScope, companion), 142f)
                 val outerPolicy = r_2.e(f0.b_2.b, false)
-                val outerKeyHash = composer.P
-                val outerLocalMap = composer.m()
+                val outerKeyHash = composer.compoundKeyHash
+                val outerLocalMap = composer.currentCompositionLocalMap
                 val outerMaterialized = f0.a_2.c(composer, cardModifier)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = i_2.e
                 T.e_2.R(composer, outerPolicy, setMeasurePolicy)
                 val setLocalMap = i_2.d
                 T.e_2.R(composer, outerLocalMap, setLocalMap)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != outerKeyHash) {
+                if (app.text.input.O || composer.rememberedValue() != outerKeyHash) {
                     v.a_2.g(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
                 val setModifier = i_2.c
@@ -528,45 +528,45 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     ),
                     f0.b_2.s
                 )
-                composer.Q(5004770)
-                var clickAction = composer.G()
-                if (clickAction === T.m_2.a) {
+                composer.startReplaceGroup(5004770)
+                var clickAction = composer.rememberedValue()
+                if (clickAction === Composer.Empty) {
                     clickAction = ClickForwarder(onClick, 6)
-                    composer.a0(clickAction)
+                    composer.updateRememberedValue(clickAction)
                 }
                 val onCardClick = clickAction as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 val clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, onCardClick, 7)
                 val innerPolicy = r_2.e(f0.b_2.a, false)
-                val innerKeyHash = composer.P
-                val innerLocalMap = composer.m()
+                val innerKeyHash = composer.compoundKeyHash
+                val innerLocalMap = composer.currentCompositionLocalMap
                 val innerMaterialized = f0.a_2.c(composer, clickableModifier)
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, innerPolicy, setMeasurePolicy)
                 T.e_2.R(composer, innerLocalMap, setLocalMap)
-                if (app.text.input.O || composer.G() != innerKeyHash) {
+                if (app.text.input.O || composer.rememberedValue() != innerKeyHash) {
                     v.a_2.g(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 T.e_2.R(composer, innerMaterialized, setModifier)
                 val centerHorizontally = f0.b_2.y
                 val columnPolicy = z_2.a(k_2.c, centerHorizontally, composer, 48)
-                val columnKeyHash = composer.P
-                val columnLocalMap = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = f0.a_2.c(composer, fillMaxWidth)
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, columnPolicy, setMeasurePolicy)
                 T.e_2.R(composer, columnLocalMap, setLocalMap)
-                if (app.text.input.O || composer.G() != columnKeyHash) {
+                if (app.text.input.O || composer.rememberedValue() != columnKeyHash) {
                     v.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 T.e_2.R(composer, columnMaterialized, setModifier)
@@ -585,7 +585,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026
                 )
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing))
-                composer.Q(-2032035003)
+                composer.startReplaceGroup(-2032035003)
                 // A null subtitle adds no text, but both 8f spacers above are still laid out.
                 if (subtitle != null) {
                     val subtitleSize = b5.e_2.q(14f, composer)
@@ -594,56 +594,56 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         0, 131058
                     )
                 }
-                composer.p(false)
-                composer.p(true)
-                composer.p(true)
-                composer.Q(1159197421)
+                composer.end(false)
+                composer.end(true)
+                composer.end(true)
+                composer.startReplaceGroup(1159197421)
                 // The badge is emitted in the outer box after the card, so it is drawn over the
                 // card.
                 if (badge != null) {
                     PlanBadge(badge, composer, 6)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PlanCardRestartLambda(purchasePackage, isHighlighted, title, badge, subtitle, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun PlanBadge(text: String, composer: q_2, changed: Int) {
-            composer.S(-486857314)
+        fun PlanBadge(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-486857314)
             val dirty: Int
             // When changed already fills text's slot (6), text is not compared again.
             if ((changed and 6) == 0) {
-                dirty = changed or (if (composer.f(text)) 4 else 2)
+                dirty = changed or (if (composer.changed(text)) 4 else 2)
             } else {
                 dirty = changed
             }
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val companion = l_2.a
                 val badgeModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion, AppColors.accent, g_2.a()), 8f, 4f
                 )
                 val measurePolicy = r_2.e(f0.b_2.a, false)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, badgeModifier)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, measurePolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
@@ -653,9 +653,9 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     b5.e_2.q(16f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0x30180, 0, 131024
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = BadgeRestartLambda(text, changed, 0)
             }
@@ -669,34 +669,34 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             onPrivacyPolicy: () -> Unit,
             onTermsConditions: () -> Unit,
             onContinue: (Any?) -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.S(-344230502)
+            composer.startRestartGroup(-344230502)
             // Each parameter has its own 3-bit slot: viewModel 2/4, onRestore 16/32, onBack
             // 128/256, onPrivacyPolicy 1024/2048, onTermsConditions 8192/16384 and onContinue
             // 65536/131072.
-            val dirty = changed or (if (composer.f(viewModel)) 4 else 2) or (if (composer.h(onRestore)) 32 else 16) or
-                (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onPrivacyPolicy)) 2048 else 1024) or
-                (if (composer.h(onTermsConditions)) 16384 else 8192) or (if (composer.h(onContinue)) 131072 else 65536)
+            val dirty = changed or (if (composer.changed(viewModel)) 4 else 2) or (if (composer.changedInstance(onRestore)) 32 else 16) or
+                (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onPrivacyPolicy)) 2048 else 1024) or
+                (if (composer.changedInstance(onTermsConditions)) 16384 else 8192) or (if (composer.changedInstance(onContinue)) 131072 else 65536)
             // 0x12492 is the lower bit of every slot with bit 1 clear; the higher bits (4, 32, 256
             // and so on) lie outside the mask.
-            if ((dirty and 0x12493) == 74898 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val scrollState = f5.v_2.b0(composer)
                 val offeringsState = T.e_2.v(viewModel.uiState, composer)
-                composer.Q(1849434622)
-                var rememberedPlan = composer.G()
-                val empty = T.m_2.a
+                composer.startReplaceGroup(1849434622)
+                var rememberedPlan = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The selected plan is created once, starting at LIFETIME. It is not keyed on
                 // viewModel, so a new viewModel keeps the current selection.
                 if (rememberedPlan === empty) {
                     rememberedPlan = T.e_2.K(PlanType.LIFETIME, Q_2.f)
-                    composer.a0(rememberedPlan)
+                    composer.updateRememberedValue(rememberedPlan)
                 }
                 val selectedPlan = rememberedPlan as X_2<Any?>
-                composer.p(false)
+                composer.end(false)
                 val companion = l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundColor = AppColors.paywallBackground
@@ -704,22 +704,22 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
                 val topStart = f0.b_2.a
                 val rootPolicy = r_2.e(topStart, false)
-                val rootKeyHash = composer.P
-                val rootLocalMap = composer.m()
+                val rootKeyHash = composer.compoundKeyHash
+                val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = f0.a_2.c(composer, backgroundModifier)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = i_2.e
                 T.e_2.R(composer, rootPolicy, setMeasurePolicy)
                 val setLocalMap = i_2.d
                 T.e_2.R(composer, rootLocalMap, setLocalMap)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != rootKeyHash) {
+                if (app.text.input.O || composer.rememberedValue() != rootKeyHash) {
                     v.a_2.g(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
                 val setModifier = i_2.c
@@ -736,25 +736,25 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 )
                 r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, w_2.D(m_2.O(*gradientColors))), composer, 0)
                 val offering = (offeringsState.value as OfferingsState).offering as Offering?
-                composer.Q(1078470997)
+                composer.startReplaceGroup(1078470997)
                 // Everything below, including the back button, is drawn only when an offering
                 // exists. While it is null, only the background, image and gradient show, plus any
                 // spinner.
                 if (offering != null) {
                     val scrollModifier = f5.v_2.j0(fillMaxSize, scrollState)
                     val contentPolicy = z_2.a(k_2.d, f0.b_2.x, composer, 6)
-                    val contentKeyHash = composer.P
-                    val contentLocalMap = composer.m()
+                    val contentKeyHash = composer.compoundKeyHash
+                    val contentLocalMap = composer.currentCompositionLocalMap
                     val contentMaterialized = f0.a_2.c(composer, scrollModifier)
-                    composer.U()
+                    composer.startReusableNode()
                     if (app.text.input.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, contentPolicy, setMeasurePolicy)
                     T.e_2.R(composer, contentLocalMap, setLocalMap)
-                    if (app.text.input.O || composer.G() != contentKeyHash) {
+                    if (app.text.input.O || composer.rememberedValue() != contentKeyHash) {
                         v.a_2.g(contentKeyHash, composer, contentKeyHash, setKeyHash)
                     }
                     T.e_2.R(composer, contentMaterialized, setModifier)
@@ -762,18 +762,18 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largePadding, 0f, 2)
                     val centerVertically = f0.b_2.v
                     val headerPolicy = d0_2.a(k_2.a, centerVertically, composer, 48)
-                    val headerKeyHash = composer.P
-                    val headerLocalMap = composer.m()
+                    val headerKeyHash = composer.compoundKeyHash
+                    val headerLocalMap = composer.currentCompositionLocalMap
                     val headerMaterialized = f0.a_2.c(composer, headerModifier)
-                    composer.U()
+                    composer.startReusableNode()
                     if (app.text.input.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, headerPolicy, setMeasurePolicy)
                     T.e_2.R(composer, headerLocalMap, setLocalMap)
-                    if (app.text.input.O || composer.G() != headerKeyHash) {
+                    if (app.text.input.O || composer.rememberedValue() != headerKeyHash) {
                         v.a_2.g(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     T.e_2.R(composer, headerMaterialized, setModifier)
@@ -786,7 +786,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 4f))
                     val logoModifier = androidx.compose.foundation.layout.c_2.f(companion, 40f)
                     D_2.c(C_2.A(2131230988, 6, composer), logoModifier, null, null, 0f, null, composer, 432, 120)
-                    composer.p(true)
+                    composer.end(true)
                     x0_2.b(
                         "Premium", androidx.compose.foundation.layout.a_2.j(companion, largePadding, 0f, 2), textColor,
                         b5.e_2.q(largePadding, composer), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046,
@@ -802,23 +802,23 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val smallPadding = 8f
                     val plansModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, smallPadding, 0f, 2)
                     val plansPolicy = d0_2.a(k_2.g(smallPadding), f0.b_2.u, composer, 6)
-                    val plansKeyHash = composer.P
-                    val plansLocalMap = composer.m()
+                    val plansKeyHash = composer.compoundKeyHash
+                    val plansLocalMap = composer.currentCompositionLocalMap
                     val plansMaterialized = f0.a_2.c(composer, plansModifier)
-                    composer.U()
+                    composer.startReusableNode()
                     if (app.text.input.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, plansPolicy, setMeasurePolicy)
                     T.e_2.R(composer, plansLocalMap, setLocalMap)
-                    if (app.text.input.O || composer.G() != plansKeyHash) {
+                    if (app.text.input.O || composer.rememberedValue() != plansKeyHash) {
                         v.a_2.g(plansKeyHash, composer, plansKeyHash, setKeyHash)
                     }
                     T.e_2.R(composer, plansMaterialized, setModifier)
                     val weekly = offering.weekly
-                    composer.Q(1724940859)
+                    composer.startReplaceGroup(1724940859)
                     if (weekly != null) {
                         val billingPeriod = weekly.product.defaultOption?.freePhase?.billingPeriod
                         // The trial text uses the billing period's value as a count; for example,
@@ -826,50 +826,50 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         // null subtitle.
                         val trialText = if (billingPeriod != null) "${billingPeriod.value} days trial" else null
                         val isWeekly = (selectedPlan.value as PlanType) == PlanType.WEEKLY
-                        composer.Q(5004770)
-                        var weeklyAction = composer.G()
+                        composer.startReplaceGroup(5004770)
+                        var weeklyAction = composer.rememberedValue()
                         if (weeklyAction === empty) {
                             weeklyAction = PlanSelector(selectedPlan, 3)
-                            composer.a0(weeklyAction)
+                            composer.updateRememberedValue(weeklyAction)
                         }
                         val onWeeklyClick = weeklyAction as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                         PlanCard(weekly, isWeekly, "Weekly", null, trialText, onWeeklyClick, composer, 1600518)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     val lifetime = offering.lifetime
-                    composer.Q(1724964136)
+                    composer.startReplaceGroup(1724964136)
                     if (lifetime != null) {
                         val isLifetime = (selectedPlan.value as PlanType) == PlanType.LIFETIME
-                        composer.Q(5004770)
-                        var lifetimeAction = composer.G()
+                        composer.startReplaceGroup(5004770)
+                        var lifetimeAction = composer.rememberedValue()
                         if (lifetimeAction === empty) {
                             lifetimeAction = PlanSelector(selectedPlan, 4)
-                            composer.a0(lifetimeAction)
+                            composer.updateRememberedValue(lifetimeAction)
                         }
                         val onLifetimeClick = lifetimeAction as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                         PlanCard(lifetime, isLifetime, "Lifetime", "Popular", "", onLifetimeClick, composer, 1797126)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     val annual = offering.annual
-                    composer.Q(1724981802)
+                    composer.startReplaceGroup(1724981802)
                     if (annual != null) {
                         val isYearly = (selectedPlan.value as PlanType) == PlanType.YEARLY
                         // yearlyDescription is read only when the offering has an annual package.
                         val yearlyText = viewModel.yearlyDescription.value as String
-                        composer.Q(5004770)
-                        var yearlyAction = composer.G()
+                        composer.startReplaceGroup(5004770)
+                        var yearlyAction = composer.rememberedValue()
                         if (yearlyAction === empty) {
                             yearlyAction = PlanSelector(selectedPlan, 5)
-                            composer.a0(yearlyAction)
+                            composer.updateRememberedValue(yearlyAction)
                         }
                         val onYearlyClick = yearlyAction as () -> Unit
-                        composer.p(false)
+                        composer.end(false)
                         PlanCard(annual, isYearly, "Yearly", null, yearlyText, onYearlyClick, composer, 1600518)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, smallPadding))
                     // The note is chosen by PlanType ordinal, so reordering PlanType's constants
                     // changes which text is shown. Any other ordinal shows an empty note.
@@ -885,17 +885,17 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     )
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, smallPadding))
                     val continueText = viewModel.continueButtonText.value as String
-                    composer.Q(-1746271574)
+                    composer.startReplaceGroup(-1746271574)
                     // (dirty and 0x70000) == 131072 means onContinue arrived with its higher bit
                     // set. That, or a changed offering, rebuilds the continue action.
-                    val continueChanged = composer.h(offering) or ((dirty and 0x70000) == 131072)
-                    var continueAction = composer.G()
+                    val continueChanged = composer.changedInstance(offering) or ((dirty and 0x70000) == 131072)
+                    var continueAction = composer.rememberedValue()
                     if (continueChanged || continueAction === empty) {
                         continueAction = ContinueAction(offering, onContinue, selectedPlan, 1)
-                        composer.a0(continueAction)
+                        composer.updateRememberedValue(continueAction)
                     }
                     val onContinueClick = continueAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     OptionCard(continueText, onContinueClick, composer, 0)
                     val centerHorizontally = f0.b_2.y
                     // Shifting by 3 moves onRestore's bits (16/32) into the button's first slot;
@@ -904,16 +904,16 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         onRestore, HorizontalAlignElement(centerHorizontally), PaywallComposables.restoreButtonContent,
                         composer, ((dirty shr 3) and 0xe) or 0x30000000, 508
                     )
-                    composer.Q(177754422)
+                    composer.startReplaceGroup(177754422)
                     if (viewModel.showPurchaseNote.value as Boolean) {
                         PurchaseNote(0, composer)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // Shifting by 9 moves onPrivacyPolicy (1024/2048) to 2/4 and onTermsConditions
                     // (8192/16384) to 16/32; for example, 2048 shr 9 = 4. The 0x7e mask keeps just
                     // those two slots.
                     LegalLink(onPrivacyPolicy, onTermsConditions, composer, (dirty shr 9) and 0x7e)
-                    composer.p(true)
+                    composer.end(true)
                     // The back button gets onBack's bits (128/256) shifted by 6 to 2/4; for
                     // example, 256 shr 6 = 4. It is 32f square, with 24f padding and a 10% shade
                     // background.
@@ -933,8 +933,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         ((dirty shr 6) and 0xe) or 0x6000, 12
                     )
                 }
-                composer.p(false)
-                composer.Q(1078676460)
+                composer.end(false)
+                composer.startReplaceGroup(1078676460)
                 // The spinner is drawn whenever loading, on top of whatever is shown, including
                 // the layout without an offering.
                 val isLoading = (offeringsState.value as OfferingsState).isLoading
@@ -942,45 +942,45 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 if (isLoading) {
                     N_2.a(boxScope.a(companion, center), u_2.d, 0f, 0L, 0, composer, 48, 28)
                 }
-                composer.p(false)
-                composer.Q(1078681500)
+                composer.end(false)
+                composer.startReplaceGroup(1078681500)
                 // The overlay is emitted last in the box, so it covers the content and the back
                 // button.
                 if (viewModel.isPurchasing.value as Boolean) {
                     // Dimmed overlay that swallows clicks while a purchase is running
                     val overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, u_2.b(0.6f, shadeColor), rectangleShape)
-                    composer.Q(1849434622)
-                    var overlayAction = composer.G()
+                    composer.startReplaceGroup(1849434622)
+                    var overlayAction = composer.rememberedValue()
                     if (overlayAction === empty) {
                         overlayAction = I3.f_2(2)
-                        composer.a0(overlayAction)
+                        composer.updateRememberedValue(overlayAction)
                     }
                     val onOverlayClick = overlayAction as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     val clickableOverlay = b5.e_2.B(overlayModifier, onOverlayClick)
                     val overlayPolicy = r_2.e(topStart, false)
-                    val overlayKeyHash = composer.P
-                    val overlayLocalMap = composer.m()
+                    val overlayKeyHash = composer.compoundKeyHash
+                    val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = f0.a_2.c(composer, clickableOverlay)
-                    composer.U()
+                    composer.startReusableNode()
                     if (app.text.input.O) {
-                        composer.l(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, overlayPolicy, setMeasurePolicy)
                     T.e_2.R(composer, overlayLocalMap, setLocalMap)
-                    if (app.text.input.O || composer.G() != overlayKeyHash) {
+                    if (app.text.input.O || composer.rememberedValue() != overlayKeyHash) {
                         v.a_2.g(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
                     }
                     T.e_2.R(composer, overlayMaterialized, setModifier)
                     N_2.a(boxScope.a(companion, center), u_2.d, 0f, 0L, 0, composer, 48, 28)
-                    composer.p(true)
+                    composer.end(true)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PaywallRestartLambda(
                     viewModel, onRestore, onBack, onPrivacyPolicy, onTermsConditions, onContinue, changed, 2
@@ -1055,12 +1055,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         }
 
         @JvmStatic
-        fun PurchaseNote(changed: Int, composer: q_2) {
-            composer.S(-1599857123)
+        fun PurchaseNote(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-1599857123)
             // Only a changed of exactly 0 can take the first branch; PaywallScreen always passes
             // 0.
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val noteModifier = androidx.compose.foundation.layout.a_2.i(l_2.a, 24f, 8f)
                     .h(androidx.compose.foundation.layout.c_2.a)
@@ -1069,7 +1069,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     0L, Y0.g_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130544
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Ga.y_2(changed, 9)
             }
@@ -1080,42 +1080,42 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         fun LegalLink(
             onPrivacyPolicy: () -> Unit,
             onTermsConditions: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.S(797316315)
+            composer.startRestartGroup(797316315)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(onPrivacyPolicy)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(onPrivacyPolicy)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onTermsConditions)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onTermsConditions)) 32 else 16)
             }
             // The value 18 needs onPrivacyPolicy's bit 2, onTermsConditions's bit 16 and bit 1 of
             // changed clear.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val companion = l_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val centerVertically = f0.b_2.v
                 val rowPolicy = d0_2.a(k_2.e, centerVertically, composer, 54)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, rowPolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
@@ -1131,9 +1131,9 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     onTermsConditions, null, PaywallComposables.termsContent, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 510
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = LinksRestartLambda(onPrivacyPolicy, onTermsConditions, changed, 2)
             }
@@ -1148,36 +1148,36 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             onWallpaperClick: () -> Any?,
             onShareClick: () -> Any?,
             onBackClick: () -> Any?,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.S(695001276)
+            composer.startRestartGroup(695001276)
             // The slots are viewModel 2/4, onWallpaperClick 16/32, onShareClick 128/256 and
             // onBackClick 1024/2048. 1170 (0x492) is the lower bit of each with bit 1 clear.
-            if (((changed or (if (composer.f(viewModel)) 4 else 2) or (if (composer.h(onWallpaperClick)) 32 else 16) or
-                    (if (composer.h(onShareClick)) 256 else 128) or (if (composer.h(onBackClick)) 2048 else 1024)) and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if (((changed or (if (composer.changed(viewModel)) 4 else 2) or (if (composer.changedInstance(onWallpaperClick)) 32 else 16) or
+                    (if (composer.changedInstance(onShareClick)) 256 else 128) or (if (composer.changedInstance(onBackClick)) 2048 else 1024)) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val scrollState = f5.v_2.b0(composer)
                 T.e_2.v(viewModel.screenState, composer)
                 val detailState = T.e_2.v(viewModel.detailState, composer)
-                val context = composer.k(F0.b0_2.b) as Context
+                val context = composer.consume(F0.b0_2.b) as Context
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = r_2.e(f0.b_2.a, false)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxSize)
                 val factory = i_2.b
-                composer.U()
+                composer.startReusableNode()
                 if (app.text.input.O) {
-                    composer.l(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.e_2.R(composer, measurePolicy, i_2.e)
                 T.e_2.R(composer, localMap, i_2.d)
                 val setKeyHash = i_2.f
-                if (app.text.input.O || composer.G() != keyHash) {
+                if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.e_2.R(composer, materialized, i_2.c)
@@ -1198,9 +1198,9 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 )
                 // The loading indicator is emitted after the scaffold, so it is drawn above it.
                 n6.l_2.g(viewModel.isLoading.value as Boolean, 0f, null, composer, 0, 6)
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = WallpaperDetailRestartLambda(viewModel, onWallpaperClick, onShareClick, onBackClick, changed, 2)
             }
@@ -1439,20 +1439,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             inputs: Array<Any?>,
             saver: D3.s_2?,
             init: () -> Any?,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
             // Bit 2 of defaults selects c0.p.a instead of the passed saver. Without that bit,
             // saver must be non-null, because the cast below throws on null.
             val actualSaver = if ((defaults and 2) != 0) c0.p.a else saver
-            val keyHash = composer.P
-            // The registry key is composer.P written in base 36; for example, 1295 becomes "zz".
+            val keyHash = composer.compoundKeyHash
+            // The registry key is composer.compoundKeyHash written in base 36; for example, 1295 becomes "zz".
             val key = keyHash.toString(36)
             val checkedSaver = actualSaver as D3.s_2
-            val registry = composer.k(c0.n_2.a) as c0.k_2?
-            var remembered = composer.G()
-            val empty = T.m_2.a
+            val registry = composer.consume(c0.n_2.a) as c0.k_2?
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
             // The registry is consulted only when nothing is remembered yet; later compositions
             // reuse the holder.
             if (remembered === empty) {
@@ -1462,7 +1462,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val restored = if (saved != null) (checkedSaver.b as (Any?) -> Any?).invoke(saved) else null
                 val initialValue = restored ?: init.invoke()
                 val newHolder = c0.b_2(checkedSaver, registry, key, initialValue, inputs)
-                composer.a0(newHolder)
+                composer.updateRememberedValue(newHolder)
                 remembered = newHolder
             }
             val holder = remembered as c0.b_2
@@ -1477,12 +1477,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             }
             // The effect is rebuilt when anything it captures changes, including value and key, so
             // the holder is updated with the current ones.
-            val shouldUpdate = composer.h(holder) or composer.h(checkedSaver) or composer.h(registry) or
-                composer.f(key) or composer.h(value) or composer.h(inputs)
-            var updateEffect = composer.G()
+            val shouldUpdate = composer.changedInstance(holder) or composer.changedInstance(checkedSaver) or composer.changedInstance(registry) or
+                composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+            var updateEffect = composer.rememberedValue()
             if (shouldUpdate || updateEffect === empty) {
                 updateEffect = c0.a_2(holder, checkedSaver, registry, key, value, inputs)
-                composer.a0(updateEffect)
+                composer.updateRememberedValue(updateEffect)
             }
             T.e_2.h(updateEffect as () -> Any?, composer)
             return value

@@ -3,17 +3,18 @@ package app.wallpaper.ui
 import app.theme.ThemeColors
 import app.util.ToastHelper
 import com.galnovex.app.R
+import androidx.compose.runtime.Composer
 
 /**
  * Draws a download icon, an 8-unit spacer and a 16-sized label, all in the same tint.
  */
 class ButtonContentLambda : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        val composer = p2 as T.q_2
+        val composer = p2 as Composer
         val changed = p3 as Int
         // Here the low pair of bits is tested (0x11 against 0x10) because the composer and flags
         // arrive as the second and third arguments.
-        if ((changed and 0x11) != 0x10 || !composer.x()) {
+        if ((changed and 0x11) != 0x10 || !composer.skipping) {
             val modifier = f0.l_2.a
             val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 20)
             val painter = ia.C_2.A(R.drawable.download, 6, composer)
@@ -40,7 +41,7 @@ class ButtonContentLambda : Function3<Any?, Any?, Any?, Unit> {
                 131026,
             )
         } else {
-            composer.L()
+            composer.skipToGroupEnd()
         }
     }
 

@@ -4,6 +4,7 @@ import app.screens.ContentLambda
 import app.theme.AppTheme
 import app.util.ToastHelper
 import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
+import androidx.compose.runtime.Composer
 
 /**
  * The meaning of captured depends on kind: the activity for 0, an s0.f_2 for 1, an r0.b_2 for 2
@@ -17,12 +18,12 @@ class DetailContentLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
-                val composer = p1 as T.q_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The skip test is inverted from the other lambdas: skip only when the flags equal
                 // 0x2 and the composer allows it.
-                if ((changed and 0x3) == 0x2 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val activity = captured as WallpaperDetailActivity
                     // Reading the delegate value here may create the view model on first
@@ -37,50 +38,50 @@ class DetailContentLambda(
                 }
             }
             1 -> {
-                val composer = p1 as T.q_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if ((changed and 0x3) == 0x2 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val tint = m0.u_2.d
                     N.F_2.b(captured as s0.f_2, tint, composer)
                 }
             }
             2 -> {
-                val composer = p1 as T.q_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if ((changed and 0x3) == 0x2 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val tint = m0.u_2.d
                     N.F_2.a(captured as r0.b_2, null, tint, composer, 0xc30, 0x4)
                 }
             }
             else -> {
-                val composer = p1 as T.q_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if ((changed and 0x3) == 0x2 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val contentModifier = androidx.compose.foundation.layout.c_2.a
                     // The column node must be opened, filled and closed in this order;
-                    // composer.p(true) below ends it, so no early return may come between.
+                    // composer.end(true) below ends it, so no early return may come between.
                     val columnMeasure = C.d0_2.a(C.k_2.e, f0.b_2.v, composer, 54)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, contentModifier)
                     val factory = E0.i_2.b
                     // Column layout node
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, columnMeasure, E0.i_2.e)
                     T.e_2.R(composer, localMap, E0.i_2.d)
                     val setKeyHash = E0.i_2.f
-                    if (composer.O || composer.G() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
                     T.e_2.R(composer, materialized, E0.i_2.c)
@@ -106,7 +107,7 @@ class DetailContentLambda(
                         0,
                         131026,
                     )
-                    composer.p(true)
+                    composer.end(true)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.wallpaper.ui
 
 import app.components.ImagePlaceholder
+import androidx.compose.runtime.Composer
 
 /**
  * One class serves two composable slots; kind 0 draws the image placeholder and any other kind
@@ -13,41 +14,41 @@ class WallpaperImageLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when (kind) {
             0 -> {
-                val composer = p3 as T.q_2
+                val composer = p3 as Composer
                 val changed = p4 as Int
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changed and 0x81) != 0x80 || !composer.x()) {
+                if ((changed and 0x81) != 0x80 || !composer.skipping) {
                     ImagePlaceholder(0, composer)
                 } else {
-                    composer.L()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                val composer = p3 as T.q_2
+                val composer = p3 as Composer
                 val changed = p4 as Int
-                if ((changed and 0x81) != 0x80 || !composer.x()) {
+                if ((changed and 0x81) != 0x80 || !composer.skipping) {
                     val modifier = f0.l_2.a
                     val fill = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy = C.r_2.e(f0.b_2.a, false)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, fill)
                     val factory = E0.i_2.b
                     // Box layout node
-                    composer.U()
+                    composer.startReusableNode()
                     // A fresh node is created only while the composer is inserting; on
                     // recomposition the existing node is reused.
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.e_2.R(composer, measurePolicy, E0.i_2.e)
                     T.e_2.R(composer, localMap, E0.i_2.d)
                     val setKeyHash = E0.i_2.f
                     // The key hash is written on insert, or when the stored value differs, so
                     // unchanged nodes are not touched.
-                    if (composer.O || composer.G() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
                     T.e_2.R(composer, materialized, E0.i_2.c)
@@ -64,9 +65,9 @@ class WallpaperImageLambda(
                         48,
                         28,
                     )
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.L()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,4 +1,0 @@
-// Stand-in for Compose runtime: the Composer under a compiled-form name
-package runtime
-
-typealias ComposeContext = androidx.compose.runtime.Composer
