@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation: LazyColumn's restart lambda under its shrunk name
 package D
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import recompose.RestartLambda
 
 fun b_2(
-    modifier: f0.l_2, state: A, contentPadding: C.Z_2, verticalArrangement: C.f_2, horizontalAlignment: f0.f_2, flingBehavior: z.m_2,
+    modifier: f0.l_2, state: A, contentPadding: C.Z_2, verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, flingBehavior: z.m_2,
     userScrollEnabled: Boolean, content: va.c_2, changed: Int, defaults: Int,
 ) = RestartLambda(changed) { c, ch ->
     app.util.ResultKt.LazyColumn(

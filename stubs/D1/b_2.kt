@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under this shrunk name: m = Kotlin's compareValues, e = Compose foundation's LazyGrid
 package D1
 
+import androidx.compose.foundation.layout.Arrangement
+
 object b_2 {
     @JvmStatic fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
 
@@ -8,8 +10,8 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(
-        modifier: f0.o_2?, state: E.y_2, slots: E.c_2, contentPadding: C.Z_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
-        horizontalArrangement: C.i_2, verticalArrangement: C.f_2, content: (Any?) -> Unit, composer: T.q_2, changed: Int, changed1: Int,
+        modifier: f0.l_2?, state: E.y_2, slots: E.c_2, contentPadding: C.Z_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+        horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, content: (Any?) -> Unit, composer: T.q_2, changed: Int, changed1: Int,
     ) = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
         slots.columns, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, contentPadding,
         verticalArrangement, horizontalArrangement, content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,

@@ -3,6 +3,8 @@ package b5
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
@@ -25,8 +27,8 @@ object e_2 {
     /** LazyColumn in compiled form: content fills the list's scope. */
     @JvmStatic
     fun d(
-        changed: Int, changed1: Int, verticalArrangement: C.f_2, contentPadding: C.Z_2, state: D.A, composer: T.q_2,
-        horizontalAlignment: f0.f_2, modifier: f0.l_2, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+        changed: Int, changed1: Int, verticalArrangement: Arrangement.Vertical, contentPadding: C.Z_2, state: D.A, composer: T.q_2,
+        horizontalAlignment: Alignment.Horizontal, modifier: f0.l_2, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
     ) = androidx.compose.foundation.lazy.LazyColumn(
         modifier as Modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
     ) { content(this) }

@@ -2,6 +2,7 @@
 package m3
 
 import android.view.View
+import androidx.savedstate.SavedStateRegistryOwner
 
 object h_2 {
     /** The tag id under which a view holds its owner. */
@@ -11,5 +12,5 @@ object h_2 {
     val b: (Any?) -> Any? = { view -> (view as View).parent as? View }
 
     @JvmField
-    val c: (Any?) -> Any? = { view -> (view as View).getTag(TAG) as? g_2 }
+    val c: (Any?) -> Any? = { view -> (view as View).getTag(TAG) as? SavedStateRegistryOwner }
 }

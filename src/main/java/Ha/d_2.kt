@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
@@ -53,7 +54,7 @@ class d_2(
 				Unit
 			}
 			3 -> {
-				val scope = o as D.g_2
+				val scope = o as LazyListScope
 				val ratios = AspectRatio.values()
 				val length = ratios.size
 				val contentType = ItemTypeLambda(ratios, 9)

@@ -1,10 +1,10 @@
 package J0
 
-import s0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Cache entry pairing a vector image with the configuration flags it was built under.
  */
-data class a_2(val imageVector: f_2, val configFlags: Int) {
+data class a_2(val imageVector: ImageVector, val configFlags: Int) {
     override fun toString(): String = "ImageVectorEntry(imageVector=$imageVector, configFlags=$configFlags)"
 }

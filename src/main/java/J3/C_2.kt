@@ -2,6 +2,7 @@ package J3
 
 import C.g0_2
 import N.x0_2
+import androidx.compose.ui.text.font.FontWeight
 import com.revenuecat.purchases.Package
 import components.NoteText
 import theme.AppColors
@@ -106,7 +107,7 @@ class C_2(
                     val titleSize = TextSize.sp(padding, composer)
                     val textColor = m0.u_2.d
                     val titleColor = m0.u_2.b(0.8f, textColor)
-                    val titleWeight = S0.k_2.e
+                    val titleWeight = FontWeight.e
                     x0_2.b(d as String, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131026)
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4f))
@@ -114,7 +115,7 @@ class C_2(
                     val builder = N0.c_2()
                     val text = builder.a
                     val priceSize = TextSize.sp(18f, composer)
-                    val priceWeight = S0.k_2.f
+                    val priceWeight = FontWeight.f
                     val priceStyle = builder.d(N0.A(textColor, priceSize, priceWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65528))
                     // Each style is pushed before its text and popped in finally, so a failing

@@ -3,6 +3,7 @@ package J3
 import C.d0_2
 import C.g0_2
 import N.x0_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
 import com.galnovex.app.pages.coinpaywall.data.CoinProduct
@@ -67,7 +68,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // The header label string is read from a resource by id.
                     val label = k0_2.H(2131820678, composer)
                     val textColor = m0.u_2.b
-                    x0_2.b(label, null, textColor, TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0,
+                    x0_2.b(label, null, textColor, TextSize.sp(18f, composer), FontWeight.f, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
                     val modifier = f0.l_2.a
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8f))
@@ -150,7 +151,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                         else -> throw E5.m_2(11)
                     }
                     val textColor = m0.u_2.d
-                    x0_2.b(name, null, textColor, TextSize.sp(20f, composer), S0.k_2.e, 0L, null, 0L, 0, false, 0, 0,
+                    x0_2.b(name, null, textColor, TextSize.sp(20f, composer), FontWeight.e, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
                     val coinsPolicy = d0_2.a(C.k_2.g(spacing), centerVertically, composer, 54)
                     val coinsHash = composer.P
@@ -178,7 +179,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // A weighted spacer pushes the price to the row's end.
                     C.c_2.b(composer, g0_2.a(rowInstance, modifier))
                     x0_2.b(product.productPackage.product.price.formatted, null, textColor,
-                        TextSize.sp(18f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                        TextSize.sp(18f, composer), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                         131026)
                     // Closes the outer row that was opened first.
                     composer.p(true)

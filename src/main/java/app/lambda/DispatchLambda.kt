@@ -14,6 +14,7 @@ import android.content.Context
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import d0.u_2
 import f6.e_2
@@ -35,7 +36,6 @@ import o0.g_2
 import org.json.JSONObject
 import w.h0_2
 import w.m0_2
-import x.A0_2
 import y0.A
 import z.t0_2
 
@@ -581,7 +581,7 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : La
 
             22 -> {
                 val delta = (point as Number).toFloat()
-                receiver as A0_2
+                receiver as ScrollState
                 // The stored remainder e is added to the new delta so fractions left over from
                 // earlier calls are not lost.
                 val y = receiver.a.g() + delta + receiver.e

@@ -11,8 +11,12 @@ import android.os.Build
 import android.os.Looper
 import android.os.Trace
 import android.view.View
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import app.wallpaper.ui.WallpaperSingletons
 import app.wallpaper.ui.WallpapersViewModel
+import coil.size.Scale
 import com.galnovex.app.pages.wallpaper.data.Wallpaper
 import contentlist.ContentListViewModel
 import contentmodel.ContentItem
@@ -71,7 +75,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun Canvas(changed: Int, composer: T.q_2, modifier: f0.o_2, onDraw: va.c_2) {
+    fun Canvas(changed: Int, composer: T.q_2, modifier: f0.l_2, onDraw: va.c_2) {
       composer.S(-932836462)
       val dirty = if ((changed and 6) == 0) {
         (if (composer.f(modifier)) 4 else 2) or changed
@@ -245,12 +249,12 @@ abstract class ResultKt {
     fun LazyColumn(
       changed: Int,
       defaults: Int,
-      verticalArrangement: C.f_2,
+      verticalArrangement: Arrangement.Vertical,
       contentPadding: C.Z_2,
       state: D.A,
       composer: T.q_2,
-      horizontalAlignment: f0.f_2,
-      modifier: f0.o_2,
+      horizontalAlignment: Alignment.Horizontal,
+      modifier: f0.l_2,
       content: va.c_2,
       flingBehavior: z.m_2,
       userScrollEnabled: Boolean,
@@ -258,7 +262,7 @@ abstract class ResultKt {
       composer.S(-1724297413)
       val modifierDefault = defaults and 1
       val dirty: Int
-      var currentModifier: f0.o_2
+      var currentModifier: f0.l_2
       // Bit 1 of defaults means the caller left modifier unset, and then f0.l_2.a is used.
       if (modifierDefault != 0) {
         dirty = changed or 6
@@ -280,7 +284,7 @@ abstract class ResultKt {
       }
       val dirtyWithContent = 0xc80000 or dirtyWithDefaults or (if (composer.h(content)) 67108864 else 33554432)
       val currentState: D.A
-      val currentAlignment: f0.f_2
+      val currentAlignment: Alignment.Horizontal
       val currentFling: z.m_2
       var scrollEnabled = userScrollEnabled
       if ((0x2492493 and dirtyWithContent) == 38347922 && composer.x()) {
@@ -354,7 +358,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun ContentLayout(modifier: f0.o_2, content: b0.b_2, composer: T.q_2, changed: Int) {
+    fun ContentLayout(modifier: f0.l_2, content: b0.b_2, composer: T.q_2, changed: Int) {
       composer.S(-2105228848)
       if ((((if (composer.f(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.x()) {
         composer.L()
@@ -652,7 +656,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: U3.f_2): Double {
+    fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
       // Integer sizes become double before dividing, so a zero source size gives Infinity or NaN
       // instead of throwing. For example, src 100x200 and dst 50x50 give 0.5 and 0.25.
       val widthPercent = dstWidth.toDouble() / srcWidth
@@ -741,10 +745,10 @@ abstract class ResultKt {
 
     /** Maps weight and style to a Typeface style constant (normal, bold, italic, bold italic). */
     @JvmStatic
-    fun getAndroidTypefaceStyle(fontWeight: S0.k_2, fontStyle: Int): Int {
+    fun getAndroidTypefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int {
       // fontStyle 1 counts as italic. Results 0 to 3 match Typeface NORMAL, BOLD, ITALIC and
       // BOLD_ITALIC.
-      val isBold = fontWeight.a >= S0.k_2.b.a
+      val isBold = fontWeight.a >= FontWeight.b.a
       val isItalic = fontStyle == 1
       if (isItalic && isBold) {
         return 3
@@ -989,7 +993,7 @@ abstract class ResultKt {
 
     @JvmStatic
     fun conditionalSizeModifier(
-      modifier: f0.o_2,
+      modifier: f0.l_2,
       nodeState: F.n_2,
       manager: F.j,
       layout: Z0.k_2,
@@ -997,7 +1001,7 @@ abstract class ResultKt {
       enabled: Boolean,
       composer: T.q_2,
       changed: Int,
-    ): f0.o_2 {
+    ): f0.l_2 {
       // When disabled, the modifier comes back unchanged and no element is created.
       if (!enabled) {
         composer.Q(-1890658823)

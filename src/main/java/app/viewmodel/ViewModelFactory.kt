@@ -4,22 +4,22 @@ import C9.n_2
 import J5.h0_2
 import J5.r_2
 import K.CreationArgs
-import O1.c_2
 import P1.b_2
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.lifecycle.V_2
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import c8.ApplicationComponent
 import c8.ComponentHolder
 import c8.ViewModelComponent
-import backnav.o_2
+import dagger.internal.Provider
 import f5.v_2
 import f6.Canvas2
-import ga.a_2
 import app.viewmodel.d_2
 import app.viewmodel.e_2
 import app.viewmodel.f_2
@@ -30,7 +30,7 @@ import java.io.Closeable
 class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
     override fun <T : e0_2> c(
         modelClass: Class<T>,
-        extras: c_2
+        extras: CreationExtras
     ): T {
 
         // Kind 0 builds the view model through the injected component; any other kind builds a
@@ -40,7 +40,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             val injectorClass = d_2::class.java
             val context = factory as CreationArgs
 
-            val assist: V_2 = Y_2.c(extras)
+            val assist: SavedStateHandle = Y_2.c(extras)
             val retainedActivityComponent =
                 ViewModelComponent(
                     context.first as ApplicationComponent,
@@ -78,7 +78,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             map.u("wallpapers.WallpaperViewModel", entryPoint.viewModelProvider19)
             // Keys are fully qualified class names matched against modelClass.name; an unlisted
             // class yields null, which the checks below reject or accept.
-            val currentViewModelProvider = map.f().get(modelClass.name) as a_2?
+            val currentViewModelProvider = map.f().get(modelClass.name) as Provider<*>?
             val callbackKey: w_2 = e_2.d
             @Suppress("UNCHECKED_CAST")
             val creationCallbacks = extras.a.get(callbackKey) as ((Any?) -> Any?)?
@@ -135,7 +135,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             // The holder carries the creation extras into the view model.
             val holder = Canvas2(25, false)
             holder.value = extras
-            val context: Context = this.factory as o_2
+            val context: Context = this.factory as ComponentActivity
             val applicationContext = context.applicationContext
             val application: Application
             if (applicationContext is Application) {

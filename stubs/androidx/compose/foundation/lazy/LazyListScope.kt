@@ -15,7 +15,7 @@ class LazyListScope {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
 
-    /** The compiled form's intervals (D.g_2.i): b(size, interval) adds that many items, each given its index. */
+    /** The compiled form's intervals (i): b(size, interval) adds that many items, each given its index. */
     @JvmField val i = Intervals()
 
     inner class Intervals {

@@ -1,14 +1,14 @@
 package app.chat.actions
 
-import T.X_2
+import androidx.compose.runtime.MutableState
 import app.chat.ChatViewModel
 
 class QuestionHandler(
-    val countState: X_2<Int?>,
+    val countState: MutableState<Int?>,
     val sender: ChatViewModel,
     val onEmpty: () -> Unit,
-    val enabledState: X_2<Boolean?>,
-    val inputState: X_2<String>,
+    val enabledState: MutableState<Boolean?>,
+    val inputState: MutableState<String>,
     val variant: Int,
 ) : (String) -> Unit {
     // Every variant behaves the same

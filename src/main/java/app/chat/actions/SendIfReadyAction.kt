@@ -1,12 +1,12 @@
 package app.chat.actions
 
-import T.X_2
+import androidx.compose.runtime.MutableState
 import app.chat.ChatViewModel
 
 class SendIfReadyAction(
-    val countState: X_2<Int?>,
-    val enabledState: X_2<Boolean?>,
-    val inputState: X_2<String>,
+    val countState: MutableState<Int?>,
+    val enabledState: MutableState<Boolean?>,
+    val inputState: MutableState<String>,
     val sender: ChatViewModel,
     val onEmpty: () -> Any?,
 ) : functions.ClickCallback {

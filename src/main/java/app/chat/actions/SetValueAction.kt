@@ -1,9 +1,9 @@
 package app.chat.actions
 
-import T.X_2
+import androidx.compose.runtime.MutableState
 
 class SetValueAction(
-    val target: X_2<String>,
+    val target: MutableState<String>,
     val variant: Int,
 ) : (String) -> Unit {
     // Every variant behaves the same

@@ -2,6 +2,7 @@ package app.compose.effects
 
 import android.content.Context
 import android.view.inputmethod.ExtractedText
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -353,7 +354,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun createFactory(
-            activity: d.o_2,
+            activity: ComponentActivity,
             delegateFactory: androidx.lifecycle.ViewModelProvider.Factory
         ): t9.e_2 {
             val component = f5.v_2.z(t9.a_2::class.java, activity) as ActivityComponentImpl

@@ -4,6 +4,7 @@ import C.d0_2
 import N.x0_2
 import T.q_2
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 
@@ -43,7 +44,7 @@ object FillColumnContent : Function2<q_2, Int, Unit> {
                 null,
                 m0.u_2.d,
                 ToastHelper.textSize(22, composer),
-                S0.k_2.e,
+                FontWeight.e,
                 0L,
                 null,
                 0L,

@@ -5,6 +5,7 @@ import C.g0_2
 import N.F_2
 import N.x0_2
 import T.q_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import f0.l_2
@@ -58,7 +59,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
                 null,
                 0L,
                 ToastHelper.textSize(12, composer),
-                S0.k_2.f,
+                FontWeight.f,
                 0L,
                 null,
                 0L,

@@ -1,6 +1,7 @@
 package app.text2image.ui
 
 import T.q_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.helpers.StyleItem
 import callbacks.ForwardingCallback
 import com.galnovex.app.pages.text2image.data.StyleV2
@@ -12,12 +13,12 @@ class LazyItemContent(
     @JvmField val selected: Any?,
     @JvmField val onClick: Function1<Any?, Unit>,
     @JvmField val classId: Int,
-) : Function4<D.c_2, Int, q_2, Int, Unit> {
+) : Function4<LazyItemScope, Int, q_2, Int, Unit> {
     /**
      * The first low bits of changed say whether the scope (bits 0-2) and index (bits 4-6) are
      * already known; otherwise they are compared with the composer's previous values.
      */
-    override fun invoke(lazyItemScope: D.c_2, index: Int, composer: q_2, changed: Int) {
+    override fun invoke(lazyItemScope: LazyItemScope, index: Int, composer: q_2, changed: Int) {
         // Track which inputs changed so the item can be skipped when nothing did
         var dirty = if ((changed and 6) == 0) (if (composer.f(lazyItemScope)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

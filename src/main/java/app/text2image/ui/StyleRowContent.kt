@@ -1,5 +1,6 @@
 package app.text2image.ui
 
+import androidx.compose.foundation.lazy.LazyListScope
 import app.credits.ListItemAccessor
 import com.galnovex.app.pages.text2image.data.StyleV2
 
@@ -7,8 +8,8 @@ class StyleRowContent(
     @JvmField val styles: List<StyleV2>,
     @JvmField val selectedStyle: StyleV2?,
     @JvmField val onStyleSelected: Function1<Any?, Unit>,
-) : Function1<D.g_2, Unit> {
-    override fun invoke(lazyItemScope: D.g_2) {
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(lazyItemScope: LazyListScope) {
         val styles = this.styles
         val size = styles.size
         // Items are keyed through the style list so rows keep their identity when the list

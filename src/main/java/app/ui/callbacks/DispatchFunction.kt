@@ -77,7 +77,7 @@ class DispatchFunction(
             12 -> -(param as Int)
             13 -> -(param as Int)
             14 -> -(param as Int)
-            15 -> b5.e_2.B(param as f0.o_2, ModifierBlock(2))
+            15 -> b5.e_2.B(param as f0.l_2, ModifierBlock(2))
             16 -> {
                 // The argument must be a String, otherwise the cast throws before any Purchases
                 // call is made.
@@ -93,14 +93,14 @@ class DispatchFunction(
             20 -> Y4.u_2.j(f0.l_2.a, 3f, m0.u_2.d, H.g_2.b(12f))
             21 -> Unit
             22 -> Unit
-            23 -> Y4.u_2.j(param as f0.o_2, 1f, m0.L_2.c(872415231), H.g_2.a)
-            24 -> Y4.u_2.j(param as f0.o_2, 1f, m0.L_2.c(872415231), H.g_2.a)
+            23 -> Y4.u_2.j(param as f0.l_2, 1f, m0.L_2.c(872415231), H.g_2.a)
+            24 -> Y4.u_2.j(param as f0.l_2, 1f, m0.L_2.c(872415231), H.g_2.a)
             25 -> {
                 val accent = Palette.accent
                 // The colour stops mirror around the centre (accent, half-alpha accent, h, h,
                 // half-alpha accent, accent), so the gradient is symmetric.
                 b5.e_2.r(
-                    param as f0.o_2,
+                    param as f0.l_2,
                     3f,
                     H.g_2.a(),
                     listOf(

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.foundation.layout.Arrangement
 import kotlin.jvm.internal.Lambda
 
 class ComposableContent(
@@ -7,8 +8,8 @@ class ComposableContent(
     val modifier: f0.l_2,
     val items: E.y_2,
     val contentPadding: C.Z_2,
-    val scrollState: C.i_2,
-    val arrangement: C.f_2,
+    val scrollState: Arrangement.Horizontal,
+    val arrangement: Arrangement.Vertical,
     val overscroll: z.m_2,
     val enabled: Boolean,
     val content: (Any?) -> Unit,

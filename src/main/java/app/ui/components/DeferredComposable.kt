@@ -1,5 +1,11 @@
 package app.ui.components
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.graphics.Shape
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 @Suppress("UNCHECKED_CAST")
 class DeferredComposable private constructor(
     val kind: Int,
-    val scope: f0.o_2?,
+    val scope: f0.l_2?,
     val enabled: Boolean,
     val changedBits: Int,
     val changedBits2: Int,
@@ -22,14 +28,14 @@ class DeferredComposable private constructor(
     val content: Function<*>?,
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     constructor(
-        scope: f0.o_2?,
+        scope: f0.l_2?,
         pagerState: E.y_2?,
         layoutInfo: E.c_2?,
         shape: C.Z_2?,
         colors: z.m_2?,
         enabled: Boolean,
-        onAction: C.i_2?,
-        textStyle: C.f_2?,
+        onAction: Arrangement.Horizontal?,
+        textStyle: Arrangement.Vertical?,
         content: ((Any?) -> Unit)?,
         changedBits: Int,
         changedBits2: Int,
@@ -41,13 +47,13 @@ class DeferredComposable private constructor(
      */
     constructor(
         pagerState: (() -> Unit)?,
-        scope: f0.o_2?,
+        scope: f0.l_2?,
         enabled: Boolean,
         layoutInfo: N.t_2?,
-        shape: H.f_2?,
-        colors: x.u_2?,
+        shape: RoundedCornerShape?,
+        colors: BorderStroke?,
         onAction: N.p?,
-        textStyle: C.Y_2?,
+        textStyle: PaddingValues?,
         content: b0.b_2?,
         changedBits: Int,
         changedBits2: Int,
@@ -55,12 +61,12 @@ class DeferredComposable private constructor(
 
     constructor(
         pagerState: (() -> Unit)?,
-        scope: f0.o_2?,
+        scope: f0.l_2?,
         enabled: Boolean,
-        layoutInfo: m0.Q_2?,
+        layoutInfo: Shape?,
         colors: Q.j?,
-        onAction: Q.n_2?,
-        textStyle: x.u_2?,
+        onAction: ButtonColors?,
+        textStyle: BorderStroke?,
         shape: C.Z_2?,
         content: b0.b_2?,
         changedBits: Int,
@@ -72,9 +78,9 @@ class DeferredComposable private constructor(
         when (kind) {
             // Setting bit 1 on changedBits forces recomposition of the callee, while changedBits2
             // passes through unchanged, after V is applied only for kind 0.
-            0 -> D1.b_2.e(scope, pagerState as E.y_2, layoutInfo as E.c_2, shape as C.Z_2, colors as z.m_2, enabled, onAction as C.i_2, textStyle as C.f_2, content as (Any?) -> Unit, composer, T.e_2.V(changedBits or 1), T.e_2.V(changedBits2))
-            1 -> D3.f_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as N.t_2, shape as H.f_2, colors as x.u_2, onAction as N.p, textStyle as C.Y_2, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
-            else -> Q.H_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as m0.Q_2, colors as Q.j, onAction as Q.n_2, textStyle as x.u_2, shape as C.Z_2, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
+            0 -> D1.b_2.e(scope, pagerState as E.y_2, layoutInfo as E.c_2, shape as C.Z_2, colors as z.m_2, enabled, onAction as Arrangement.Horizontal, textStyle as Arrangement.Vertical, content as (Any?) -> Unit, composer, T.e_2.V(changedBits or 1), T.e_2.V(changedBits2))
+            1 -> D3.f_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as N.t_2, shape as RoundedCornerShape, colors as BorderStroke, onAction as N.p, textStyle as PaddingValues, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
+            else -> Q.H_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as Shape, colors as Q.j, onAction as ButtonColors, textStyle as BorderStroke, shape as C.Z_2, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
         }
         return Unit
     }

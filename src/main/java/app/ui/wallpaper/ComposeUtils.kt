@@ -15,9 +15,7 @@ import N.F_2
 import N.N_2
 import N.x0_2
 import T.Q_2
-import T.X_2
 import T.q_2
-import Va.T_2
 import android.app.AppOpsManager
 import android.content.ContentValues
 import android.content.Context
@@ -31,7 +29,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.datastore.preferences.protobuf.k0_2
+import androidx.savedstate.SavedStateRegistryOwner
 import c6.D_2
 import com.revenuecat.purchases.Offering
 import d0.s_2
@@ -118,20 +120,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
     override fun t(descriptor: Ta.e_2, index: Int): Int = l()
 
-    override fun o(descriptor: T_2, index: Int): Byte = A()
+    override fun o(descriptor: Ta.e_2, index: Int): Byte = A()
 
-    override fun g(descriptor: T_2, index: Int): Short = C()
+    override fun g(descriptor: Ta.e_2, index: Int): Short = C()
 
     override fun p(descriptor: Ta.e_2, index: Int): Float = D()
 
     override fun i(descriptor: Ta.e_2, index: Int): Double = E()
 
-    override fun B(descriptor: T_2, index: Int): Char = f()
+    override fun B(descriptor: Ta.e_2, index: Int): Char = f()
 
     /**
      * m asks u for the element's descriptor, which returns this unless overridden.
      */
-    override fun m(descriptor: T_2, index: Int): Ua.c_2 = u(descriptor.i(index))
+    override fun m(descriptor: Ta.e_2, index: Int): Ua.c_2 = u(descriptor.i(index))
 
     override fun w(descriptor: Ta.e_2, index: Int): String = n()
 
@@ -259,7 +261,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 F_2.a(C_2.A(2131230816, 6, composer), iconModifier, AppColors.accent, composer, 432, 0)
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 12f))
                 x0_2.b(
-                    text, null, u_2.d, b5.e_2.q(16f, composer), S0.k_2.e, 0L, Y0.g_2(3), 0L, 0, false, 0, 0,
+                    text, null, u_2.d, b5.e_2.q(16f, composer), FontWeight.e, 0L, TextAlign(3), 0L, 0, false, 0, 0,
                     null, composer, 196998, 0, 130514
                 )
                 composer.p(true)
@@ -575,14 +577,14 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val titleSize = b5.e_2.q(textSize, composer)
                 val textColor = u_2.d
                 x0_2.b(
-                    title, null, u_2.b(0.8f, textColor), titleSize, S0.k_2.e, 0L, null, 0L, 0, false, 0, 0, null,
+                    title, null, u_2.b(0.8f, textColor), titleSize, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196998, 0, 131026
                 )
                 val spacing = 8f
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing))
                 x0_2.b(
                     purchasePackage.product.price.formatted.toString(), null, textColor, b5.e_2.q(textSize, composer),
-                    S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026
+                    FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026
                 )
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing))
                 composer.Q(-2032035003)
@@ -650,7 +652,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // (dirty and 0xe) passes text's bits through, and 0x30180 adds constant bits.
                 x0_2.b(
                     text, androidx.compose.foundation.layout.b_2.a.a(companion, f0.b_2.e), u_2.b,
-                    b5.e_2.q(16f, composer), S0.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    b5.e_2.q(16f, composer), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0x30180, 0, 131024
                 )
                 composer.p(true)
@@ -695,7 +697,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     rememberedPlan = T.e_2.K(PlanType.LIFETIME, Q_2.f)
                     composer.a0(rememberedPlan)
                 }
-                val selectedPlan = rememberedPlan as X_2<Any?>
+                val selectedPlan = rememberedPlan as MutableState<Any?>
                 composer.p(false)
                 val companion = l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -778,7 +780,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     }
                     T.e_2.R(composer, headerMaterialized, setModifier)
                     val textColor = u_2.d
-                    val bold = S0.k_2.f
+                    val bold = FontWeight.f
                     x0_2.b(
                         "GalnoVex", null, textColor, b5.e_2.q(36f, composer), bold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196998, 0, 131026
@@ -880,7 +882,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         else -> ""
                     }
                     x0_2.b(
-                        billingNote, fillMaxSize, textColor, b5.e_2.q(14f, composer), S0.k_2.d, 0L, Y0.g_2(3), 0L, 0,
+                        billingNote, fillMaxSize, textColor, b5.e_2.q(14f, composer), FontWeight.d, 0L, TextAlign(3), 0L, 0,
                         false, 0, 0, null, composer, 197040, 0, 130512
                     )
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, smallPadding))
@@ -1066,7 +1068,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     .h(androidx.compose.foundation.layout.c_2.a)
                 x0_2.b(
                     k0_2.H(2131820764, composer), noteModifier, u_2.b(0.8f, u_2.d), b5.e_2.q(13f, composer), null,
-                    0L, Y0.g_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130544
+                    0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130544
                 )
             }
             val scope = composer.r()
@@ -1223,7 +1225,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         }
 
         @JvmStatic
-        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: ia.f_2): String {
+        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: AbstractCollection<*>): String {
             // The capacity assumes 3 characters per element plus the brackets; for example, length
             // 4 reserves 14.
             val builder = StringBuilder(length * 3 + 2)
@@ -1320,8 +1322,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
         /** Walks up the view hierarchy and returns the first owner stored in the views' tags. */
         @JvmStatic
-        fun findViewTreeOwner(view: View): m3.g_2? =
-            Da.k_2.o0(Da.k_2.s0(Da.k_2.p0(view, m3.h_2.b), m3.h_2.c)) as m3.g_2?
+        fun findViewTreeOwner(view: View): SavedStateRegistryOwner? =
+            Da.k_2.o0(Da.k_2.s0(Da.k_2.p0(view, m3.h_2.b), m3.h_2.c)) as SavedStateRegistryOwner?
 
         @JvmStatic
         fun edgeEffectDistance(effect: EdgeEffect): Float {
@@ -1537,7 +1539,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         }
 
         @JvmStatic
-        fun setViewTreeOwner(view: View, owner: m3.g_2?) {
+        fun setViewTreeOwner(view: View, owner: SavedStateRegistryOwner?) {
             view.setTag(2131362069, owner)
         }
     }

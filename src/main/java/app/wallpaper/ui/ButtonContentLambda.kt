@@ -1,5 +1,6 @@
 package app.wallpaper.ui
 
+import androidx.compose.ui.text.font.FontWeight
 import app.theme.ThemeColors
 import app.util.ToastHelper
 import com.galnovex.app.R
@@ -25,7 +26,7 @@ class ButtonContentLambda : Function3<Any?, Any?, Any?, Unit> {
                 null,
                 tint,
                 ToastHelper.textSize(16, composer),
-                S0.k_2.e,
+                FontWeight.e,
                 0L,
                 null,
                 0L,

@@ -1,12 +1,15 @@
 package app.wallpaper.ui
 
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import app.screens.ContentLambda
 import app.theme.AppTheme
 import app.util.ToastHelper
 import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
 
 /**
- * The meaning of captured depends on kind: the activity for 0, an s0.f_2 for 1, an r0.b_2 for 2
+ * The meaning of captured depends on kind: the activity for 0, an ImageVector for 1, a Painter for 2
  * and a String otherwise; a mismatch fails with ClassCastException.
  */
 class DetailContentLambda(
@@ -43,7 +46,7 @@ class DetailContentLambda(
                     composer.L()
                 } else {
                     val tint = m0.u_2.d
-                    N.F_2.b(captured as s0.f_2, tint, composer)
+                    N.F_2.b(captured as ImageVector, tint, composer)
                 }
             }
             2 -> {
@@ -53,7 +56,7 @@ class DetailContentLambda(
                     composer.L()
                 } else {
                     val tint = m0.u_2.d
-                    N.F_2.a(captured as r0.b_2, null, tint, composer, 0xc30, 0x4)
+                    N.F_2.a(captured as Painter, null, tint, composer, 0xc30, 0x4)
                 }
             }
             else -> {
@@ -86,7 +89,7 @@ class DetailContentLambda(
                     T.e_2.R(composer, materialized, E0.i_2.c)
                     val color = m0.u_2.d
                     val fontSize = ToastHelper.textSize(22, composer)
-                    val fontWeight = S0.k_2.e
+                    val fontWeight = FontWeight.e
                     N.x0_2.b(
                         captured as String,
                         null,

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
-    /** weight, under the shrunk name S0.k_2's callers read. */
+    /** weight, under the shrunk name compiled callers read. */
     val a: Int get() = weight
 
     /** weight, as compiled font code reads it (typeface.TypefaceFactory's callers). */
@@ -14,7 +14,7 @@ data class FontWeight(val weight: Int) {
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
 
-        // The shrunk name S0.k_2's constants.
+        // The constants under the shrunk names compiled callers read.
         @JvmField val b = SemiBold
         @JvmField val d = Normal
         @JvmField val e = Medium
