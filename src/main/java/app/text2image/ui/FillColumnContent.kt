@@ -4,6 +4,7 @@ import C.d0_2
 import N.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import com.galnovex.app.R
@@ -44,7 +45,7 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
                 null,
                 m0.u_2.d,
                 ToastHelper.textSize(22, composer),
-                S0.k_2.e,
+                FontWeight.e,
                 0L,
                 null,
                 0L,
