@@ -2,7 +2,7 @@
 package colorspace
 
 abstract class ColorConnector(
-    private val source: ColorSpace2, private val destination: ColorSpace2, private val transformSource: ColorSpace2?, private val transform: FloatArray?,
+    private val source: ColorSpace, private val destination: ColorSpace, private val transformSource: ColorSpace?, private val transform: FloatArray?,
 ) {
     /** The packed colour in destination's terms. */
     abstract fun convert(color: Long): Long

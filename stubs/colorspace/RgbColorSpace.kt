@@ -10,7 +10,7 @@ class RgbColorSpace(
     val min: Float,
     val max: Float,
     id: Int,
-) : ColorSpace2(name, ColorModel.Rgb, id), n0.c_2 {
+) : ColorSpace(name, ColorModel.Rgb, id), n0.c_2 {
     val fromXyzMatrix: FloatArray = ColorMath.inverse(toXyzMatrix)
     private val encoder = ColorRangeMapper(this, 1)
     private val decoder = ColorRangeMapper(this, 0)
@@ -35,6 +35,6 @@ class RgbColorSpace(
 
     override fun luminance(a: Float, b: Float, third: Float): Float = toXyz(a, b, third)[1]
 
-    override fun transform(r0: Float, r1: Float, r2: Float, alpha: Float, dest: ColorSpace2): Long =
+    override fun transform(r0: Float, r1: Float, r2: Float, alpha: Float, dest: ColorSpace): Long =
         ColorTransformConnector(this, dest as RgbColorSpace).convert(graphics.ColorFactory.create(r0, r1, r2, alpha, this))
 }

@@ -1,6 +1,6 @@
 package colorspace
 
-abstract class ColorSpace2 (
+abstract class ColorSpace (
     /**
      * The name of this color space. It must not be empty.
      */
@@ -78,7 +78,7 @@ abstract class ColorSpace2 (
      *
      * @return A color value in the target color space, packed into a long
      */
-    abstract fun transform(r0: Float, r1: Float, r2: Float, alpha: Float, dest: ColorSpace2): Long
+    abstract fun transform(r0: Float, r1: Float, r2: Float, alpha: Float, dest: ColorSpace): Long
 
     /**
      * Computes the hash code of this color space.
@@ -102,7 +102,7 @@ abstract class ColorSpace2 (
         // parent even with identical fields, and equals stays symmetric.
         if (other == null || javaClass != other.javaClass) return false
 
-        other as ColorSpace2
+        other as ColorSpace
 
         if (id != other.id) return false
         if (name != other.name) return false
