@@ -1,13 +1,13 @@
 // Stand-in for Kotlin stdlib: SuspendLambda under its shrunk name, for compiled Kotlin subclasses (create, invokeSuspend, the resume step)
 package oa
 
-import app.helpers.Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(arity: Int, private val completion: Continuation2<Any?>?) : Continuation2<Any?> {
-    abstract fun create(value: Any?, completion: Continuation2<Any?>): Continuation2<Any?>
+abstract class i_2(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     /** The next step, given the last one's value (a failure comes as its Result); compiled Java frames may throw checked exceptions. */
     @Throws(Exception::class)

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI: AwaitPointerEventScope under its shrunk name (e = the node, its packed size G; d() = view configuration; b = awaitPointerEvent). Nothing sends pointer events here.
 package y0
 
+import kotlin.coroutines.Continuation
+
 interface A {
     val e: Node
     fun d(): ViewConfiguration
-    fun b(pass: i_2?, continuation: ma.d_2): Any?
+    fun b(pass: i_2?, continuation: Continuation<Any?>): Any?
 
     /** The coroutine waiting for the next event, if any; j cancels it. */
     var c: Awaiter?

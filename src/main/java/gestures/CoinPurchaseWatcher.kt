@@ -5,6 +5,7 @@ import y0.i_2
 import y0.p
 import y0.q_2
 import z.S0_2
+import kotlin.coroutines.Continuation
 
 /**
  * Gesture coroutine for one pointer: waits for a down, watches that pointer while it stays within
@@ -13,8 +14,8 @@ import z.S0_2
  */
 class CoinPurchaseWatcher(
     val viewModel: PaywallViewModel,
-    completion: ma.d_2?,
-) : oa.h_2(2, completion), Function2<A, ma.d_2, Any?> {
+    completion: Continuation<Any?>?,
+) : oa.h_2(2, completion), Function2<A, Continuation<Any?>, Any?> {
     /**
      * The first down change; later changes are matched to it by pointer id.
      */
@@ -29,13 +30,13 @@ class CoinPurchaseWatcher(
     var label: Int = 0
     var input: Any? = null
 
-    override fun create(value: Any?, completion: ma.d_2): ma.d_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val watcher = CoinPurchaseWatcher(viewModel, completion)
         watcher.input = value
         return watcher
     }
 
-    override fun invoke(p1: A, p2: ma.d_2): Any? {
+    override fun invoke(p1: A, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as CoinPurchaseWatcher).invokeSuspend(Unit)
     }
 

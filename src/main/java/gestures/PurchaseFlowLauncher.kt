@@ -1,22 +1,23 @@
 package gestures
 
 import y0.C_2
+import kotlin.coroutines.Continuation
 
 /**
  * Starter coroutine that runs CoinPurchaseWatcher inside the given pointer-input scope.
  */
-class PurchaseFlowLauncher(val viewModel: PaywallViewModel, completion: ma.d_2?) : oa.i_2(2, completion),
-    Function2<C_2, ma.d_2, Any?> {
+class PurchaseFlowLauncher(val viewModel: PaywallViewModel, completion: Continuation<Any?>?) : oa.i_2(2, completion),
+    Function2<C_2, Continuation<Any?>, Any?> {
     var label: Int = 0
     var input: Any? = null
 
-    override fun create(value: Any?, completion: ma.d_2): ma.d_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val launcher = PurchaseFlowLauncher(viewModel, completion)
         launcher.input = value
         return launcher
     }
 
-    override fun invoke(p1: C_2, p2: ma.d_2): Any? {
+    override fun invoke(p1: C_2, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as PurchaseFlowLauncher).invokeSuspend(Unit)
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import app.credits.CreditsViewModel
 import app.ui.helpers.ResourceRef
+import kotlin.coroutines.Continuation
 
 /** Compiled statics: d is the home screen, as app.credits.HomeScreenContent calls it (ResourceRef.ArtScreenContent). */
 object C_2 {
@@ -36,7 +37,7 @@ object C_2 {
 
     /** Compose's awaitEachGesture: the gesture block, run in the scope's pointer events. */
     @JvmStatic
-    fun j(scope: y0.C_2, block: Function2<y0.A, ma.d_2, Any?>, continuation: ma.d_2): Any? = scope.a(block, continuation)
+    fun j(scope: y0.C_2, block: Function2<y0.A, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? = scope.a(block, continuation)
 
     /** Compose's Offset(x, y), packed; merged here. */
     @JvmStatic

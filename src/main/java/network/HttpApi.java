@@ -1,6 +1,6 @@
 package network;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.onesignal.core.internal.http.impl.d_2;
 
@@ -11,13 +11,13 @@ import org.json.JSONObject;
  * put carry a JSON body.
  */
 public interface HttpApi {
-    Object delete(String url, d_2 headers, Continuation2<? super ApiResponse> continuation);
+    Object delete(String url, d_2 headers, Continuation<? super ApiResponse> continuation);
 
-    Object get(String url, d_2 headers, Continuation2<? super ApiResponse> continuation);
+    Object get(String url, d_2 headers, Continuation<? super ApiResponse> continuation);
 
-    Object patch(String url, JSONObject jSONObject, d_2 headers, Continuation2<? super ApiResponse> continuation);
+    Object patch(String url, JSONObject jSONObject, d_2 headers, Continuation<? super ApiResponse> continuation);
 
-    Object post(String url, JSONObject jSONObject, d_2 headers, Continuation2<? super ApiResponse> continuation);
+    Object post(String url, JSONObject jSONObject, d_2 headers, Continuation<? super ApiResponse> continuation);
 
-    Object put(String url, JSONObject jSONObject, d_2 headers, Continuation2<? super ApiResponse> continuation);
+    Object put(String url, JSONObject jSONObject, d_2 headers, Continuation<? super ApiResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import backend.BackendException;
 
@@ -15,11 +15,11 @@ public interface NotificationUpdater {
      * Marks a notification as opened; returns through the continuation and may throw
      * BackendException.
      */
-    Object updateNotificationAsOpened(String messageId, String senderUserId, String suiDevice, NotificationSource sentFrom, Continuation2<? super Unit> continuation) throws BackendException;
+    Object updateNotificationAsOpened(String messageId, String senderUserId, String suiDevice, NotificationSource sentFrom, Continuation<? super Unit> continuation) throws BackendException;
 
     /**
      * Marks a notification as received; may also throw JSONException.
      */
-    Object updateNotificationAsReceived(String messageId, String userId, String suiDevice, NotificationSource sentFrom, Continuation2<? super Unit> continuation)
+    Object updateNotificationAsReceived(String messageId, String userId, String suiDevice, NotificationSource sentFrom, Continuation<? super Unit> continuation)
             throws JSONException, BackendException;
 }

@@ -1,12 +1,12 @@
 package app.permission;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface Shareable {
     /**
      * Delivers the permission outcome as a Boolean through the continuation.
      */
-    Object requestPermission(Continuation2<? super Boolean> completion);
+    Object requestPermission(Continuation<? super Boolean> completion);
     boolean isShared();
     void setShared(boolean shared);
 }

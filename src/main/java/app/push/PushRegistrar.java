@@ -1,10 +1,10 @@
 package app.push;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface PushRegistrar {
     /**
      * Suspending-style call; the PushResult arrives through the continuation.
      */
-    Object registerForPush(Continuation2<? super PushResult> continuation);
+    Object registerForPush(Continuation<? super PushResult> continuation);
 }

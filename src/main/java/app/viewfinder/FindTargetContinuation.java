@@ -3,7 +3,7 @@ package app.viewfinder;
 import android.view.View;
 
 import app.coroutine.support.CoroutineSingletons;
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 import base.ViewTargetLocatorPredicate;
@@ -30,7 +30,7 @@ public final class FindTargetContinuation extends SuspendLambda implements Funct
     public final Logger $progressEventParams;
     public final View $this_findTarget;
 
-    public FindTargetContinuation(View view, ViewTargetLocatorPredicate viewTargetLocatorPredicate, List list, Continuation2 continuation2, Logger logger) {
+    public FindTargetContinuation(View view, ViewTargetLocatorPredicate viewTargetLocatorPredicate, List list, Continuation continuation2, Logger logger) {
         super(2, continuation2);
         this.$this_findTarget = view;
         this.$finder = viewTargetLocatorPredicate;
@@ -39,7 +39,7 @@ public final class FindTargetContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance is built for every start, copying the captured arguments, so one
         // coroutine's state never leaks into another.
         return new FindTargetContinuation(this.$this_findTarget, this.$finder, this.$predicates, continuation2, this.$progressEventParams);
@@ -47,7 +47,7 @@ public final class FindTargetContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindTargetContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FindTargetContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

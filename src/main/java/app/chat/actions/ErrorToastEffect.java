@@ -10,7 +10,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.coroutine.support.CoroutineSingletons;
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 
@@ -27,14 +27,14 @@ public final class ErrorToastEffect extends ContinuationImpl implements Function
 
     public final Context context;
 
-    public ErrorToastEffect(MutableStateHolder messageState, Context context, Continuation2 continuation2) {
+    public ErrorToastEffect(MutableStateHolder messageState, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.message = messageState;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ErrorToastEffect(this.message, this.context, continuation2);
     }
 
@@ -42,7 +42,7 @@ public final class ErrorToastEffect extends ContinuationImpl implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body immediately;
         // the body never suspends, so the result is always Unit.
-        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         errorToastEffect.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import runtime.MutableStateHolder;
 import results.ResultKt;
 
 import app.coroutine.support.CoroutineSingletons;
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 
@@ -24,21 +24,21 @@ public final class StateSyncEffect extends ContinuationImpl implements Function2
 
     public final MutableIntState targetState;
 
-    public StateSyncEffect(MutableStateHolder messageState, MutableIntState targetState, Continuation2 continuation2) {
+    public StateSyncEffect(MutableStateHolder messageState, MutableIntState targetState, Continuation continuation2) {
         super(2, continuation2);
         this.message = messageState;
         this.targetState = targetState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StateSyncEffect(this.message, this.targetState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per run and executed synchronously; it never suspends.
-        StateSyncEffect stateSyncEffect = (StateSyncEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        StateSyncEffect stateSyncEffect = (StateSyncEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateSyncEffect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.helpers.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.galnovex.app.pages.chat.view.ChatActivity;
 
@@ -15,7 +15,7 @@ public final class ChatSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ChatSuspendContinuation(ChatFlagCollector chatFlagCollector, Continuation2 continuation2) {
+    public ChatSuspendContinuation(ChatFlagCollector chatFlagCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = chatFlagCollector;
     }
