@@ -2,6 +2,8 @@ package J3
 
 import C.g0_2
 import N.x0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import com.revenuecat.purchases.Package
 import components.NoteText
@@ -58,7 +60,7 @@ class C_2(
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val pack = e as Package
                     val suffix = f as String
-                    val boxPolicy = C.r_2.e(f0.b_2.a, false)
+                    val boxPolicy = C.r_2.e(Alignment.TopStart, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = f0.a_2.c(composer, fillMaxSize)
@@ -88,7 +90,7 @@ class C_2(
                     // Padding 16 on every side, then full width.
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
                         .h(androidx.compose.foundation.layout.c_2.a)
-                    val columnPolicy = C.z_2.a(C.k_2.c, f0.b_2.x, composer, 0)
+                    val columnPolicy = C.z_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, columnModifier)
@@ -147,7 +149,7 @@ class C_2(
                     val badge = b as String?
                     if (badge != null) {
                         val badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.h(modifier, padding),
-                            f0.b_2.f)
+                            Alignment.CenterEnd)
                         val badgeSize = TextSize.sp(padding, composer)
                         x0_2.b(badge, badgeModifier, AppColors.badgeText, badgeSize, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131056)

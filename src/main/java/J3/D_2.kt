@@ -3,7 +3,10 @@ package J3
 import C.d0_2
 import C.g0_2
 import N.x0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.datastore.preferences.protobuf.k0_2
 import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
 import com.galnovex.app.pages.coinpaywall.data.CoinProduct
@@ -102,8 +105,8 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     // default.
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, size, 0.0f, 2)
                         .h(androidx.compose.foundation.layout.c_2.a)
-                    val centerVertically = f0.b_2.v
-                    val rowPolicy = d0_2.a(C.k_2.a, centerVertically, composer, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, rowModifier)
@@ -127,7 +130,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowInstance = g0_2.a
                     val spacing = 4f
                     // Name and coin count are stacked with 4 dp between them.
-                    val columnPolicy = C.z_2.a(C.k_2.g(spacing), f0.b_2.x, composer, 6)
+                    val columnPolicy = C.z_2.a(Arrangement.spacedBy(Dp(spacing)), Alignment.Start, composer, 6)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = f0.a_2.c(composer, modifier)
@@ -155,7 +158,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val textColor = m0.u_2.d
                     x0_2.b(name, null, textColor, TextSize.sp(20f, composer), FontWeight.e, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
-                    val coinsPolicy = d0_2.a(C.k_2.g(spacing), centerVertically, composer, 54)
+                    val coinsPolicy = d0_2.a(Arrangement.spacedBy(Dp(spacing)), centerVertically, composer, 54)
                     val coinsHash = composer.compoundKeyHash
                     val coinsLocals = composer.currentCompositionLocalMap
                     val coinsModifier = f0.a_2.c(composer, modifier)

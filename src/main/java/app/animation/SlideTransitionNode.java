@@ -26,6 +26,8 @@ import app.animation2.h0_2;
 import Z0.h_2;
 import Z0.k_2;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Measures its child and animates its size and offsets while the transition's states differ.
  * Intrinsic queries skip the animation.
@@ -113,9 +115,9 @@ public final class SlideTransitionNode extends f0.n_2 implements E0.x_2 {
             if (this.transitionCache == null) {
                 f0.c_2 found = this.findActiveTransition();
                 if (found == null) {
-                    // Storing f0.b_2.a when nothing is found keeps the cache non-null, so the
+                    // Storing Alignment.TopStart when nothing is found keeps the cache non-null, so the
                     // lookup runs only once per transition.
-                    found = f0.b_2.a;
+                    found = Alignment.Companion.getTopStart();
                 }
                 this.transitionCache = found;
             }

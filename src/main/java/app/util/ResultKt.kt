@@ -14,6 +14,7 @@ import android.view.View
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import app.wallpaper.ui.WallpaperSingletons
 import app.wallpaper.ui.WallpapersViewModel
 import coil.size.Scale
@@ -125,7 +126,7 @@ abstract class ResultKt {
           m0.u_2(m0.L_2.d(4279835426L)),
         )
         val background = androidx.compose.foundation.a_2.a(fillMaxSize, g2.w_2.D(gradient))
-        val boxPolicy = C.r_2.e(f0.b_2.a, false)
+        val boxPolicy = C.r_2.e(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = f0.a_2.c(composer, background)
@@ -147,8 +148,8 @@ abstract class ResultKt {
         val setModifier = E0.i_2.c
         T.e_2.R(composer, boxModifier, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val arrangement = C.k_2.c
-        val alignment = f0.b_2.x
+        val arrangement = Arrangement.Top
+        val alignment = Alignment.Start
         val columnPolicy = C.z_2.a(arrangement, alignment, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -227,7 +228,7 @@ abstract class ResultKt {
         composer.end(true)
         composer.startReplaceGroup(-97431368)
         if (viewModel.isLoading.value as Boolean) {
-          N.N_2.a(boxScope.a(modifier, f0.b_2.e), m0.u_2.d, 0.0f, 0L, 0, composer, 48, 28)
+          N.N_2.a(boxScope.a(modifier, Alignment.Center), m0.u_2.d, 0.0f, 0L, 0, composer, 48, 28)
         }
         composer.end(false)
         composer.end(true)
@@ -278,7 +279,7 @@ abstract class ResultKt {
       }
       var dirtyWithDefaults = dirty or 0xc10
       val alignmentDefault = defaults and 0x20
-      // Bit 0x20 of defaults means horizontalAlignment was left unset, and then f0.b_2.u is used.
+      // Bit 0x20 of defaults means horizontalAlignment was left unset, and then Alignment.Start is used.
       if (alignmentDefault != 0) {
         dirtyWithDefaults = 0x30c10 or dirty
       } else if ((changed and 0x30000) == 0) {
@@ -321,7 +322,7 @@ abstract class ResultKt {
           } else {
             currentState = state
           }
-          currentAlignment = if (alignmentDefault != 0) f0.b_2.u else horizontalAlignment
+          currentAlignment = if (alignmentDefault != 0) Alignment.Start else horizontalAlignment
           currentFling = if ((defaults and 0x40) != 0) Q4.b_2.o(composer) else flingBehavior
           innerDirty = dirtyWithContent and 0x380070.inv()
           if ((defaults and 0x80) != 0) scrollEnabled = true
@@ -433,7 +434,7 @@ abstract class ResultKt {
           androidx.compose.foundation.a_2.b(aspectModifier, cardColor, H.g_2.b(cornerRadius)),
           H.g_2.b(cornerRadius),
         )
-        val boxPolicy = C.r_2.e(f0.b_2.a, false)
+        val boxPolicy = C.r_2.e(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = f0.a_2.c(composer, cardModifier)
@@ -493,7 +494,7 @@ abstract class ResultKt {
                 ),
                 badgePadding,
               ),
-              f0.b_2.c,
+              Alignment.TopEnd,
             ),
             white,
             composer,
@@ -559,8 +560,8 @@ abstract class ResultKt {
         // The padding is 16 on every side, with 12 between items and between lines.
         val contentPadding = C.Z_2(padding, padding, padding, padding)
         val spacing = 12f
-        val itemSpacing = C.k_2.g(spacing)
-        val lineSpacing = C.k_2.g(spacing)
+        val itemSpacing = Arrangement.spacedBy(Dp(spacing))
+        val lineSpacing = Arrangement.spacedBy(Dp(spacing))
         composer.startReplaceGroup(-1746271574)
         // 4 in bits 1 to 3 marks isPremiumUser and 256 marks onWallpaperClick. The wallpapers list
         // is always compared again.

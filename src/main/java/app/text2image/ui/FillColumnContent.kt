@@ -3,7 +3,9 @@ package app.text2image.ui
 import C.d0_2
 import N.x0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
@@ -18,7 +20,7 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
         } else {
             // Full-size layout node holding the subtitle text
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
-            val measurePolicy = d0_2.a(C.k_2.e, f0.b_2.v, composer, 54)
+            val measurePolicy = d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a_2.c(composer, fillMaxSize)

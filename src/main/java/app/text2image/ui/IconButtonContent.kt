@@ -5,7 +5,10 @@ import C.g0_2
 import N.F_2
 import N.x0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import f0.l_2
@@ -17,9 +20,9 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val verticalAlignment = f0.b_2.v
+            val verticalAlignment = Alignment.CenterVertically
             // Children are spaced 4 units apart and centred vertically.
-            val horizontalArrangement = C.k_2.g(4)
+            val horizontalArrangement = Arrangement.spacedBy(4.dp)
             val modifier = l_2.a
             val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash

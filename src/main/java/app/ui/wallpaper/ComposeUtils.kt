@@ -3,7 +3,6 @@ package app.ui.wallpaper
 import A1.O
 import C.d0_2
 import C.g0_2
-import C.k_2
 import C.r_2
 import C.z_2
 import C0.P_2
@@ -28,10 +27,13 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.datastore.preferences.protobuf.k0_2
 import androidx.savedstate.SavedStateRegistryOwner
 import c6.D_2
@@ -191,7 +193,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     u_2(accent)
                 )
                 val borderModifier = b5.e_2.r(paddedModifier, borderWidth, shape, m_2.O(*borderColors))
-                val measurePolicy = r_2.e(f0.b_2.a, false)
+                val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, borderModifier)
@@ -239,8 +241,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val horizontalPadding = 24f
                 val rowModifier = androidx.compose.foundation.layout.a_2.i(companion, horizontalPadding, 8f)
                     .h(androidx.compose.foundation.layout.c_2.a)
-                val centerVertically = f0.b_2.v
-                val rowPolicy = d0_2.a(k_2.a, centerVertically, composer, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, rowModifier)
@@ -425,7 +427,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 spacing = 2f
                 size = 8f
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = d0_2.a(k_2.e, f0.b_2.u, composer, 6)
+                val rowPolicy = d0_2.a(Arrangement.Center, Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
@@ -496,7 +498,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             } else {
                 val companion = l_2.a
                 val cardModifier = androidx.compose.foundation.layout.c_2.b(g0_2.a(rowScope, companion), 142f)
-                val outerPolicy = r_2.e(f0.b_2.b, false)
+                val outerPolicy = r_2.e(Alignment.TopCenter, false)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocalMap = composer.currentCompositionLocalMap
                 val outerMaterialized = f0.a_2.c(composer, cardModifier)
@@ -519,7 +521,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 T.e_2.R(composer, outerMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                // The inner card is 128f tall inside a 142f box and placed by f0.b_2.s, which
+                // The inner card is 128f tall inside a 142f box and placed by Alignment.BottomCenter, which
                 // leaves 14f of the box uncovered.
                 val heightModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 128f)
                 val cardColor = L_2.d(4281085495L)
@@ -529,7 +531,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         androidx.compose.foundation.a_2.b(heightModifier, cardColor, g_2.b(cornerRadius)), 2f,
                         if (isHighlighted) AppColors.accent else u_2.b(0.1f, AppColors.accent), g_2.b(cornerRadius)
                     ),
-                    f0.b_2.s
+                    Alignment.BottomCenter
                 )
                 composer.startReplaceGroup(5004770)
                 var clickAction = composer.rememberedValue()
@@ -540,7 +542,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val onCardClick = clickAction as () -> Unit
                 composer.end(false)
                 val clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, onCardClick, 7)
-                val innerPolicy = r_2.e(f0.b_2.a, false)
+                val innerPolicy = r_2.e(Alignment.TopStart, false)
                 val innerKeyHash = composer.compoundKeyHash
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerMaterialized = f0.a_2.c(composer, clickableModifier)
@@ -556,8 +558,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     v.a_2.g(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 T.e_2.R(composer, innerMaterialized, setModifier)
-                val centerHorizontally = f0.b_2.y
-                val columnPolicy = z_2.a(k_2.c, centerHorizontally, composer, 48)
+                val centerHorizontally = Alignment.CenterHorizontally
+                val columnPolicy = z_2.a(Arrangement.Top, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = f0.a_2.c(composer, fillMaxWidth)
@@ -632,7 +634,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val badgeModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion, AppColors.accent, g_2.a()), 8f, 4f
                 )
-                val measurePolicy = r_2.e(f0.b_2.a, false)
+                val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, badgeModifier)
@@ -652,7 +654,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 T.e_2.R(composer, materialized, i_2.c)
                 // (dirty and 0xe) passes text's bits through, and 0x30180 adds constant bits.
                 x0_2.b(
-                    text, androidx.compose.foundation.layout.b_2.a.a(companion, f0.b_2.e), u_2.b,
+                    text, androidx.compose.foundation.layout.b_2.a.a(companion, Alignment.Center), u_2.b,
                     b5.e_2.q(16f, composer), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0x30180, 0, 131024
                 )
@@ -705,7 +707,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val backgroundColor = AppColors.paywallBackground
                 val rectangleShape = L_2.a
                 val backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
-                val topStart = f0.b_2.a
+                val topStart = Alignment.TopStart
                 val rootPolicy = r_2.e(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocalMap = composer.currentCompositionLocalMap
@@ -745,7 +747,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // spinner.
                 if (offering != null) {
                     val scrollModifier = f5.v_2.j0(fillMaxSize, scrollState)
-                    val contentPolicy = z_2.a(k_2.d, f0.b_2.x, composer, 6)
+                    val contentPolicy = z_2.a(Arrangement.Top, Alignment.Start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocalMap = composer.currentCompositionLocalMap
                     val contentMaterialized = f0.a_2.c(composer, scrollModifier)
@@ -763,8 +765,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     T.e_2.R(composer, contentMaterialized, setModifier)
                     val largePadding = 24f
                     val headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largePadding, 0f, 2)
-                    val centerVertically = f0.b_2.v
-                    val headerPolicy = d0_2.a(k_2.a, centerVertically, composer, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val headerPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val headerKeyHash = composer.compoundKeyHash
                     val headerLocalMap = composer.currentCompositionLocalMap
                     val headerMaterialized = f0.a_2.c(composer, headerModifier)
@@ -804,7 +806,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, largePadding))
                     val smallPadding = 8f
                     val plansModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, smallPadding, 0f, 2)
-                    val plansPolicy = d0_2.a(k_2.g(smallPadding), f0.b_2.u, composer, 6)
+                    val plansPolicy = d0_2.a(Arrangement.spacedBy(Dp(smallPadding)), Alignment.Start, composer, 6)
                     val plansKeyHash = composer.compoundKeyHash
                     val plansLocalMap = composer.currentCompositionLocalMap
                     val plansMaterialized = f0.a_2.c(composer, plansModifier)
@@ -900,7 +902,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val onContinueClick = continueAction as () -> Unit
                     composer.end(false)
                     OptionCard(continueText, onContinueClick, composer, 0)
-                    val centerHorizontally = f0.b_2.y
+                    val centerHorizontally = Alignment.CenterHorizontally
                     // Shifting by 3 moves onRestore's bits (16/32) into the button's first slot;
                     // for example, 32 shr 3 = 4.
                     D3.f_2.q(
@@ -930,7 +932,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                                 u_2.b(0.1f, shadeColor),
                                 g_2.a
                             ),
-                            f0.b_2.c
+                            Alignment.TopEnd
                         ),
                         false, null, PaywallComposables.backButtonContent, composer,
                         ((dirty shr 6) and 0xe) or 0x6000, 12
@@ -941,7 +943,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // The spinner is drawn whenever loading, on top of whatever is shown, including
                 // the layout without an offering.
                 val isLoading = (offeringsState.value as OfferingsState).isLoading
-                val center = f0.b_2.e
+                val center = Alignment.Center
                 if (isLoading) {
                     N_2.a(boxScope.a(companion, center), u_2.d, 0f, 0L, 0, composer, 48, 28)
                 }
@@ -1103,8 +1105,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             } else {
                 val companion = l_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val centerVertically = f0.b_2.v
-                val rowPolicy = d0_2.a(k_2.e, centerVertically, composer, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = d0_2.a(Arrangement.Center, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
@@ -1166,7 +1168,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val detailState = T.e_2.v(viewModel.detailState, composer)
                 val context = composer.consume(F0.b0_2.b) as Context
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                val measurePolicy = r_2.e(f0.b_2.a, false)
+                val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxSize)

@@ -1,5 +1,7 @@
 package app.wallpaper.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -69,7 +71,7 @@ class DetailContentLambda(
                     val contentModifier = androidx.compose.foundation.layout.c_2.a
                     // The column node must be opened, filled and closed in this order;
                     // composer.end(true) below ends it, so no early return may come between.
-                    val columnMeasure = C.d0_2.a(C.k_2.e, f0.b_2.v, composer, 54)
+                    val columnMeasure = C.d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, contentModifier)

@@ -1,6 +1,7 @@
 package app.wallpaper.ui
 
 import app.components.ImagePlaceholder
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 
 /**
@@ -29,7 +30,7 @@ class WallpaperImageLambda(
                 if ((changed and 0x81) != 0x80 || !composer.skipping) {
                     val modifier = f0.l_2.a
                     val fill = androidx.compose.foundation.layout.c_2.c
-                    val measurePolicy = C.r_2.e(f0.b_2.a, false)
+                    val measurePolicy = C.r_2.e(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, fill)
@@ -55,7 +56,7 @@ class WallpaperImageLambda(
                     N.N_2.a(
                         androidx.compose.foundation.layout.b_2.a.a(
                             androidx.compose.foundation.layout.c_2.f(modifier, 24),
-                            f0.b_2.e,
+                            Alignment.Center,
                         ),
                         m0.u_2.d,
                         0f,
