@@ -2,6 +2,7 @@
 package app.runtime
 
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.CompositionLocalProvider
 
 object ComposeRuntime {
     @JvmStatic
@@ -11,5 +12,5 @@ object ComposeRuntime {
     fun setProperty(composer: UiComposer, value: Any?, setter: Any?) = runtime.ComposeEffects.update(composer, value, setter)
 
     @JvmStatic
-    fun provideLocal(value: ProvidedValue<*>, content: Any?, composer: UiComposer, changed: Int) = T.e_2.a(value, content, composer, changed)
+    fun provideLocal(value: ProvidedValue<*>, content: Any?, composer: UiComposer, changed: Int) = CompositionLocalProvider(value, content, composer, changed)
 }

@@ -8,6 +8,8 @@ import components.NoteText
 import theme.AppColors
 import units.TextSize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 
 /**
  * One lambda class for two composable bodies, chosen by a: 0 builds the scoped content, anything
@@ -62,7 +64,7 @@ class C_2(
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = f0.a_2.c(composer, fillMaxSize)
-                    val factory = E0.i_2.b
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // Node creation: while inserting a node is created with factory, otherwise the
                     // existing one is reused.
@@ -71,18 +73,18 @@ class C_2(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = E0.i_2.e
-                    T.e_2.R(composer, boxPolicy, setPolicy)
-                    val setLocals = E0.i_2.d
-                    T.e_2.R(composer, boxLocals, setLocals)
-                    val setHash = E0.i_2.f
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater.set(composer, boxPolicy, setPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater.set(composer, boxLocals, setLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     // The composite hash is written only on insert or when it differs, so
                     // unchanged nodes do not rewrite it.
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
                         v.a_2.g(boxHash, composer, boxHash, setHash)
                     }
-                    val setModifier = E0.i_2.c
-                    T.e_2.R(composer, boxModifier, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    Updater.set(composer, boxModifier, setModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val padding = 16f
                     // Padding 16 on every side, then full width.
@@ -98,12 +100,12 @@ class C_2(
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, columnPolicy, setPolicy)
-                    T.e_2.R(composer, columnLocals, setLocals)
+                    Updater.set(composer, columnPolicy, setPolicy)
+                    Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         v.a_2.g(columnHash, composer, columnHash, setHash)
                     }
-                    T.e_2.R(composer, materialized, setModifier)
+                    Updater.set(composer, materialized, setModifier)
                     // The title uses the same 16 value as the padding, here in sp.
                     val titleSize = TextSize.sp(padding, composer)
                     val textColor = m0.u_2.d

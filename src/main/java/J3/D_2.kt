@@ -11,6 +11,8 @@ import state.CoinState
 import units.TextSize
 import com.galnovex.app.R
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 
 /**
  * Composable bodies chosen by a: 0 shows content by state, 1 the header with the coin balance,
@@ -107,23 +109,23 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, rowModifier)
-                    val factory = E0.i_2.b
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = E0.i_2.e
-                    T.e_2.R(composer, rowPolicy, setPolicy)
-                    val setLocals = E0.i_2.d
-                    T.e_2.R(composer, rowLocals, setLocals)
-                    val setHash = E0.i_2.f
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    Updater.set(composer, rowPolicy, setPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater.set(composer, rowLocals, setLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         v.a_2.g(rowHash, composer, rowHash, setHash)
                     }
-                    val setModifier = E0.i_2.c
-                    T.e_2.R(composer, materialized, setModifier)
+                    val setModifier = ComposeUiNode.SetModifier
+                    Updater.set(composer, materialized, setModifier)
                     val rowInstance = g0_2.a
                     val spacing = 4f
                     // Name and coin count are stacked with 4 dp between them.
@@ -137,12 +139,12 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, columnPolicy, setPolicy)
-                    T.e_2.R(composer, columnLocals, setLocals)
+                    Updater.set(composer, columnPolicy, setPolicy)
+                    Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         v.a_2.g(columnHash, composer, columnHash, setHash)
                     }
-                    T.e_2.R(composer, columnModifier, setModifier)
+                    Updater.set(composer, columnModifier, setModifier)
                     val product = b as CoinProduct
                     val type = product.type
                     // Each package type gets a fixed display name; any other value throws.
@@ -165,12 +167,12 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, coinsPolicy, setPolicy)
-                    T.e_2.R(composer, coinsLocals, setLocals)
+                    Updater.set(composer, coinsPolicy, setPolicy)
+                    Updater.set(composer, coinsLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != coinsHash) {
                         v.a_2.g(coinsHash, composer, coinsHash, setHash)
                     }
-                    T.e_2.R(composer, coinsModifier, setModifier)
+                    Updater.set(composer, coinsModifier, setModifier)
                     x0_2.b(product.coinCount.toString(), null, m0.u_2.b(0.8f, textColor), TextSize.sp(size, composer),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, size)

@@ -44,6 +44,13 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
+/** Compiled form, the composer passed along: the effect is a compiled lambda taking DisposableEffectScope and returning its DisposableEffectResult. */
+fun DisposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) =
+    DisposableEffect(key) { effect(this) as DisposableEffectResult }
+
+/** Compiled form, the composer passed along. */
+fun SideEffect(effect: () -> Any?, composer: Composer) = SideEffect { effect() }
+
 private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()

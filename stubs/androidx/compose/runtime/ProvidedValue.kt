@@ -9,3 +9,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     val saved = c.startProviders(values)
     try { content() } finally { c.endProviders(saved) }
 }
+
+/** Compiled form of the one-value overload: the content is a compiled lambda taking the composer and the changed flags. */
+@Suppress("UNCHECKED_CAST")
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
+    CompositionLocalProvider(value) { (content as Function2<Any?, Any?, Any?>)(composer, 0) }

@@ -13,3 +13,5 @@ class RecomposeScopeImpl {
         get() = d
         set(value) { d = value }
 }
+
+fun updateChangedFlags(flags: Int): Int = flags

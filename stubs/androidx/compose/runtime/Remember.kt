@@ -5,8 +5,6 @@ package androidx.compose.runtime
 val currentComposer: Composer
     get() = Composer.current ?: error("not composing")
 
-fun updateChangedFlags(flags: Int): Int = flags
-
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, calculation: () -> T): T {
     val v = rememberedValue()

@@ -3,6 +3,7 @@ package app.credits;
 import C0.L_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 
@@ -54,7 +55,7 @@ public final class LambdaWithArgs implements Function2 {
                 // e.g. flags 4 becomes 5.
                 CheckerProvider.Content((Function0) this.first, (Function0) this.second,
                         (Function0) this.third, (Function0) this.fourth,
-                        composer, T.e_2.V(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
@@ -62,7 +63,7 @@ public final class LambdaWithArgs implements Function2 {
                 ShimmerKt.Shimmer(
                         (f0.l_2) this.first, (ShimmerState) this.second,
                         (f0.c_2) this.third, (androidx.compose.ui.layout.ContentScale) this.fourth,
-                        composer, T.e_2.V(changedFlags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so the slots must then hold a modifier, a
             // String, an L_2 and a Function1.
@@ -70,7 +71,7 @@ public final class LambdaWithArgs implements Function2 {
                 ((Integer) changed).intValue();
                 k0_2.g((f0.l_2) this.first, (String) this.second,
                         (L_2) this.third, (Function1) this.fourth,
-                        composer, T.e_2.V(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.credits;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.effects.UiHelpers;
 
@@ -39,12 +40,12 @@ public final class ListAction implements Function2 {
             case 0:
                 UiHelpers.EffectList(this.enabled, this.items,
                         this.callback, composer,
-                        T.e_2.V(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         a5.e_2.i(this.enabled, this.items,
                 this.callback, composer,
-                T.e_2.V(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

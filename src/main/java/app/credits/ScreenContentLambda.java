@@ -1,6 +1,7 @@
 package app.credits;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // Forced recomposition flag built from 1, independent of the incoming changed value.
-        int flags = T.e_2.V(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ia.C_2.d(this.state, this.onClose, this.onItem, this.onAction,
                 this.onRetry, this.onDismiss, this.onPrimary,

@@ -5,6 +5,7 @@ import com.galnovex.app.pages.text2image.data.StyleV2;
 import com.galnovex.app.pages.text2image.view.composables.Quality;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.buttons.ButtonKt;
 
@@ -51,19 +52,19 @@ public final class ValueAction implements Function2 {
                 ((Integer) changed).intValue();
                 UiHelpers.EffectItem(this.flag, (Effect) this.value,
                         (Function1) this.handler, composer,
-                        T.e_2.V(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 Remember.QualityItem(this.flag, (Quality) this.value,
                         (Function1) this.handler, composer,
-                        T.e_2.V(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
                 ma.g_2.f(this.flag, (StyleV2) this.value,
                         (Function1) this.handler, composer,
-                        T.e_2.V(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
         ((Integer) changed).intValue();
@@ -71,7 +72,7 @@ public final class ValueAction implements Function2 {
         // callback, not data.
         ButtonKt.ActionButtons(this.flag, (Function0) this.value,
                 (Function0) this.handler, composer,
-                T.e_2.V(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,8 @@ import wallpaperitem.WallpaperItemRestartLambdas
 import wallpaperlist.WallpaperListLambdas
 import com.galnovex.app.R
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 
 abstract class ResultKt {
   companion object {
@@ -129,23 +131,23 @@ abstract class ResultKt {
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = f0.a_2.c(composer, background)
-        val createNode = E0.i_2.b
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(createNode)
         } else {
           composer.useNode()
         }
-        val setMeasurePolicy = E0.i_2.e
-        T.e_2.R(composer, boxPolicy, setMeasurePolicy)
-        val setLocals = E0.i_2.d
-        T.e_2.R(composer, boxLocals, setLocals)
-        val setKeyHash = E0.i_2.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater.set(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater.set(composer, boxLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
           v.a_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        val setModifier = E0.i_2.c
-        T.e_2.R(composer, boxModifier, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater.set(composer, boxModifier, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val arrangement = C.k_2.c
         val alignment = f0.b_2.x
@@ -159,12 +161,12 @@ abstract class ResultKt {
         } else {
           composer.useNode()
         }
-        T.e_2.R(composer, columnPolicy, setMeasurePolicy)
-        T.e_2.R(composer, columnLocals, setLocals)
+        Updater.set(composer, columnPolicy, setMeasurePolicy)
+        Updater.set(composer, columnLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           v.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        T.e_2.R(composer, columnModifier, setModifier)
+        Updater.set(composer, columnModifier, setModifier)
         val topBarColor = AppColors.topBar
         N.f_2.c(
           ContentListSingletons.title,
@@ -193,12 +195,12 @@ abstract class ResultKt {
         } else {
           composer.useNode()
         }
-        T.e_2.R(composer, listPolicy, setMeasurePolicy)
-        T.e_2.R(composer, listLocals, setLocals)
+        Updater.set(composer, listPolicy, setMeasurePolicy)
+        Updater.set(composer, listLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != listKeyHash) {
           v.a_2.g(listKeyHash, composer, listKeyHash, setKeyHash)
         }
-        T.e_2.R(composer, listMaterialized, setModifier)
+        Updater.set(composer, listMaterialized, setModifier)
         val spacerHeight = 16f
         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacerHeight))
         // Each composer.startReplaceGroup call here is paired with a later composer.end(false). Adding one without
@@ -369,20 +371,20 @@ abstract class ResultKt {
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = f0.a_2.c(composer, modifier)
-        val createNode = E0.i_2.b
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(createNode)
         } else {
           composer.useNode()
         }
-        T.e_2.R(composer, measurePolicy, E0.i_2.e)
-        T.e_2.R(composer, locals, E0.i_2.d)
-        val setKeyHash = E0.i_2.f
+        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
           v.a_2.g(keyHash, composer, keyHash, setKeyHash)
         }
-        T.e_2.R(composer, materialized, E0.i_2.c)
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier)
         content.invoke(composer, 6)
         composer.end(true)
       }
@@ -437,20 +439,20 @@ abstract class ResultKt {
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = f0.a_2.c(composer, cardModifier)
-        val createNode = E0.i_2.b
+        val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(createNode)
         } else {
           composer.useNode()
         }
-        T.e_2.R(composer, boxPolicy, E0.i_2.e)
-        T.e_2.R(composer, locals, E0.i_2.d)
-        val setKeyHash = E0.i_2.f
+        Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
           v.a_2.g(keyHash, composer, keyHash, setKeyHash)
         }
-        T.e_2.R(composer, materialized, E0.i_2.c)
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val requestBuilder = T3.h_2(composer.consume(F0.b0_2.b) as Context)
         requestBuilder.c = wallpaper.url

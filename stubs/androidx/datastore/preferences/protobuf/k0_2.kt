@@ -4,6 +4,7 @@ package androidx.datastore.preferences.protobuf
 
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 
 object k0_2 {
     @JvmStatic
@@ -29,7 +30,7 @@ object k0_2 {
     /** material's MaterialTheme(colors, typography, shapes, content): the colours are provided; nodes keep no type or shape. */
     @JvmStatic
     fun c(colors: app.ui2.ThemeColors, typography: app.ui2.TypeScale, shapes: app.ui2.ShapeSet, content: Any?, composer: Composer, changed: Int) =
-        T.e_2.a(app.ui2.ColorsLocal.key provides colors, content, composer, 0)
+        CompositionLocalProvider(app.ui2.ColorsLocal.key provides colors, content, composer, 0)
 
     /** Compose's Rect(offset, size), both packed. */
     @JvmStatic

@@ -3,6 +3,8 @@ package app.text2image.ui
 import C.d0_2
 import N.x0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
@@ -22,7 +24,7 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a_2.c(composer, fillMaxSize)
-            val factory = E0.i_2.b
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // A new node is created on first composition; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -30,15 +32,15 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
             } else {
                 composer.useNode()
             }
-            T.e_2.R(composer, measurePolicy, E0.i_2.e)
-            T.e_2.R(composer, localMap, E0.i_2.d)
-            val setCompositeKeyHash = E0.i_2.f
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is only written when inserting or when it differs from the
             // stored value.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 v.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            T.e_2.R(composer, materialized, E0.i_2.c)
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Subtitle text at size 22 from a string resource.
             x0_2.b(
                 k0_2.H(R.string.generating, composer),

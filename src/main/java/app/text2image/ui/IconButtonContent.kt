@@ -5,6 +5,8 @@ import C.g0_2
 import N.F_2
 import N.x0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
@@ -25,7 +27,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = f0.a_2.c(composer, modifier)
-            val factory = E0.i_2.b
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // Inserts a fresh node on first composition, or reuses the current one.
             if (composer.inserting) {
@@ -33,14 +35,14 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             } else {
                 composer.useNode()
             }
-            T.e_2.R(composer, measurePolicy, E0.i_2.e)
-            T.e_2.R(composer, localMap, E0.i_2.d)
-            val setCompositeKeyHash = E0.i_2.f
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Refreshes the stored key hash only when it is new or has changed.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 v.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            T.e_2.R(composer, materialized, E0.i_2.c)
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier)
             // The group around the icon keeps slot positions stable whether or not the icon is
             // shown.
             composer.startReplaceGroup(897901656)

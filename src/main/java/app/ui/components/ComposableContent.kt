@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.layout.Arrangement
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 class ComposableContent(
     val state: E.a_2,
@@ -18,7 +19,7 @@ class ComposableContent(
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // The flags are fixed at this value, so the incoming changed argument is ignored.
-        val changedFlags = T.e_2.V(1772545)
+        val changedFlags = updateChangedFlags(1772545)
         xa.a_2.H(state, modifier, items, contentPadding, scrollState, arrangement, overscroll, enabled, content, composer as Composer, changedFlags)
         return Unit
     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Shape
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * A private kind field picks which of three composables invoke calls, and the public constructors
@@ -79,9 +80,9 @@ class DeferredComposable private constructor(
         when (kind) {
             // Setting bit 1 on changedBits forces recomposition of the callee, while changedBits2
             // passes through unchanged, after V is applied only for kind 0.
-            0 -> D1.b_2.e(scope, pagerState as E.y_2, layoutInfo as E.c_2, shape as C.Z_2, colors as z.m_2, enabled, onAction as Arrangement.Horizontal, textStyle as Arrangement.Vertical, content as (Any?) -> Unit, composer, T.e_2.V(changedBits or 1), T.e_2.V(changedBits2))
-            1 -> D3.f_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as N.t_2, shape as RoundedCornerShape, colors as BorderStroke, onAction as N.p, textStyle as PaddingValues, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
-            else -> Q.H_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as Shape, colors as Q.j, onAction as ButtonColors, textStyle as BorderStroke, shape as C.Z_2, content as b0.b_2, composer, T.e_2.V(changedBits or 1), changedBits2)
+            0 -> D1.b_2.e(scope, pagerState as E.y_2, layoutInfo as E.c_2, shape as C.Z_2, colors as z.m_2, enabled, onAction as Arrangement.Horizontal, textStyle as Arrangement.Vertical, content as (Any?) -> Unit, composer, updateChangedFlags(changedBits or 1), updateChangedFlags(changedBits2))
+            1 -> D3.f_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as N.t_2, shape as RoundedCornerShape, colors as BorderStroke, onAction as N.p, textStyle as PaddingValues, content as b0.b_2, composer, updateChangedFlags(changedBits or 1), changedBits2)
+            else -> Q.H_2.a(pagerState as () -> Unit, scope, enabled, layoutInfo as Shape, colors as Q.j, onAction as ButtonColors, textStyle as BorderStroke, shape as C.Z_2, content as b0.b_2, composer, updateChangedFlags(changedBits or 1), changedBits2)
         }
         return Unit
     }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer
 import runtime.MutableStateValue
 import runtime.SlotMarkers
 import runtime.StateValue
-import runtime.Updaters
+import androidx.compose.runtime.Updater
 import scroll.ScrollModifiers
 import scrolling.ScrollPosition
 import support.NodeKeys
@@ -101,9 +101,9 @@ internal class PaddedContentLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = NodeSlots.setMeasurePolicy
-                    Updaters.set(composer, boxPolicy, setMeasurePolicy)
+                    Updater.set(composer, boxPolicy, setMeasurePolicy)
                     val setLocals = NodeSlots.setLocals
-                    Updaters.set(composer, boxLocals, setLocals)
+                    Updater.set(composer, boxLocals, setLocals)
                     val setKeyHash = NodeSlots.setKeyHash
                     // The key hash is written on first insertion, or when the remembered hash
                     // differs from the current one. This avoids calling the setter on every
@@ -112,7 +112,7 @@ internal class PaddedContentLambda(
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     val setModifier = NodeSlots.setModifier
-                    Updaters.set(composer, boxModifier, setModifier)
+                    Updater.set(composer, boxModifier, setModifier)
 
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -127,12 +127,12 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, columnPolicy, setMeasurePolicy)
-                    Updaters.set(composer, columnLocals, setLocals)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
+                    Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         NodeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, columnModifier, setModifier)
+                    Updater.set(composer, columnModifier, setModifier)
 
                     // The ratio of 1.0 makes the text card square at the full available width,
                     // before the 24f horizontal padding.
@@ -180,12 +180,12 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, rowPolicy, setMeasurePolicy)
-                    Updaters.set(composer, rowLocals, setLocals)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, rowMaterialized, setModifier)
+                    Updater.set(composer, rowMaterialized, setModifier)
 
                     // Only the first button goes through RowWeights.weighted. The second one gets
                     // its width from c_2.l instead, so the two are sized by different rules.
@@ -266,15 +266,15 @@ internal class PaddedContentLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = NodeSlots.setMeasurePolicy
-                    Updaters.set(composer, boxPolicy, setMeasurePolicy)
+                    Updater.set(composer, boxPolicy, setMeasurePolicy)
                     val setLocals = NodeSlots.setLocals
-                    Updaters.set(composer, boxLocals, setLocals)
+                    Updater.set(composer, boxLocals, setLocals)
                     val setKeyHash = NodeSlots.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     val setModifier = NodeSlots.setModifier
-                    Updaters.set(composer, boxModifier, setModifier)
+                    Updater.set(composer, boxModifier, setModifier)
 
                     // Outer column node filling the box
                     val columnArrangement = Arrangements.top
@@ -289,12 +289,12 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, outerPolicy, setMeasurePolicy)
-                    Updaters.set(composer, outerLocals, setLocals)
+                    Updater.set(composer, outerPolicy, setMeasurePolicy)
+                    Updater.set(composer, outerLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                         NodeKeys.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, outerModifier, setModifier)
+                    Updater.set(composer, outerModifier, setModifier)
 
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -309,12 +309,12 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, innerPolicy, setMeasurePolicy)
-                    Updaters.set(composer, innerLocals, setLocals)
+                    Updater.set(composer, innerPolicy, setMeasurePolicy)
+                    Updater.set(composer, innerLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         NodeKeys.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, innerModifier, setModifier)
+                    Updater.set(composer, innerModifier, setModifier)
 
                     // In this branch primary must be a StateValue holding an ImageEntry, and
                     // secondary must be a MutableStateValue. Any other variant value leads to a
@@ -363,12 +363,12 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, rowPolicy, setMeasurePolicy)
-                    Updaters.set(composer, rowLocals, setLocals)
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, rowMaterialized, setModifier)
+                    Updater.set(composer, rowMaterialized, setModifier)
 
                     val weightedModifier = RowWeights.weighted(rowScope, androidx.compose.foundation.layout.a_2.j(base, 0.0f, cornerSize, 1))
                     val buttonHeight = 52f

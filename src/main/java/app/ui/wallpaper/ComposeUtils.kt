@@ -7,7 +7,7 @@ import C.k_2
 import C.r_2
 import C.z_2
 import C0.P_2
-import E0.i_2
+import androidx.compose.ui.node.ComposeUiNode
 import E0.q0_2
 import F.E_2
 import H.g_2
@@ -16,6 +16,10 @@ import N.N_2
 import N.x0_2
 import T.Q_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Updater
 import android.app.AppOpsManager
 import android.content.ContentValues
 import android.content.Context
@@ -195,20 +199,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, borderModifier)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, measurePolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.h(companion, padding)
                         .h(androidx.compose.foundation.layout.c_2.a), 60f
@@ -244,20 +248,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, rowModifier)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, rowPolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val iconModifier = androidx.compose.foundation.layout.c_2.f(companion, horizontalPadding)
                 F_2.a(C_2.A(R.drawable.ic_check, 6, composer), iconModifier, AppColors.accent, composer, 432, 0)
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 12f))
@@ -386,10 +390,10 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     disposeEffect = O(pinnableItem, 9)
                     composer.updateRememberedValue(disposeEffect)
                 }
-                T.e_2.c(pinnableItem, disposeEffect as (Any?) -> Any?, composer)
+                DisposableEffect(pinnableItem, disposeEffect as (Any?) -> Any?, composer)
                 // Shifting by 6 moves content's bits (1024/2048) into the second slot (16/32); for
                 // example, 2048 shr 6 = 32. The 8 is added as a constant bit.
-                T.e_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty shr 6) and 0x70) or 8)
+                CompositionLocalProvider(localPinnable.a(pinnableItem), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -429,20 +433,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, rowPolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-652464365)
                 // A pageCount of 0 or less draws no dots, and a currentPage outside 0 until
                 // pageCount highlights none. For pageCount 3 and currentPage 1, the middle dot
@@ -500,23 +504,23 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocalMap = composer.currentCompositionLocalMap
                 val outerMaterialized = f0.a_2.c(composer, cardModifier)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = i_2.e
-                T.e_2.R(composer, outerPolicy, setMeasurePolicy)
-                val setLocalMap = i_2.d
-                T.e_2.R(composer, outerLocalMap, setLocalMap)
-                val setKeyHash = i_2.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set(composer, outerPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                Updater.set(composer, outerLocalMap, setLocalMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != outerKeyHash) {
                     v.a_2.g(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
-                val setModifier = i_2.c
-                T.e_2.R(composer, outerMaterialized, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater.set(composer, outerMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 // The inner card is 128f tall inside a 142f box and placed by f0.b_2.s, which
@@ -550,12 +554,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, innerPolicy, setMeasurePolicy)
-                T.e_2.R(composer, innerLocalMap, setLocalMap)
+                Updater.set(composer, innerPolicy, setMeasurePolicy)
+                Updater.set(composer, innerLocalMap, setLocalMap)
                 if (app.text.input.O || composer.rememberedValue() != innerKeyHash) {
                     v.a_2.g(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
-                T.e_2.R(composer, innerMaterialized, setModifier)
+                Updater.set(composer, innerMaterialized, setModifier)
                 val centerHorizontally = f0.b_2.y
                 val columnPolicy = z_2.a(k_2.c, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compoundKeyHash
@@ -567,12 +571,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, columnPolicy, setMeasurePolicy)
-                T.e_2.R(composer, columnLocalMap, setLocalMap)
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                Updater.set(composer, columnLocalMap, setLocalMap)
                 if (app.text.input.O || composer.rememberedValue() != columnKeyHash) {
                     v.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                T.e_2.R(composer, columnMaterialized, setModifier)
+                Updater.set(composer, columnMaterialized, setModifier)
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 24f))
                 val textSize = 16f
                 val titleSize = b5.e_2.q(textSize, composer)
@@ -636,20 +640,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, badgeModifier)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, measurePolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // (dirty and 0xe) passes text's bits through, and 0x30180 adds constant bits.
                 x0_2.b(
                     text, androidx.compose.foundation.layout.b_2.a.a(companion, f0.b_2.e), u_2.b,
@@ -710,23 +714,23 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = f0.a_2.c(composer, backgroundModifier)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = i_2.e
-                T.e_2.R(composer, rootPolicy, setMeasurePolicy)
-                val setLocalMap = i_2.d
-                T.e_2.R(composer, rootLocalMap, setLocalMap)
-                val setKeyHash = i_2.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater.set(composer, rootPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                Updater.set(composer, rootLocalMap, setLocalMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != rootKeyHash) {
                     v.a_2.g(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
-                val setModifier = i_2.c
-                T.e_2.R(composer, rootMaterialized, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater.set(composer, rootMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val imageModifier = androidx.compose.foundation.layout.c_2.j(fillMaxWidth)
@@ -755,12 +759,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, contentPolicy, setMeasurePolicy)
-                    T.e_2.R(composer, contentLocalMap, setLocalMap)
+                    Updater.set(composer, contentPolicy, setMeasurePolicy)
+                    Updater.set(composer, contentLocalMap, setLocalMap)
                     if (app.text.input.O || composer.rememberedValue() != contentKeyHash) {
                         v.a_2.g(contentKeyHash, composer, contentKeyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, contentMaterialized, setModifier)
+                    Updater.set(composer, contentMaterialized, setModifier)
                     val largePadding = 24f
                     val headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largePadding, 0f, 2)
                     val centerVertically = f0.b_2.v
@@ -774,12 +778,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, headerPolicy, setMeasurePolicy)
-                    T.e_2.R(composer, headerLocalMap, setLocalMap)
+                    Updater.set(composer, headerPolicy, setMeasurePolicy)
+                    Updater.set(composer, headerLocalMap, setLocalMap)
                     if (app.text.input.O || composer.rememberedValue() != headerKeyHash) {
                         v.a_2.g(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, headerMaterialized, setModifier)
+                    Updater.set(composer, headerMaterialized, setModifier)
                     val textColor = u_2.d
                     val bold = FontWeight.f
                     x0_2.b(
@@ -814,12 +818,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, plansPolicy, setMeasurePolicy)
-                    T.e_2.R(composer, plansLocalMap, setLocalMap)
+                    Updater.set(composer, plansPolicy, setMeasurePolicy)
+                    Updater.set(composer, plansLocalMap, setLocalMap)
                     if (app.text.input.O || composer.rememberedValue() != plansKeyHash) {
                         v.a_2.g(plansKeyHash, composer, plansKeyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, plansMaterialized, setModifier)
+                    Updater.set(composer, plansMaterialized, setModifier)
                     val weekly = offering.weekly
                     composer.startReplaceGroup(1724940859)
                     if (weekly != null) {
@@ -971,12 +975,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, overlayPolicy, setMeasurePolicy)
-                    T.e_2.R(composer, overlayLocalMap, setLocalMap)
+                    Updater.set(composer, overlayPolicy, setMeasurePolicy)
+                    Updater.set(composer, overlayLocalMap, setLocalMap)
                     if (app.text.input.O || composer.rememberedValue() != overlayKeyHash) {
                         v.a_2.g(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, overlayMaterialized, setModifier)
+                    Updater.set(composer, overlayMaterialized, setModifier)
                     N_2.a(boxScope.a(companion, center), u_2.d, 0f, 0L, 0, composer, 48, 28)
                     composer.end(true)
                 }
@@ -1108,20 +1112,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxWidth)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, rowPolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 // (dirty and 0xe) passes onPrivacyPolicy's own bits to the button unchanged.
                 D3.f_2.q(
                     onPrivacyPolicy, null, PaywallComposables.privacyPolicyContent, composer,
@@ -1170,20 +1174,20 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = f0.a_2.c(composer, fillMaxSize)
-                val factory = i_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.e_2.R(composer, measurePolicy, i_2.e)
-                T.e_2.R(composer, localMap, i_2.d)
-                val setKeyHash = i_2.f
+                Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (app.text.input.O || composer.rememberedValue() != keyHash) {
                     v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                 }
-                T.e_2.R(composer, materialized, i_2.c)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val containerColor = AppColors.screenBackground
                 Q.O.a(
                     null,
@@ -1487,7 +1491,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 updateEffect = c0.a_2(holder, checkedSaver, registry, key, value, inputs)
                 composer.updateRememberedValue(updateEffect)
             }
-            T.e_2.h(updateEffect as () -> Any?, composer)
+            SideEffect(updateEffect as () -> Any?, composer)
             return value
         }
 

@@ -8,6 +8,8 @@ import app.theme.AppTheme
 import app.util.ToastHelper
 import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 
 /**
  * The meaning of captured depends on kind: the activity for 0, an ImageVector for 1, a Painter for 2
@@ -73,7 +75,7 @@ class DetailContentLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, contentModifier)
-                    val factory = E0.i_2.b
+                    val factory = ComposeUiNode.Constructor
                     // Column layout node
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -81,13 +83,13 @@ class DetailContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, columnMeasure, E0.i_2.e)
-                    T.e_2.R(composer, localMap, E0.i_2.d)
-                    val setKeyHash = E0.i_2.f
+                    Updater.set(composer, columnMeasure, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, materialized, E0.i_2.c)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     val color = m0.u_2.d
                     val fontSize = ToastHelper.textSize(22, composer)
                     val fontWeight = FontWeight.e

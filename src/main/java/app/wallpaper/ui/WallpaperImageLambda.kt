@@ -2,6 +2,8 @@ package app.wallpaper.ui
 
 import app.components.ImagePlaceholder
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
 
 /**
  * One class serves two composable slots; kind 0 draws the image placeholder and any other kind
@@ -33,7 +35,7 @@ class WallpaperImageLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, fill)
-                    val factory = E0.i_2.b
+                    val factory = ComposeUiNode.Constructor
                     // Box layout node
                     composer.startReusableNode()
                     // A fresh node is created only while the composer is inserting; on
@@ -43,15 +45,15 @@ class WallpaperImageLambda(
                     } else {
                         composer.useNode()
                     }
-                    T.e_2.R(composer, measurePolicy, E0.i_2.e)
-                    T.e_2.R(composer, localMap, E0.i_2.d)
-                    val setKeyHash = E0.i_2.f
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on insert, or when the stored value differs, so
                     // unchanged nodes are not touched.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         v.a_2.g(keyHash, composer, keyHash, setKeyHash)
                     }
-                    T.e_2.R(composer, materialized, E0.i_2.c)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     N.N_2.a(
                         androidx.compose.foundation.layout.b_2.a.a(
                             androidx.compose.foundation.layout.c_2.f(modifier, 24),
