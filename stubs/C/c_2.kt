@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun b(composer: Composer, modifier: f0.l_2) = Spacer(modifier as Modifier)
+    fun b(composer: Composer, modifier: Modifier) = Spacer(modifier)
 }

@@ -3,11 +3,12 @@ package C
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
 
 object g0_2 {
     @JvmField
     val a: RowScope = RowScopeInstance
 
     @JvmStatic
-    fun a(scope: RowScope, modifier: f0.l_2): f0.l_2 = modifier
+    fun a(scope: RowScope, modifier: Modifier): Modifier = modifier
 }

@@ -3,10 +3,11 @@ package D
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import recompose.RestartLambda
 
 fun b_2(
-    modifier: f0.l_2, state: A, contentPadding: C.Z_2, verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, flingBehavior: z.m_2,
+    modifier: Modifier, state: A, contentPadding: C.Z_2, verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, flingBehavior: z.m_2,
     userScrollEnabled: Boolean, content: va.c_2, changed: Int, defaults: Int,
 ) = RestartLambda(changed) { c, ch ->
     app.util.ResultKt.LazyColumn(

@@ -3,6 +3,7 @@ package D1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
 
 object b_2 {
     @JvmStatic fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
@@ -11,10 +12,10 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(
-        modifier: f0.l_2?, state: E.y_2, slots: E.c_2, contentPadding: C.Z_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+        modifier: Modifier?, state: E.y_2, slots: E.c_2, contentPadding: C.Z_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
         horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, content: (Any?) -> Unit, composer: Composer, changed: Int, changed1: Int,
     ) = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-        slots.columns, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, contentPadding,
+        slots.columns, modifier ?: androidx.compose.ui.Modifier, contentPadding,
         verticalArrangement, horizontalArrangement, content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
     )
 }

@@ -15,16 +15,16 @@ object f_2 {
     /** Button; defaults bit 4 = enabled. The other style arguments are not drawn. */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: f0.l_2?, enabled: Boolean, interactionSource: Any?, shape: Any?, border: Any?,
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, shape: Any?, border: Any?,
         colors: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int
     ) {
         val row = rowContent(content, composer)
-        Button(onClick, (modifier ?: Modifier) as Modifier, enabled || (defaults and 4) != 0, colors = colors as? ButtonColors) { row(this) }
+        Button(onClick, modifier ?: Modifier, enabled || (defaults and 4) != 0, colors = colors as? ButtonColors) { row(this) }
     }
 
     @JvmStatic
-    fun q(onClick: () -> Unit, modifier: f0.l_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun q(onClick: () -> Unit, modifier: Modifier?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val row = rowContent(content, composer)
-        TextButton(onClick, (modifier ?: Modifier) as Modifier) { row(this) }
+        TextButton(onClick, modifier ?: Modifier) { row(this) }
     }
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer
 object q_2 {
     /** SubcomposeAsyncImageContent: the painter's current image, as an image node named by the state. */
     @JvmStatic
-    fun e(scope: z_2, modifier: f0.l_2?, painter: Any?, contentDescription: String?, alignment: Any?, alpha: Float,
+    fun e(scope: z_2, modifier: Modifier?, painter: Any?, contentDescription: String?, alignment: Any?, alpha: Float,
           clip: Boolean, composer: Composer, changed: Int) =
-        androidx.compose.ui.node.emitNode("image", (modifier ?: f0.l_2.a) as Modifier, scope) { description = scope.b.A.value?.toString() }
+        androidx.compose.ui.node.emitNode("image", modifier ?: Modifier, scope) { description = scope.b.A.value?.toString() }
 
     @JvmStatic
-    fun c(request: ImageRequest, modifier: f0.l_2, loading: Any?, composer: Composer, changed: Int) =
-        SubcomposeAsyncImage(request.data, null, modifier as Modifier)
+    fun c(request: ImageRequest, modifier: Modifier, loading: Any?, composer: Composer, changed: Int) =
+        SubcomposeAsyncImage(request.data, null, modifier)
 }

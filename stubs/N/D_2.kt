@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer
 object D_2 {
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: f0.l_2?, enabled: Boolean, colors: Any?, content: Any?,
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int
-    ) = IconButton(onClick, (modifier ?: Modifier) as Modifier, enabled || (defaults and 4) != 0, colors) {
+    ) = IconButton(onClick, modifier ?: Modifier, enabled || (defaults and 4) != 0, colors) {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 
 object F_2 {
     @JvmStatic
-    fun a(painter: Painter, modifier: f0.l_2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        Icon(painter, null, (modifier ?: Modifier) as Modifier)
+    fun a(painter: Painter, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        Icon(painter, null, modifier ?: Modifier)
 
     /** Icon(imageVector, tint). */
     @JvmStatic

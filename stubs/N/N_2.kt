@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 object N_2 {
     @JvmStatic
     fun a(
-        modifier: f0.l_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
         composer: Composer, changed: Int, defaults: Int
-    ) = CircularProgressIndicator((modifier ?: Modifier) as Modifier, Color(color), Dp(if ((defaults and 4) != 0) 4f else strokeWidth))
+    ) = CircularProgressIndicator(modifier ?: Modifier, Color(color), Dp(if ((defaults and 4) != 0) 4f else strokeWidth))
 }

@@ -2,16 +2,17 @@
 package N
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import materialbar.TopBars
 
 object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(
-        title: Any?, modifier: f0.l_2?, navigationIcon: Any?, actions: Any?, containerColor: Long, contentColor: Long, mask: Int,
+        title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, containerColor: Long, contentColor: Long, mask: Int,
         composer: Composer, changed: Int,
     ) = TopBars.topAppBar(
-        title as Function2<Composer, Int, Any?>, modifier ?: f0.l_2.a, navigationIcon as Function2<Composer, Int, Any?>?,
+        title as Function2<Composer, Int, Any?>, modifier ?: Modifier, navigationIcon as Function2<Composer, Int, Any?>?,
         actions as Function3<Any?, Composer, Int, Any?>?, 0f, null, null, composer as Composer, changed, mask,
     )
 }

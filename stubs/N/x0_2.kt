@@ -8,16 +8,16 @@ import androidx.compose.runtime.Composer
 object x0_2 {
     @JvmStatic
     fun b(
-        text: Any?, modifier: f0.l_2?, color: Long, fontSize: Any?, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+        text: Any?, modifier: Modifier?, color: Long, fontSize: Any?, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, mask: Int
-    ) = Text(text.toString(), (modifier ?: Modifier) as Modifier)
+    ) = Text(text.toString(), modifier ?: Modifier)
 
     /** Text(AnnotatedString) in compiled form. */
     @JvmStatic
     fun c(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: f0.l_2?, color: Long, fontSize: Long, letterSpacing: Long,
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
         style: Any?, composer: Composer, changed: Int,
-    ) = Text(text.text, (modifier ?: Modifier) as Modifier)
+    ) = Text(text.text, modifier ?: Modifier)
 }

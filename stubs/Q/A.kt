@@ -2,9 +2,10 @@
 package Q
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object A {
     @JvmStatic
-    fun a(painter: androidx.compose.ui.graphics.painter.Painter, modifier: f0.l_2, tint: Long, composer: Composer, changed: Int) =
+    fun a(painter: androidx.compose.ui.graphics.painter.Painter, modifier: Modifier, tint: Long, composer: Composer, changed: Int) =
         N.F_2.a(painter, modifier, tint, composer, changed, 0)
 }

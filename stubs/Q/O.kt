@@ -13,11 +13,11 @@ object O {
 
     @JvmStatic
     fun a(
-        modifier: f0.l_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int
     ) = Scaffold(
-        (modifier ?: Modifier) as Modifier, slot(topBar, composer), slot(bottomBar, composer), slot(snackbarHost, composer),
+        modifier ?: Modifier, slot(topBar, composer), slot(bottomBar, composer), slot(snackbarHost, composer),
         slot(floatingActionButton, composer), fabPosition, Color(containerColor), Color(contentColor), contentWindowInsets
     ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, 0) }
 }

@@ -29,7 +29,7 @@ object j {
     fun E(constraints: Long, size: Long): Long = size
 
     @JvmStatic
-    fun x(modifier: f0.l_2, shape: Shape): f0.l_2 = (modifier as Modifier).clip(shape)
+    fun x(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     @JvmStatic
     fun f(modifier: Modifier, shape: Shape, color: Color, contentColor: Color, flags: Int, content: @Composable () -> Unit) =

@@ -7,7 +7,7 @@ import border.BorderModifiers
 
 object u_2 {
     @JvmStatic
-    fun j(modifier: f0.l_2, width: Float, color: Long, shape: Shape): f0.l_2 = BorderModifiers.border(modifier as Modifier, width, color, shape)
+    fun j(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = BorderModifiers.border(modifier, width, color, shape)
 
     /** RxJava's RxJavaPlugins.onError, merged here: an undeliverable error goes to the thread's handler. */
     @JvmStatic

@@ -15,23 +15,23 @@ import androidx.compose.runtime.Composer
 object e_2 {
     /** Modifier.clickable without indication (the app's clickableNoRipple). */
     @JvmStatic
-    fun B(modifier: f0.l_2, onClick: () -> Unit): f0.l_2 =
-        (modifier as Modifier).clickable(null, null, onClick = onClick)
+    fun B(modifier: Modifier, onClick: () -> Unit): Modifier =
+        modifier.clickable(null, null, onClick = onClick)
 
     @JvmStatic
     fun q(value: Float, composer: Composer): TextUnit = TextUnit(value)
 
     @JvmStatic
-    fun r(modifier: f0.l_2, width: Float, shape: Shape, colors: List<m0.u_2>): f0.l_2 =
-        (modifier as Modifier).border(Dp(width), Brush.sweepGradient(colors.map { it.toColor() }), shape)
+    fun r(modifier: Modifier, width: Float, shape: Shape, colors: List<m0.u_2>): Modifier =
+        modifier.border(Dp(width), Brush.sweepGradient(colors.map { it.toColor() }), shape)
 
     /** LazyColumn in compiled form: content fills the list's scope. */
     @JvmStatic
     fun d(
         changed: Int, changed1: Int, verticalArrangement: Arrangement.Vertical, contentPadding: C.Z_2, state: D.A, composer: Composer,
-        horizontalAlignment: Alignment.Horizontal, modifier: f0.l_2, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+        horizontalAlignment: Alignment.Horizontal, modifier: Modifier, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
     ) = androidx.compose.foundation.lazy.LazyColumn(
-        modifier as Modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
+        modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
     ) { content(this) }
 
     /** One item of the content list: a category's title over its prompt rows (ScreenComposable kind 2), a row tapped to open it. */

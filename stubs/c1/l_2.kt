@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation: Canvas's restart lambda under its shrunk name
 package c1
 
+import androidx.compose.ui.Modifier
 import recompose.RestartLambda
 
-fun l_2(modifier: f0.l_2, onDraw: va.c_2, changed: Int) = RestartLambda(changed) { c, ch -> app.util.ResultKt.Canvas(ch, c, modifier, onDraw) }
+fun l_2(modifier: Modifier, onDraw: va.c_2, changed: Int) = RestartLambda(changed) { c, ch -> app.util.ResultKt.Canvas(ch, c, modifier, onDraw) }

@@ -12,8 +12,8 @@ object D_2 {
     fun H(): N4.a_2? = N4.a_2.getCurrentAccessToken()
 
     @JvmStatic
-    fun c(painter: Painter, modifier: f0.l_2, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
-        ComposeWidgets.image(painter, modifier as Modifier, description, contentScale, alpha, colorFilter, composer as Composer, changed, mask)
+    fun c(painter: Painter, modifier: Modifier, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
+        ComposeWidgets.image(painter, modifier, description, contentScale, alpha, colorFilter, composer as Composer, changed, mask)
 
     /** SizeTransform(clip = false), the compiled defaults call (mask 2). */
     @JvmStatic

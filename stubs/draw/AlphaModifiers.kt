@@ -2,5 +2,5 @@
 package draw
 
 object AlphaModifiers {
-    @JvmStatic fun alpha(modifier: f0.l_2, alpha: Float) = graphicslayer.LayerModifiers.alpha(modifier, alpha)
+    @JvmStatic fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float) = graphicslayer.LayerModifiers.alpha(modifier, alpha)
 }

@@ -2,8 +2,9 @@
 package f0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun c(composer: Composer, modifier: l_2): l_2 = modifier
+    fun c(composer: Composer, modifier: Modifier): Modifier = modifier
 }

@@ -29,7 +29,7 @@ object v_2 {
 
     /** Compose's Modifier.verticalScroll(state). */
     @JvmStatic
-    fun j0(modifier: f0.l_2, state: ScrollState): f0.l_2 = (modifier as Modifier).verticalScroll(state)
+    fun j0(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     /** Kotlin's createCoroutineUnintercepted for a compiled suspend block taking (receiver, continuation). */
     @Suppress("UNCHECKED_CAST")

@@ -3,9 +3,10 @@ package layout
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
 
 object RowWeights {
     @JvmField val instance: RowScope = RowScopeInstance
 
-    @JvmStatic fun weighted(scope: RowScope, modifier: f0.l_2): f0.l_2 = C.g0_2.a(scope, modifier)
+    @JvmStatic fun weighted(scope: RowScope, modifier: Modifier): Modifier = C.g0_2.a(scope, modifier)
 }

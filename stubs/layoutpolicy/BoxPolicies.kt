@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import f0.l_2
 import modifier.asModifier
 
 object BoxPolicies {
@@ -13,5 +12,5 @@ object BoxPolicies {
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyValue("box", null, alignment)
 
     @JvmStatic
-    fun box(modifier: l_2, composer: Composer, changed: Int) = Box(modifier.asModifier())
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = Box(modifier.asModifier())
 }

@@ -4,10 +4,9 @@ package layoutpolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.l_2
 import modifier.asModifier
 
 object Spacers {
     @JvmStatic
-    fun spacer(composer: Composer, modifier: l_2) = Spacer(modifier.asModifier())
+    fun spacer(composer: Composer, modifier: Modifier) = Spacer(modifier.asModifier())
 }

@@ -3,15 +3,15 @@ package material
 
 import N.D_2
 import androidx.compose.runtime.Composer
-import f0.l_2
+import androidx.compose.ui.Modifier
 
 object IconButtons {
     @JvmStatic
-    fun iconButton(onClick: () -> Unit, modifier: l_2, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
+    fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
         D_2.a(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     /** The same, as compiled Java screens call it (their click callback and composer types). */
     @JvmStatic
-    fun iconButton(onClick: functions.ClickCallback, modifier: l_2?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: runtime.Composer, changed: Int, mask: Int) =
+    fun iconButton(onClick: functions.ClickCallback, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: runtime.Composer, changed: Int, mask: Int) =
         D_2.a({ onClick() }, modifier, enabled, colors, content, composer as Composer, changed, mask)
 }

@@ -5,11 +5,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import f0.l_2
 import modifier.asModifier
 
 object ProgressIndicators {
     @JvmStatic
-    fun circular(modifier: l_2, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
+    fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
         CircularProgressIndicator(modifier.asModifier(), Color(color))
 }

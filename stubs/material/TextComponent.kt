@@ -2,16 +2,16 @@
 package material
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
-import f0.l_2
 import modifier.asModifier
 
 object TextComponent {
     /** Text with a TextUnit size (material.TextWidgets.text), as other compiled callers name it. */
     @JvmStatic
     fun render(
-        text: String, modifier: l_2?, color: Long, fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, style: text.TextStyleValue?, composer: runtime.Composer, changed: Int, changed1: Int, mask: Int,
     ) = TextWidgets.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
@@ -19,7 +19,7 @@ object TextComponent {
 
     @JvmStatic
     fun text(
-        text: String, modifier: l_2?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: runtime.Composer, changed: Int, changed1: Int, mask: Int,
     ) = Text(text, modifier.asModifier(), Color(color), TextUnit(java.lang.Float.intBitsToFloat(fontSize.toInt())))

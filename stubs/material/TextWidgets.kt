@@ -10,13 +10,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import text.TextStyleValue
-import f0.l_2
 import modifier.asModifier
 
 object TextWidgets {
     @JvmStatic
     fun text(
-        text: String, modifier: l_2?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, mask: Int
     ) = Text(

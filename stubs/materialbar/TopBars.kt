@@ -5,14 +5,13 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
-import f0.l_2
 import modifier.asModifier
 
 object TopBars {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun topAppBar(
-        title: Function2<Composer, Int, Any?>, modifier: l_2, navigationIcon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>, modifier: Modifier, navigationIcon: Function2<Composer, Int, Any?>?,
         actions: Function3<Any?, Composer, Int, Any?>?, expandedHeight: Float, windowInsets: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int
     ) = emitNode("box", modifier.asModifier(), TopBars, {

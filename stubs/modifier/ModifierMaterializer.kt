@@ -3,9 +3,8 @@ package modifier
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.l_2
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: l_2): Modifier = modifier.asModifier()
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier.asModifier()
 }

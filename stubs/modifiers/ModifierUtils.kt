@@ -3,10 +3,9 @@ package modifiers
 
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
-import f0.l_2
 import modifier.asModifier
 
 object ModifierUtils {
     @JvmStatic
-    fun wrapContentSize(modifier: l_2): Modifier = modifier.asModifier().wrapContentSize()
+    fun wrapContentSize(modifier: Modifier): Modifier = modifier.asModifier().wrapContentSize()
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import f0.l_2
 import modifier.asModifier
 
 object ScrollHelpers {
@@ -14,5 +13,5 @@ object ScrollHelpers {
     fun rememberScroll(composer: Composer): ScrollState = rememberScrollState()
 
     @JvmStatic
-    fun verticalScroll(modifier: l_2, state: ScrollState): Modifier = modifier.asModifier().verticalScroll(state)
+    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.asModifier().verticalScroll(state)
 }

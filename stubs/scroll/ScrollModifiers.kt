@@ -2,5 +2,5 @@
 package scroll
 
 object ScrollModifiers {
-    @JvmStatic fun scrollWith(modifier: f0.l_2, state: androidx.compose.foundation.ScrollState) = ScrollHelpers.verticalScroll(modifier, state)
+    @JvmStatic fun scrollWith(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState) = ScrollHelpers.verticalScroll(modifier, state)
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 fun surface(
-    modifier: f0.l_2?, shape: Any?, color: Long, contentColor: Long, elevation: Float,
+    modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, elevation: Float,
     content: ComposableLambdaImpl, composer: runtime.Composer, changed: Int, defaults: Int,
 ) = Surface(modifier = modifier as? Modifier ?: Modifier, color = Color(color)) { content.invoke(currentComposer, 0) }

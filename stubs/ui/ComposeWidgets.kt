@@ -5,12 +5,11 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import f0.l_2
 import modifier.asModifier
 
 object ComposeWidgets {
     @JvmStatic
-    fun image(painter: Painter, modifier: l_2, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
+    fun image(painter: Painter, modifier: Modifier, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
         Image(painter, description, modifier.asModifier(), contentScale = contentScale, alpha = if (mask and 32 != 0) 1f else alpha, colorFilter = colorFilter)
 
     @JvmStatic
@@ -19,7 +18,7 @@ object ComposeWidgets {
     /** No animation here: the content shows the target state at once, in a group keyed by it. */
     @JvmStatic
     fun animatedContent(
-        targetState: Any?, modifier: l_2?, transitionSpec: (Any?) -> Any?, contentAlignment: Any?, label: String, contentKey: Any?,
+        targetState: Any?, modifier: Modifier?, transitionSpec: (Any?) -> Any?, contentAlignment: Any?, label: String, contentKey: Any?,
         content: Function4<Any?, Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
     ) {
         composer.startGroup(targetState)

@@ -3,6 +3,6 @@ package utils
 
 object StackTraceUtils {
     @JvmStatic
-    fun outline(modifier: f0.l_2, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    fun outline(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
         border.BorderModifiers.border(modifier, width, color, shape)
 }

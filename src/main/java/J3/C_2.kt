@@ -2,6 +2,7 @@ package J3
 
 import C.g0_2
 import N.x0_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import com.revenuecat.purchases.Package
 import components.NoteText
@@ -54,7 +55,7 @@ class C_2(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = f0.l_2.a
+                    val modifier = Modifier
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val pack = e as Package
                     val suffix = f as String
@@ -87,7 +88,7 @@ class C_2(
                     val padding = 16f
                     // Padding 16 on every side, then full width.
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
-                        .h(androidx.compose.foundation.layout.c_2.a)
+                        .then(androidx.compose.foundation.layout.c_2.a)
                     val columnPolicy = C.z_2.a(C.k_2.c, f0.b_2.x, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap

@@ -3,6 +3,7 @@ package J3
 import C.d0_2
 import C.g0_2
 import N.x0_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import com.galnovex.app.pages.coinpaywall.data.CoinPackageType
@@ -72,7 +73,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val textColor = m0.u_2.b
                     x0_2.b(label, null, textColor, TextSize.sp(18f, composer), FontWeight.f, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
-                    val modifier = f0.l_2.a
+                    val modifier = Modifier
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8f))
                     val size = 16f
                     x0_2.b("(", null, textColor, TextSize.sp(size, composer), null, 0L, null, 0L, 0, false, 0, 0,
@@ -96,12 +97,12 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = f0.l_2.a
+                    val modifier = Modifier
                     val size = 16f
                     // Horizontal padding 16 only; the 2 in the mask leaves vertical padding at its
                     // default.
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, size, 0.0f, 2)
-                        .h(androidx.compose.foundation.layout.c_2.a)
+                        .then(androidx.compose.foundation.layout.c_2.a)
                     val centerVertically = f0.b_2.v
                     val rowPolicy = d0_2.a(C.k_2.a, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash

@@ -5,21 +5,21 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import com.galnovex.app.R
-import f0.l_2
 
 // material3's Button and TextButton in compiled form, and the art home screen's tools section.
 object ComponentFunctions {
     @JvmStatic
     fun button(
-        onClick: () -> Unit, modifier: l_2, enabled: Boolean, elevation: Any?, shape: Shape, border: Any?, colors: ButtonColors?,
+        onClick: () -> Unit, modifier: Modifier, enabled: Boolean, elevation: Any?, shape: Shape, border: Any?, colors: ButtonColors?,
         contentPadding: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
     ) = f_2.a(onClick, modifier, enabled, null, shape, border, colors, contentPadding, content, composer, changed, mask)
 
     @JvmStatic
-    fun textButton(onClick: () -> Unit, modifier: l_2?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
+    fun textButton(onClick: () -> Unit, modifier: Modifier?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
         f_2.q(onClick, modifier, content, composer, changed, mask)
 
     /** The four photo tools, one button each. */

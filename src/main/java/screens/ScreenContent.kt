@@ -84,7 +84,7 @@ fun OnboardingPager(activity: OnboardingActivity) {
         Text(text = stringResource(page.titleResID))
         page.subtitleResID?.let { Text(text = stringResource(it)) }
         // Which of the pages is open: the compiled dots, the current one wider.
-        ComposeUtils.PageIndicator(f0.l_2.a, pages.size, index, m0.L_2.d(0xFFFFFFFFL), 2f, 8f, currentComposer, 0)
+        ComposeUtils.PageIndicator(Modifier, pages.size, index, m0.L_2.d(0xFFFFFFFFL), 2f, 8f, currentComposer, 0)
         Button(onClick = { if (last) ActionDispatcher(activity, 2).invoke() else index++ }) {
             Text(text = stringResource(if (last) R.string.onboarding_start else R.string.onboarding_next))
         }

@@ -27,9 +27,9 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun H(
-        columns: GridCells, modifier: f0.l_2?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Any?,
+        columns: GridCells, modifier: Modifier?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Any?,
         horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int,
-    ) = LazyVerticalGrid(columns, (modifier ?: Modifier) as Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
+    ) = LazyVerticalGrid(columns, modifier ?: Modifier, contentPadding, verticalArrangement, horizontalArrangement) {
         content(this)
     }
 

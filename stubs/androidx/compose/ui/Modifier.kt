@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: a chain of modifier elements; only clickable has an effect (see UiNode)
 package androidx.compose.ui
 
-interface Modifier : f0.l_2 {
+interface Modifier {
     interface Element : Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
@@ -10,8 +10,6 @@ interface Modifier : f0.l_2 {
 
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(elements + other.elements)
-
-    override fun h(other: f0.l_2): f0.l_2 = then(other as Modifier)
 
     companion object : Modifier {
         override fun toString() = "Modifier"

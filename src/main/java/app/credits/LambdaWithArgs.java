@@ -3,6 +3,7 @@ package app.credits;
 import C0.L_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 
@@ -60,7 +61,7 @@ public final class LambdaWithArgs implements Function2 {
                 ((Integer) changed).intValue();
                 int changedFlags = this.flags;
                 ShimmerKt.Shimmer(
-                        (f0.l_2) this.first, (ShimmerState) this.second,
+                        (Modifier) this.first, (ShimmerState) this.second,
                         (f0.c_2) this.third, (androidx.compose.ui.layout.ContentScale) this.fourth,
                         composer, T.e_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class LambdaWithArgs implements Function2 {
             // String, an L_2 and a Function1.
             default:
                 ((Integer) changed).intValue();
-                k0_2.g((f0.l_2) this.first, (String) this.second,
+                k0_2.g((Modifier) this.first, (String) this.second,
                         (L_2) this.third, (Function1) this.fourth,
                         composer, T.e_2.V(this.flags | 1));
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.shimmer
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Compiled statics: Shimmer is a loading placeholder over an area (composer and flags last). The first commit gives it no body, so it shows nothing. */
 object ShimmerKt {
     @JvmStatic
-    fun Shimmer(modifier: f0.l_2, state: ShimmerState, alignment: f0.c_2, contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int) {}
+    fun Shimmer(modifier: Modifier, state: ShimmerState, alignment: f0.c_2, contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int) {}
 }

@@ -13,6 +13,7 @@ import android.os.Trace
 import android.view.View
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.wallpaper.ui.WallpaperSingletons
 import app.wallpaper.ui.WallpapersViewModel
@@ -77,7 +78,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun Canvas(changed: Int, composer: Composer, modifier: f0.l_2, onDraw: va.c_2) {
+    fun Canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: va.c_2) {
       composer.startRestartGroup(-932836462)
       val dirty = if ((changed and 6) == 0) {
         (if (composer.changed(modifier)) 4 else 2) or changed
@@ -116,7 +117,7 @@ abstract class ResultKt {
         composer.skipToGroupEnd()
       } else {
         val scrollState = f5.v_2.b0(composer)
-        val modifier = f0.l_2.a
+        val modifier = Modifier
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         // Vertical gradient behind the whole screen
         val gradient = listOf(
@@ -256,7 +257,7 @@ abstract class ResultKt {
       state: D.A,
       composer: Composer,
       horizontalAlignment: Alignment.Horizontal,
-      modifier: f0.l_2,
+      modifier: Modifier,
       content: va.c_2,
       flingBehavior: z.m_2,
       userScrollEnabled: Boolean,
@@ -264,8 +265,8 @@ abstract class ResultKt {
       composer.startRestartGroup(-1724297413)
       val modifierDefault = defaults and 1
       val dirty: Int
-      var currentModifier: f0.l_2
-      // Bit 1 of defaults means the caller left modifier unset, and then f0.l_2.a is used.
+      var currentModifier: Modifier
+      // Bit 1 of defaults means the caller left modifier unset, and then the empty Modifier is used.
       if (modifierDefault != 0) {
         dirty = changed or 6
         currentModifier = modifier
@@ -307,7 +308,7 @@ abstract class ResultKt {
         } else {
           // In this branch the state (bit 0x2 of defaults), fling behavior (0x40) and
           // userScrollEnabled (0x80) the caller left unset are built or set to true here.
-          currentModifier = if (modifierDefault != 0) f0.l_2.a else currentModifier
+          currentModifier = if (modifierDefault != 0) Modifier else currentModifier
           if ((defaults and 2) != 0) {
             val inputs = arrayOf<Any>()
             val saver = D.A.w_3
@@ -360,7 +361,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun ContentLayout(modifier: f0.l_2, content: b0.b_2, composer: Composer, changed: Int) {
+    fun ContentLayout(modifier: Modifier, content: b0.b_2, composer: Composer, changed: Int) {
       composer.startRestartGroup(-2105228848)
       if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -423,7 +424,7 @@ abstract class ResultKt {
       if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
-        val modifier = f0.l_2.a
+        val modifier = Modifier
         // 9:16 portrait card
         val aspectModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 0.5625f)
         val white = m0.u_2.d
@@ -995,7 +996,7 @@ abstract class ResultKt {
 
     @JvmStatic
     fun conditionalSizeModifier(
-      modifier: f0.l_2,
+      modifier: Modifier,
       nodeState: F.n_2,
       manager: F.j,
       layout: Z0.k_2,
@@ -1003,7 +1004,7 @@ abstract class ResultKt {
       enabled: Boolean,
       composer: Composer,
       changed: Int,
-    ): f0.l_2 {
+    ): Modifier {
       // When disabled, the modifier comes back unchanged and no element is created.
       if (!enabled) {
         composer.startReplaceGroup(-1890658823)
@@ -1024,7 +1025,7 @@ abstract class ResultKt {
         element = F.m_2(nodeState, manager, layout, orientation)
         composer.updateRememberedValue(element)
       }
-      val result = modifier.h(element as F.m_2)
+      val result = modifier.then(element as F.m_2)
       composer.end(false)
       return result
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation: BoxScopeInstance under its shrunk name (a = align)
 package androidx.compose.foundation.layout
 
-import f0.l_2
+import androidx.compose.ui.Modifier
 
 class b_2 private constructor() {
-    fun a(modifier: l_2, alignment: Any?): l_2 = modifier
+    fun a(modifier: Modifier, alignment: Any?): Modifier = modifier
 
     companion object {
         @JvmField

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import f0.l_2
 
 /** A fill-max-size or -width modifier; it only carries its name here. */
 class FillElement(val name: String) : Modifier.Element
@@ -19,14 +18,14 @@ object c_2 {
     /** FillWholeMaxSize. */
     @JvmField val c = FillElement("fillMaxSize")
 
-    @JvmStatic fun b(modifier: l_2, height: Float): l_2 = modifier
-    @JvmStatic fun f(modifier: l_2, size: Float): l_2 = modifier
+    @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier
+    @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier
     /** A fixed width, shown on the node (the page dots tell the open page by it). */
-    @JvmStatic fun i(modifier: l_2, width: Float): l_2 = modifier.h(Width(width))
-    @JvmStatic fun j(modifier: l_2): l_2 = modifier
-    @JvmStatic fun l(modifier: l_2): l_2 = modifier
+    @JvmStatic fun i(modifier: Modifier, width: Float): Modifier = modifier.then(Width(width))
+    @JvmStatic fun j(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun l(modifier: Modifier): Modifier = modifier
     // Compiled callers that pass whole dp.
-    @JvmStatic fun f(modifier: l_2, size: Int): l_2 = modifier
-    @JvmStatic fun i(modifier: l_2, width: Int): l_2 = modifier
-    @JvmStatic fun k(): l_2 = Modifier
+    @JvmStatic fun f(modifier: Modifier, size: Int): Modifier = modifier
+    @JvmStatic fun i(modifier: Modifier, width: Int): Modifier = modifier
+    @JvmStatic fun k(): Modifier = Modifier
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw
 
 object a_2 {
-    @JvmStatic fun a(modifier: f0.l_2, onDraw: Any?): f0.l_2 = modifier
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, onDraw: Any?): androidx.compose.ui.Modifier = modifier
 }

@@ -2,6 +2,7 @@
 // layout value and a callback that the first commit gives no body (it shows nothing)
 package androidx.datastore.preferences.protobuf
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
 
@@ -40,5 +41,5 @@ object k0_2 {
     }
 
     @JvmStatic
-    fun g(modifier: f0.l_2, text: String, layout: C0.L_2, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {}
+    fun g(modifier: Modifier, text: String, layout: C0.L_2, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {}
 }

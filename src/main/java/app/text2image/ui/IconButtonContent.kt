@@ -5,10 +5,10 @@ import C.g0_2
 import N.F_2
 import N.x0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
-import f0.l_2
 import ia.C_2
 
 class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Function3<g0_2, Composer, Int, Unit> {
@@ -20,7 +20,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             val verticalAlignment = f0.b_2.v
             // Children are spaced 4 units apart and centred vertically.
             val horizontalArrangement = C.k_2.g(4)
-            val modifier = l_2.a
+            val modifier = Modifier
             val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap

@@ -2,6 +2,7 @@ package app.text2image.ui
 
 import C.g0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object TopBarContent : Function3<g0_2, Composer, Int, Unit> {
     override fun invoke(topAppBar: g0_2, composer: Composer, changed: Int) {
@@ -10,7 +11,7 @@ object TopBarContent : Function3<g0_2, Composer, Int, Unit> {
             composer.skipToGroupEnd()
         } else {
             // Only a fixed 68-unit spacer is emitted.
-            C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 68))
+            C.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(Modifier, 68))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import androidx.compose.ui.Modifier
 import blocks.ModifierBlock
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.revenuecat.purchases.Purchases
@@ -77,7 +78,7 @@ class DispatchFunction(
             12 -> -(param as Int)
             13 -> -(param as Int)
             14 -> -(param as Int)
-            15 -> b5.e_2.B(param as f0.l_2, ModifierBlock(2))
+            15 -> b5.e_2.B(param as Modifier, ModifierBlock(2))
             16 -> {
                 // The argument must be a String, otherwise the cast throws before any Purchases
                 // call is made.
@@ -88,19 +89,19 @@ class DispatchFunction(
                 (param as FirebaseRemoteConfigSettings.Builder).setMinimumFetchIntervalInSeconds(3600L)
                 Unit
             }
-            18 -> Y4.u_2.j(f0.l_2.a, 1f, m0.u_2.d, H.g_2.b(12f))
-            19 -> Y4.u_2.j(f0.l_2.a, 1f, m0.u_2.d, H.g_2.b(12f))
-            20 -> Y4.u_2.j(f0.l_2.a, 3f, m0.u_2.d, H.g_2.b(12f))
+            18 -> Y4.u_2.j(Modifier, 1f, m0.u_2.d, H.g_2.b(12f))
+            19 -> Y4.u_2.j(Modifier, 1f, m0.u_2.d, H.g_2.b(12f))
+            20 -> Y4.u_2.j(Modifier, 3f, m0.u_2.d, H.g_2.b(12f))
             21 -> Unit
             22 -> Unit
-            23 -> Y4.u_2.j(param as f0.l_2, 1f, m0.L_2.c(872415231), H.g_2.a)
-            24 -> Y4.u_2.j(param as f0.l_2, 1f, m0.L_2.c(872415231), H.g_2.a)
+            23 -> Y4.u_2.j(param as Modifier, 1f, m0.L_2.c(872415231), H.g_2.a)
+            24 -> Y4.u_2.j(param as Modifier, 1f, m0.L_2.c(872415231), H.g_2.a)
             25 -> {
                 val accent = Palette.accent
                 // The colour stops mirror around the centre (accent, half-alpha accent, h, h,
                 // half-alpha accent, accent), so the gradient is symmetric.
                 b5.e_2.r(
-                    param as f0.l_2,
+                    param as Modifier,
                     3f,
                     H.g_2.a(),
                     listOf(

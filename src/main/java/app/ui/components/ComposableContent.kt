@@ -1,12 +1,13 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
 class ComposableContent(
     val state: E.a_2,
-    val modifier: f0.l_2,
+    val modifier: Modifier,
     val items: E.y_2,
     val contentPadding: C.Z_2,
     val scrollState: Arrangement.Horizontal,

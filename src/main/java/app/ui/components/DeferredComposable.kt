@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 class DeferredComposable private constructor(
     val kind: Int,
-    val scope: f0.l_2?,
+    val scope: Modifier?,
     val enabled: Boolean,
     val changedBits: Int,
     val changedBits2: Int,
@@ -29,7 +30,7 @@ class DeferredComposable private constructor(
     val content: Function<*>?,
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     constructor(
-        scope: f0.l_2?,
+        scope: Modifier?,
         pagerState: E.y_2?,
         layoutInfo: E.c_2?,
         shape: C.Z_2?,
@@ -48,7 +49,7 @@ class DeferredComposable private constructor(
      */
     constructor(
         pagerState: (() -> Unit)?,
-        scope: f0.l_2?,
+        scope: Modifier?,
         enabled: Boolean,
         layoutInfo: N.t_2?,
         shape: RoundedCornerShape?,
@@ -62,7 +63,7 @@ class DeferredComposable private constructor(
 
     constructor(
         pagerState: (() -> Unit)?,
-        scope: f0.l_2?,
+        scope: Modifier?,
         enabled: Boolean,
         layoutInfo: Shape?,
         colors: Q.j?,

@@ -30,6 +30,7 @@ import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.datastore.preferences.protobuf.k0_2
@@ -37,7 +38,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import c6.D_2
 import com.revenuecat.purchases.Offering
 import d0.s_2
-import f0.l_2
 import app.media.w_2
 import app.ui.helpers.C_2
 import app.ui.helpers.m_2
@@ -173,7 +173,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val companion = l_2.a
+                val companion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.k()
                 val padding = 10f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, padding)
@@ -211,7 +211,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 T.e_2.R(composer, materialized, i_2.c)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.h(companion, padding)
-                        .h(androidx.compose.foundation.layout.c_2.a), 60f
+                        .then(androidx.compose.foundation.layout.c_2.a), 60f
                 )
                 val buttonColors = N.g_2.a(accent, 0L, 0L, 0L, composer, 0, 14)
                 D3.f_2.a(
@@ -235,10 +235,10 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val companion = l_2.a
+                val companion = Modifier
                 val horizontalPadding = 24f
                 val rowModifier = androidx.compose.foundation.layout.a_2.i(companion, horizontalPadding, 8f)
-                    .h(androidx.compose.foundation.layout.c_2.a)
+                    .then(androidx.compose.foundation.layout.c_2.a)
                 val centerVertically = f0.b_2.v
                 val rowPolicy = d0_2.a(k_2.a, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
@@ -399,7 +399,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
 
         @JvmStatic
         fun PageIndicator(
-            modifier: l_2,
+            modifier: Modifier,
             pageCount: Int,
             currentPage: Int,
             color: Long,
@@ -418,10 +418,10 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if (((changed or 6 or (if (composer.changed(pageCount)) 32 else 16) or (if (composer.changed(currentPage)) 256 else 128) or 0x36000) and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                // The drawn row always uses l_2.a, 2f spacing and 8f dots. The passed modifier,
+                // The drawn row always uses the empty Modifier, 2f spacing and 8f dots. The passed modifier,
                 // dotSpacing and dotSize reach the restart lambda only when this branch is not
                 // taken.
-                indicatorModifier = l_2.a
+                indicatorModifier = Modifier
                 spacing = 2f
                 size = 8f
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -494,7 +494,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if (((if ((changed and 0x30000) == 0) dirty or (if (composer.changed(subtitle)) 131072 else 65536) else dirty) and 0x92493) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val companion = l_2.a
+                val companion = Modifier
                 val cardModifier = androidx.compose.foundation.layout.c_2.b(g0_2.a(rowScope, companion), 142f)
                 val outerPolicy = r_2.e(f0.b_2.b, false)
                 val outerKeyHash = composer.compoundKeyHash
@@ -628,7 +628,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val companion = l_2.a
+                val companion = Modifier
                 val badgeModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion, AppColors.accent, g_2.a()), 8f, 4f
                 )
@@ -700,7 +700,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 }
                 val selectedPlan = rememberedPlan as MutableState<Any?>
                 composer.end(false)
-                val companion = l_2.a
+                val companion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundColor = AppColors.paywallBackground
                 val rectangleShape = L_2.a
@@ -1065,8 +1065,8 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val noteModifier = androidx.compose.foundation.layout.a_2.i(l_2.a, 24f, 8f)
-                    .h(androidx.compose.foundation.layout.c_2.a)
+                val noteModifier = androidx.compose.foundation.layout.a_2.i(Modifier, 24f, 8f)
+                    .then(androidx.compose.foundation.layout.c_2.a)
                 x0_2.b(
                     k0_2.H(R.string.payment_note, composer), noteModifier, u_2.b(0.8f, u_2.d), b5.e_2.q(13f, composer), null,
                     0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130544
@@ -1101,7 +1101,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val companion = l_2.a
+                val companion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val centerVertically = f0.b_2.v
                 val rowPolicy = d0_2.a(k_2.e, centerVertically, composer, 54)

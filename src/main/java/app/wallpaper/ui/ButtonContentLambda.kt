@@ -1,5 +1,6 @@
 package app.wallpaper.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.theme.ThemeColors
 import app.util.ToastHelper
@@ -16,7 +17,7 @@ class ButtonContentLambda : Function3<Any?, Any?, Any?, Unit> {
         // Here the low pair of bits is tested (0x11 against 0x10) because the composer and flags
         // arrive as the second and third arguments.
         if ((changed and 0x11) != 0x10 || !composer.skipping) {
-            val modifier = f0.l_2.a
+            val modifier = Modifier
             val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 20)
             val painter = ia.C_2.A(R.drawable.download, 6, composer)
             val tint = ThemeColors.buttonContent

@@ -1,5 +1,6 @@
 package app.wallpaper.ui
 
+import androidx.compose.ui.Modifier
 import app.components.ImagePlaceholder
 import androidx.compose.runtime.Composer
 
@@ -27,7 +28,7 @@ class WallpaperImageLambda(
                 val composer = p3 as Composer
                 val changed = p4 as Int
                 if ((changed and 0x81) != 0x80 || !composer.skipping) {
-                    val modifier = f0.l_2.a
+                    val modifier = Modifier
                     val fill = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy = C.r_2.e(f0.b_2.a, false)
                     val keyHash = composer.compoundKeyHash
