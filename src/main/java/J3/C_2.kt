@@ -4,6 +4,7 @@ import C.g0_2
 import N.x0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import com.revenuecat.purchases.Package
 import components.NoteText
@@ -58,7 +59,7 @@ class C_2(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = f0.l_2.a
+                    val modifier = Modifier
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val pack = e as Package
                     val suffix = f as String
@@ -91,7 +92,7 @@ class C_2(
                     val padding = 16f
                     // Padding 16 on every side, then full width.
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
-                        .h(androidx.compose.foundation.layout.c_2.a)
+                        .then(androidx.compose.foundation.layout.c_2.a)
                     val columnPolicy = C.z_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
-import f0.l_2
 import ia.C_2
 
 class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Function3<g0_2, Composer, Int, Unit> {
@@ -25,7 +25,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             val verticalAlignment = Alignment.CenterVertically
             // Children are spaced 4 units apart and centred vertically.
             val horizontalArrangement = Arrangement.spacedBy(4.dp)
-            val modifier = l_2.a
+            val modifier = Modifier
             val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
