@@ -1,7 +1,7 @@
 // Stand-in for the Facebook SDK: CrashShieldHandler under a compiled-form name (isBlocked = isObjectCrashing, report = handleThrowable)
 package safety
 
-import crashshield.CrashShieldHandler
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 object CrashGuard {
     @JvmStatic

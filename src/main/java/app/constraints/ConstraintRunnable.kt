@@ -49,6 +49,7 @@ import b2.z_2
 
 import c6.D_2
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.appcheck.AppCheckToken
@@ -226,7 +227,7 @@ class ConstraintRunnable : Runnable {
         val accessTokenAppId = mDataSource as O4.b_2
         val appEvent = mWorkSpecId as O4.f_2
 
-        if (!k5.a_2.b(O4.k_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(O4.k_2::class.java)) {
           try {
             val eventCollection = O4.k_2.a
             synchronized(eventCollection) {
@@ -243,7 +244,7 @@ class ConstraintRunnable : Runnable {
               O4.k_2.c = O4.k_2.b.schedule(O4.k_2.d, 15L, TimeUnit.SECONDS)
             }
           } catch (e: Throwable) {
-            k5.a_2.a(e, O4.k_2::class.java)
+            CrashShieldHandler.handleThrowable(e, O4.k_2::class.java)
           }
         }
         return
@@ -253,11 +254,11 @@ class ConstraintRunnable : Runnable {
         val accessTokenAppId = mDataSource as O4.b_2
         val sessionEvents = mWorkSpecId as t_2
 
-        if (!k5.a_2.b(O4.k_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(O4.k_2::class.java)) {
           try {
             C_2.B(accessTokenAppId, sessionEvents)
           } catch (e: Throwable) {
-            k5.a_2.a(e, O4.k_2::class.java)
+            CrashShieldHandler.handleThrowable(e, O4.k_2::class.java)
           }
         }
         return
@@ -336,13 +337,13 @@ class ConstraintRunnable : Runnable {
         val view = mDataSource as View
         val param = mWorkSpecId as P4.d_2
 
-        if (!k5.a_2.b(P4.d_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(P4.d_2::class.java)) {
           try {
             if (view is EditText) {
               param.b(view)
             }
           } catch (e: Throwable) {
-            k5.a_2.a(e, P4.d_2::class.java)
+            CrashShieldHandler.handleThrowable(e, P4.d_2::class.java)
           }
         }
 
@@ -371,12 +372,12 @@ class ConstraintRunnable : Runnable {
         val eventName = mDataSource as String
         val parameters = mWorkSpecId as Bundle
 
-        if (!k5.a_2.b(R4.c_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(R4.c_2::class.java)) {
           try {
             val context: Context = N4.m_2.a()
             l_2(context, null as String?).d(eventName, parameters)
           } catch (e: Throwable) {
-            k5.a_2.a(e, R4.c_2::class.java)
+            CrashShieldHandler.handleThrowable(e, R4.c_2::class.java)
           }
         }
 
@@ -387,7 +388,7 @@ class ConstraintRunnable : Runnable {
         val logger = mDataSource as R4.l_2
         val timerTask = mWorkSpecId as R4.k_2
 
-        if (!k5.a_2.b(R4.l_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(R4.l_2::class.java)) {
           try {
             try {
               // Cancels any previous timer before starting one, so only one fixed-rate task runs
@@ -407,7 +408,7 @@ class ConstraintRunnable : Runnable {
             } catch (e: Exception) {
             }
           } catch (e: Throwable) {
-            k5.a_2.a(e, R4.l_2::class.java)
+            CrashShieldHandler.handleThrowable(e, R4.l_2::class.java)
           }
         }
 
@@ -418,7 +419,7 @@ class ConstraintRunnable : Runnable {
         val processedEvents = mDataSource as String
         val logger = mWorkSpecId as R4.l_2
 
-        if (k5.a_2.b(R4.l_2::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(R4.l_2::class.java)) {
           return
         }
         try {
@@ -439,7 +440,7 @@ class ConstraintRunnable : Runnable {
             logger.b(processed, digest)
           }
         } catch (e: Throwable) {
-          k5.a_2.a(e, R4.l_2::class.java)
+          CrashShieldHandler.handleThrowable(e, R4.l_2::class.java)
         }
         return
       }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Dp
 import app.wallpaper.ui.WallpaperSingletons
 import app.wallpaper.ui.WallpapersViewModel
 import coil.size.Scale
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.galnovex.app.pages.wallpaper.data.Wallpaper
 import contentlist.ContentListViewModel
 import contentmodel.ContentItem
@@ -609,9 +610,9 @@ abstract class ResultKt {
         val manager = b5.d_2.a
         val jsonArray = json.getJSONArray("thresholds")
         var thresholds: FloatArray?
-        if (!k5.a_2.b(b5.d_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(b5.d_2::class.java)) {
           try {
-            if (!k5.a_2.b(manager) && jsonArray != null) {
+            if (!CrashShieldHandler.isObjectCrashing(manager) && jsonArray != null) {
               try {
                 thresholds = FloatArray(jsonArray.length())
                 val length = jsonArray.length()
@@ -626,14 +627,14 @@ abstract class ResultKt {
                   }
                 }
               } catch (e: Throwable) {
-                k5.a_2.a(e, manager)
+                CrashShieldHandler.handleThrowable(e, manager)
                 thresholds = null
               }
             } else {
               thresholds = null
             }
           } catch (e: Throwable) {
-            k5.a_2.a(e, b5.d_2::class.java)
+            CrashShieldHandler.handleThrowable(e, b5.d_2::class.java)
             thresholds = null
           }
         } else {
@@ -915,9 +916,9 @@ abstract class ResultKt {
 
     @JvmStatic
     fun getRootView(activity: Activity?): View? {
-      // Returns null when k5.a_2.b reports true, when there is no activity or window, or on any
-      // exception. Only non-Exception throwables are passed to k5.a_2.a.
-      if (k5.a_2.b(ResultKt::class.java)) {
+      // Returns null when CrashShieldHandler.isObjectCrashing reports true, when there is no activity or window, or on any
+      // exception. Only non-Exception throwables are passed to CrashShieldHandler.handleThrowable.
+      if (CrashShieldHandler.isObjectCrashing(ResultKt::class.java)) {
         return null
       }
       if (activity == null) {
@@ -928,7 +929,7 @@ abstract class ResultKt {
         return window.decorView.rootView
       } catch (e: Exception) {
       } catch (e: Throwable) {
-        k5.a_2.a(e, ResultKt::class.java)
+        CrashShieldHandler.handleThrowable(e, ResultKt::class.java)
       }
       return null
     }

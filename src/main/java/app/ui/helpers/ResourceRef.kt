@@ -31,7 +31,7 @@ import checks.Preconditions
 import com.revenuecat.purchases.Offering
 import components.ComponentFunctions
 import compositekey.KeyHashUpdater
-import crashshield.CrashShieldHandler
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import enumlist.EntriesList
 import errors.TaggedException
 import font.FontWeights

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK: CrashShieldHandler (an object that threw is skipped from then on)
-package crashshield
+package com.facebook.internal.instrument.crashshield
 
 import android.util.Log
 import java.util.Collections
