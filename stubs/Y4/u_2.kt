@@ -1,14 +1,7 @@
-// Stand-in for Compose foundation: Modifier.border(width, colour, shape) under a shrunk name
+// Stand-in under a shrunk name: RxJava's RxJavaPlugins.onError and Compose foundation's border inner corner
 package Y4
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
-import border.BorderModifiers
-
 object u_2 {
-    @JvmStatic
-    fun j(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = BorderModifiers.border(modifier, width, color, shape)
-
     /** RxJava's RxJavaPlugins.onError, merged here: an undeliverable error goes to the thread's handler. */
     @JvmStatic
     fun E(error: Throwable) {

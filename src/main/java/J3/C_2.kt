@@ -13,6 +13,7 @@ import units.TextSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.materializeModifier
 
 /**
  * One lambda class for two composable bodies, chosen by a: 0 builds the scoped content, anything
@@ -66,7 +67,7 @@ class C_2(
                     val boxPolicy = C.r_2.e(Alignment.TopStart, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxModifier = f0.a_2.c(composer, fillMaxSize)
+                    val boxModifier = composer.materializeModifier(fillMaxSize)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // Node creation: while inserting a node is created with factory, otherwise the
@@ -96,7 +97,7 @@ class C_2(
                     val columnPolicy = C.z_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, columnModifier)
+                    val materialized = composer.materializeModifier(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)

@@ -17,6 +17,7 @@ import com.galnovex.app.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable bodies chosen by a: 0 shows content by state, 1 the header with the coin balance,
@@ -112,7 +113,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, rowModifier)
+                    val materialized = composer.materializeModifier(rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -136,7 +137,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val columnPolicy = C.z_2.a(Arrangement.spacedBy(Dp(spacing)), Alignment.Start, composer, 6)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = f0.a_2.c(composer, modifier)
+                    val columnModifier = composer.materializeModifier(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -164,7 +165,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val coinsPolicy = d0_2.a(Arrangement.spacedBy(Dp(spacing)), centerVertically, composer, 54)
                     val coinsHash = composer.compoundKeyHash
                     val coinsLocals = composer.currentCompositionLocalMap
-                    val coinsModifier = f0.a_2.c(composer, modifier)
+                    val coinsModifier = composer.materializeModifier(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)

@@ -41,6 +41,9 @@ import com.galnovex.app.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 abstract class ResultKt {
   companion object {
@@ -132,7 +135,7 @@ abstract class ResultKt {
         val boxPolicy = C.r_2.e(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxModifier = f0.a_2.c(composer, background)
+        val boxModifier = composer.materializeModifier(background)
         val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -156,7 +159,7 @@ abstract class ResultKt {
         val columnPolicy = C.z_2.a(arrangement, alignment, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = f0.a_2.c(composer, fillMaxSize)
+        val columnModifier = composer.materializeModifier(fillMaxSize)
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(createNode)
@@ -190,7 +193,7 @@ abstract class ResultKt {
         val listPolicy = C.z_2.a(arrangement, alignment, composer, 0)
         val listKeyHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
-        val listMaterialized = f0.a_2.c(composer, listModifier)
+        val listMaterialized = composer.materializeModifier(listModifier)
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(createNode)
@@ -372,7 +375,7 @@ abstract class ResultKt {
         val measurePolicy = M.I_2.a
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = f0.a_2.c(composer, modifier)
+        val materialized = composer.materializeModifier(modifier)
         val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -434,13 +437,13 @@ abstract class ResultKt {
         val cardColor = m0.u_2.b(0.1f, white)
         val cornerRadius = 16f
         val cardModifier = R4.j.x(
-          androidx.compose.foundation.a_2.b(aspectModifier, cardColor, H.g_2.b(cornerRadius)),
-          H.g_2.b(cornerRadius),
+          androidx.compose.foundation.a_2.b(aspectModifier, cardColor, RoundedCornerShape(Dp(cornerRadius))),
+          RoundedCornerShape(Dp(cornerRadius)),
         )
         val boxPolicy = C.r_2.e(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = f0.a_2.c(composer, cardModifier)
+        val materialized = composer.materializeModifier(cardModifier)
         val createNode = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -493,7 +496,7 @@ abstract class ResultKt {
                     32f,
                   ),
                   m0.L_2.c(1291845632),
-                  H.g_2.a,
+                  CircleShape,
                 ),
                 badgePadding,
               ),

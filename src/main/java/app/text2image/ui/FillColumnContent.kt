@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import com.galnovex.app.R
+import androidx.compose.ui.materializeModifier
 
 object FillColumnContent : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
@@ -25,7 +26,7 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
             val measurePolicy = d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a_2.c(composer, fillMaxSize)
+            val materialized = composer.materializeModifier(fillMaxSize)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // A new node is created on first composition; otherwise the existing node is reused.

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.k0_2
 import composables.ToastHelper
 import ia.C_2
+import androidx.compose.ui.materializeModifier
 
 class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Function3<g0_2, Composer, Int, Unit> {
     override fun invoke(row: g0_2, composer: Composer, changed: Int) {
@@ -29,7 +30,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = f0.a_2.c(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // Inserts a fresh node on first composition, or reuses the current one.

@@ -5,6 +5,11 @@ import blocks.ModifierBlock
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.revenuecat.purchases.Purchases
 import theme.Palette
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 // Each kind selects one of the merged single-argument callbacks.
 class DispatchFunction(
@@ -89,13 +94,13 @@ class DispatchFunction(
                 (param as FirebaseRemoteConfigSettings.Builder).setMinimumFetchIntervalInSeconds(3600L)
                 Unit
             }
-            18 -> Y4.u_2.j(Modifier, 1f, m0.u_2.d, H.g_2.b(12f))
-            19 -> Y4.u_2.j(Modifier, 1f, m0.u_2.d, H.g_2.b(12f))
-            20 -> Y4.u_2.j(Modifier, 3f, m0.u_2.d, H.g_2.b(12f))
+            18 -> Modifier.border(Dp(1f), Color(m0.u_2.d), RoundedCornerShape(Dp(12f)))
+            19 -> Modifier.border(Dp(1f), Color(m0.u_2.d), RoundedCornerShape(Dp(12f)))
+            20 -> Modifier.border(Dp(3f), Color(m0.u_2.d), RoundedCornerShape(Dp(12f)))
             21 -> Unit
             22 -> Unit
-            23 -> Y4.u_2.j(param as Modifier, 1f, m0.L_2.c(872415231), H.g_2.a)
-            24 -> Y4.u_2.j(param as Modifier, 1f, m0.L_2.c(872415231), H.g_2.a)
+            23 -> (param as Modifier).border(Dp(1f), Color(m0.L_2.c(872415231)), CircleShape)
+            24 -> (param as Modifier).border(Dp(1f), Color(m0.L_2.c(872415231)), CircleShape)
             25 -> {
                 val accent = Palette.accent
                 // The colour stops mirror around the centre (accent, half-alpha accent, h, h,
@@ -103,7 +108,7 @@ class DispatchFunction(
                 b5.e_2.r(
                     param as Modifier,
                     3f,
-                    H.g_2.a(),
+                    RoundedCornerShape(50),
                     listOf(
                         m0.u_2(accent),
                         m0.u_2(m0.u_2.b(0.5f, accent)),

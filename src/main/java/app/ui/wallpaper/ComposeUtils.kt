@@ -9,7 +9,6 @@ import C0.P_2
 import androidx.compose.ui.node.ComposeUiNode
 import E0.q0_2
 import F.E_2
-import H.g_2
 import N.F_2
 import N.N_2
 import N.x0_2
@@ -75,6 +74,11 @@ import topbar.TopBarContent
 import wallpaper.WallpaperViewModel
 import wallpaperbody.WallpaperBodyContent
 import com.galnovex.app.R
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 
 @Suppress("IMPLICIT_CAST_TO_ANY", "USELESS_CAST")
 abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
@@ -184,7 +188,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val padding = 10f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, padding)
                 val borderWidth = 3f
-                val shape = g_2.a()
+                val shape = RoundedCornerShape(50)
                 val accent = AppColors.accent
                 // The border runs accent, half-alpha accent, u_2.h twice, then back again, so both
                 // ends match and the middle fades to u_2.h.
@@ -200,7 +204,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, borderModifier)
+                val materialized = composer.materializeModifier(borderModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -221,7 +225,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 )
                 val buttonColors = N.g_2.a(accent, 0L, 0L, 0L, composer, 0, 14)
                 D3.f_2.a(
-                    onClick, buttonModifier, false, null, g_2.a(), null, buttonColors, null,
+                    onClick, buttonModifier, false, null, RoundedCornerShape(50), null, buttonColors, null,
                     b0.c_2.b(-374502069, TextContentLambda(title, 2), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x30000030, 348
                 )
@@ -249,7 +253,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, rowModifier)
+                val materialized = composer.materializeModifier(rowModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -434,7 +438,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rowPolicy = d0_2.a(Arrangement.Center, Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, fillMaxWidth)
+                val materialized = composer.materializeModifier(fillMaxWidth)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -459,7 +463,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                         androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.a_2.b(
-                                    R4.j.x(androidx.compose.foundation.layout.a_2.h(indicatorModifier, spacing), g_2.a()),
+                                    R4.j.x(androidx.compose.foundation.layout.a_2.h(indicatorModifier, spacing), RoundedCornerShape(50)),
                                     if (currentPage == page) color else u_2.b(0.3f, color),
                                     L_2.a
                                 ),
@@ -505,7 +509,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val outerPolicy = r_2.e(Alignment.TopCenter, false)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocalMap = composer.currentCompositionLocalMap
-                val outerMaterialized = f0.a_2.c(composer, cardModifier)
+                val outerMaterialized = composer.materializeModifier(cardModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -531,9 +535,9 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val cardColor = L_2.d(4281085495L)
                 val cornerRadius = 12f
                 val borderedModifier = boxScope.a(
-                    Y4.u_2.j(
-                        androidx.compose.foundation.a_2.b(heightModifier, cardColor, g_2.b(cornerRadius)), 2f,
-                        if (isHighlighted) AppColors.accent else u_2.b(0.1f, AppColors.accent), g_2.b(cornerRadius)
+                    androidx.compose.foundation.a_2.b(heightModifier, cardColor, RoundedCornerShape(Dp(cornerRadius))).border(
+                        Dp(2f),
+                        Color(if (isHighlighted) AppColors.accent else u_2.b(0.1f, AppColors.accent)), RoundedCornerShape(Dp(cornerRadius))
                     ),
                     Alignment.BottomCenter
                 )
@@ -549,7 +553,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val innerPolicy = r_2.e(Alignment.TopStart, false)
                 val innerKeyHash = composer.compoundKeyHash
                 val innerLocalMap = composer.currentCompositionLocalMap
-                val innerMaterialized = f0.a_2.c(composer, clickableModifier)
+                val innerMaterialized = composer.materializeModifier(clickableModifier)
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
@@ -566,7 +570,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val columnPolicy = z_2.a(Arrangement.Top, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap
-                val columnMaterialized = f0.a_2.c(composer, fillMaxWidth)
+                val columnMaterialized = composer.materializeModifier(fillMaxWidth)
                 composer.startReusableNode()
                 if (app.text.input.O) {
                     composer.createNode(factory)
@@ -636,12 +640,12 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             } else {
                 val companion = Modifier
                 val badgeModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(companion, AppColors.accent, g_2.a()), 8f, 4f
+                    androidx.compose.foundation.a_2.b(companion, AppColors.accent, RoundedCornerShape(50)), 8f, 4f
                 )
                 val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, badgeModifier)
+                val materialized = composer.materializeModifier(badgeModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -715,7 +719,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rootPolicy = r_2.e(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocalMap = composer.currentCompositionLocalMap
-                val rootMaterialized = f0.a_2.c(composer, backgroundModifier)
+                val rootMaterialized = composer.materializeModifier(backgroundModifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -754,7 +758,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val contentPolicy = z_2.a(Arrangement.Top, Alignment.Start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocalMap = composer.currentCompositionLocalMap
-                    val contentMaterialized = f0.a_2.c(composer, scrollModifier)
+                    val contentMaterialized = composer.materializeModifier(scrollModifier)
                     composer.startReusableNode()
                     if (app.text.input.O) {
                         composer.createNode(factory)
@@ -773,7 +777,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val headerPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
                     val headerKeyHash = composer.compoundKeyHash
                     val headerLocalMap = composer.currentCompositionLocalMap
-                    val headerMaterialized = f0.a_2.c(composer, headerModifier)
+                    val headerMaterialized = composer.materializeModifier(headerModifier)
                     composer.startReusableNode()
                     if (app.text.input.O) {
                         composer.createNode(factory)
@@ -813,7 +817,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val plansPolicy = d0_2.a(Arrangement.spacedBy(Dp(smallPadding)), Alignment.Start, composer, 6)
                     val plansKeyHash = composer.compoundKeyHash
                     val plansLocalMap = composer.currentCompositionLocalMap
-                    val plansMaterialized = f0.a_2.c(composer, plansModifier)
+                    val plansMaterialized = composer.materializeModifier(plansModifier)
                     composer.startReusableNode()
                     if (app.text.input.O) {
                         composer.createNode(factory)
@@ -934,7 +938,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                                     androidx.compose.foundation.layout.a_2.h(companion, largePadding), 32f
                                 ),
                                 u_2.b(0.1f, shadeColor),
-                                g_2.a
+                                CircleShape
                             ),
                             Alignment.TopEnd
                         ),
@@ -970,7 +974,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val overlayPolicy = r_2.e(topStart, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocalMap = composer.currentCompositionLocalMap
-                    val overlayMaterialized = f0.a_2.c(composer, clickableOverlay)
+                    val overlayMaterialized = composer.materializeModifier(clickableOverlay)
                     composer.startReusableNode()
                     if (app.text.input.O) {
                         composer.createNode(factory)
@@ -1113,7 +1117,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rowPolicy = d0_2.a(Arrangement.Center, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, fillMaxWidth)
+                val materialized = composer.materializeModifier(fillMaxWidth)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {
@@ -1175,7 +1179,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val measurePolicy = r_2.e(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = f0.a_2.c(composer, fillMaxSize)
+                val materialized = composer.materializeModifier(fillMaxSize)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (app.text.input.O) {

@@ -12,6 +12,7 @@ import com.galnovex.app.pages.wallpaper.WallpaperDetailActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.materializeModifier
 
 /**
  * The meaning of captured depends on kind: the activity for 0, an ImageVector for 1, a Painter for 2
@@ -76,7 +77,7 @@ class DetailContentLambda(
                     val columnMeasure = C.d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, contentModifier)
+                    val materialized = composer.materializeModifier(contentModifier)
                     val factory = ComposeUiNode.Constructor
                     // Column layout node
                     composer.startReusableNode()

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves two composable slots; kind 0 draws the image placeholder and any other kind
@@ -36,7 +37,7 @@ class WallpaperImageLambda(
                     val measurePolicy = C.r_2.e(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, fill)
+                    val materialized = composer.materializeModifier(fill)
                     val factory = ComposeUiNode.Constructor
                     // Box layout node
                     composer.startReusableNode()
