@@ -8,7 +8,7 @@ import recompose.RestartLambda
 
 fun b_2(
     modifier: Modifier, state: A, contentPadding: C.Z_2, verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, flingBehavior: z.m_2,
-    userScrollEnabled: Boolean, content: va.c_2, changed: Int, defaults: Int,
+    userScrollEnabled: Boolean, content: Function1<Any?, Any?>, changed: Int, defaults: Int,
 ) = RestartLambda(changed) { c, ch ->
     app.util.ResultKt.LazyColumn(
         ch, defaults, verticalArrangement, contentPadding, state, c, horizontalAlignment, modifier, content, flingBehavior, userScrollEnabled,

@@ -29,14 +29,14 @@ object e_2 {
     @JvmStatic
     fun d(
         changed: Int, changed1: Int, verticalArrangement: Arrangement.Vertical, contentPadding: C.Z_2, state: D.A, composer: Composer,
-        horizontalAlignment: Alignment.Horizontal, modifier: Modifier, content: va.c_2, flingBehavior: z.m_2, userScrollEnabled: Boolean,
+        horizontalAlignment: Alignment.Horizontal, modifier: Modifier, content: (Any?) -> Any?, flingBehavior: z.m_2, userScrollEnabled: Boolean,
     ) = androidx.compose.foundation.lazy.LazyColumn(
         modifier, state.a, contentPadding, false, verticalArrangement, horizontalAlignment, userScrollEnabled,
     ) { content(this) }
 
     /** One item of the content list: a category's title over its prompt rows (ScreenComposable kind 2), a row tapped to open it. */
     @JvmStatic
-    fun c(item: app.category.Category, onClick: va.c_2, composer: Composer, changed: Int) {
+    fun c(item: app.category.Category, onClick: (Any?) -> Any?, composer: Composer, changed: Int) {
         androidx.compose.material3.Text(item.title)
         app.galnovex.ui.ScreenComposable(2, item, { content: String -> onClick(content) })(null)
     }

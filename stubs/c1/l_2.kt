@@ -4,4 +4,4 @@ package c1
 import androidx.compose.ui.Modifier
 import recompose.RestartLambda
 
-fun l_2(modifier: Modifier, onDraw: va.c_2, changed: Int) = RestartLambda(changed) { c, ch -> app.util.ResultKt.Canvas(ch, c, modifier, onDraw) }
+fun l_2(modifier: Modifier, onDraw: Function1<Any?, Any?>, changed: Int) = RestartLambda(changed) { c, ch -> app.util.ResultKt.Canvas(ch, c, modifier, onDraw) }

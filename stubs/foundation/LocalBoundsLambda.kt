@@ -4,6 +4,6 @@ package foundation
 import app.scroll.BringIntoViewNode
 import node.NodeCoordinator
 
-class LocalBoundsLambda(private val node: BringIntoViewNode, private val child: NodeCoordinator, private val boundsProvider: callbacks.Function0) : callbacks.Function0 {
+class LocalBoundsLambda(private val node: BringIntoViewNode, private val child: NodeCoordinator, private val boundsProvider: Function0<Any?>) : Function0<Any?> {
     override fun invoke(): Any? = BringIntoViewNode.localRectInRoot(node, child, boundsProvider)
 }

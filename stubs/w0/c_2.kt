@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun h0(inputs: Array<*>, saver: D3.s_2?, init: va.a_2, composer: Composer, changed: Int, defaults: Int): Any? =
+    fun h0(inputs: Array<*>, saver: D3.s_2?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? =
         app.ui.wallpaper.ComposeUtils.rememberSaveable(arrayOf(*inputs), saver, init, composer, changed, defaults)
 
     @JvmStatic

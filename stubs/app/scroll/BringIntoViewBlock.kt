@@ -5,7 +5,7 @@ import foundation.LocalBoundsLambda
 import node.NodeCoordinator
 
 class BringIntoViewBlock(
-    val node: BringIntoViewNode, val child: NodeCoordinator, val boundsProvider: callbacks.Function0, val localBounds: LocalBoundsLambda, val completion: Any?,
+    val node: BringIntoViewNode, val child: NodeCoordinator, val boundsProvider: Function0<Any?>, val localBounds: LocalBoundsLambda, val completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -12,7 +12,7 @@ import topbar.TopBarLambdas
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(onBackClick: va.a_2, title: String, content: Any?, composer: Composer, changed: Int) = Scaffold(
+    fun e(onBackClick: Function0<Any?>, title: String, content: Any?, composer: Composer, changed: Int) = Scaffold(
         topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { TopBarLambdas(onBackClick, 6)(currentComposer, 0) })
         },

@@ -1,10 +1,9 @@
 package detail
 
 import app.compose.ui.DeferredCall
-import callbacks.Function0
 import wallpaper.WallpaperViewModel
 
-// Restarts ComposeUtils.WallpaperDetailScreen: the first commit's DeferredCall, its callbacks in compiled form.
+// Restarts ComposeUtils.WallpaperDetailScreen: the first commit's DeferredCall, its callbacks passed as they are.
 @Suppress("FunctionName")
 fun WallpaperDetailRestartLambda(
     viewModel: WallpaperViewModel,
@@ -13,4 +12,4 @@ fun WallpaperDetailRestartLambda(
     onBackClick: () -> Any?,
     changed: Int,
     kind: Int
-) = DeferredCall(viewModel, Function0(onWallpaperClick), Function0(onShareClick), Function0(onBackClick), changed, kind)
+) = DeferredCall(viewModel, onWallpaperClick, onShareClick, onBackClick, changed, kind)

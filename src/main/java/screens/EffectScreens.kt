@@ -7,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.ImageEffectContent
-import callbacks.Function0
 import coil.compose.AsyncImage
 import com.galnovex.app.R
 import com.galnovex.app.pages.image2image.data.api.Effect
@@ -17,7 +16,7 @@ import effects.EffectViewModel
 object EffectScreens {
     /** The view model's effect, cost and photo on ImageEffectScreen: apply, pick a photo, back. */
     @JvmStatic
-    fun EffectScreen(onApply: Function0, onPick: Function0, onBack: Function0, viewModel: EffectViewModel, composer: Any?, changed: Int) {
+    fun EffectScreen(onApply: Function0<Any?>, onPick: Function0<Any?>, onBack: Function0<Any?>, viewModel: EffectViewModel, composer: Any?, changed: Int) {
         val effect = viewModel.effect.value
         ImageEffectScreen(onApply, onPick, onBack, viewModel.timeoutMillis.value, effect, viewModel.selectedUri.value,
             effect?.title ?: "", viewModel.errorState.value ?: "", composer, 0)
@@ -26,7 +25,7 @@ object EffectScreens {
     /** The effect's picture and title, its cost, the picked photo; apply once there is a photo. */
     @JvmStatic
     fun ImageEffectScreen(
-        state: Function0, onSelect: Function0, onBack: Function0, seed: Long, effect: Effect?, imageUri: Uri?,
+        state: Function0<Any?>, onSelect: Function0<Any?>, onBack: Function0<Any?>, seed: Long, effect: Effect?, imageUri: Uri?,
         title: String, subtitle: String, composer: Any?, changed: Int,
     ) {
         val c = composer as Composer

@@ -8,9 +8,9 @@ import com.galnovex.app.pages.wallpaper.data.Wallpaper
 class WallpaperGridLambdas(
     private val wallpapers: List<*>,
     private val isPremiumUser: Boolean,
-    private val onWallpaperClick: va.c_2,
+    private val onWallpaperClick: Function1<Any?, Any?>,
     private val kind: Int,
-) : va.c_2 {
+) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? =
         ListBuilder.wallpaperGrid(wallpapers as List<Wallpaper>, isPremiumUser) { onWallpaperClick(it) }(scope as LazyGridScope)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 /** Kind 1: the wallpapers screen's body under its top bar (invoked with padding, composer and changed flags): the grid. */
 class WallpaperListLambdas(
-    private val onWallpaperClick: va.c_2,
+    private val onWallpaperClick: (Any?) -> Any?,
     private val wallpapers: State<*>,
     private val isPremium: kotlinx.coroutines.flow.StateFlow<*>,
     private val kind: Int,

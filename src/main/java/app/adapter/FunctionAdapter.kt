@@ -7,7 +7,7 @@ import A1.d_2
  * Adapts a plain function to d_2 so it can be passed where a d_2 is expected.
  */
 class FunctionAdapter(
-  val produceNewData: va.c_2,
+  val produceNewData: Function1<Any?, Any?>,
 ) : d_2 {
   override fun f(input: c_2): Any? {
     return produceNewData(input)

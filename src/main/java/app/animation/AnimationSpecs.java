@@ -13,6 +13,8 @@ import app.animation2.l0_2;
 import app.animation2.m0_2;
 import app.animation2.t0_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationSpecs {
 
     public static final S_2 sizeSpec;
@@ -37,7 +39,7 @@ public abstract class AnimationSpecs {
     /**
      * Unlike floatAnimation, the spec slot stays null and only the transition slot is filled.
      */
-    public static F_2 floatTransition(va.c_2 animationSpec) {
+    public static F_2 floatTransition(Function1<Object, Object> animationSpec) {
         Object threshold = t0_2.a;
         long offset = a5.e_2.c(1, 1);
         // Keep this spring in step with sizeSpec, which is built from the same arguments.
@@ -46,7 +48,7 @@ public abstract class AnimationSpecs {
         return new F_2(new P_2(null, transition, null, null, null, 61));
     }
 
-    public static G_2 vectorTransition(va.c_2 animationSpec) {
+    public static G_2 vectorTransition(Function1<Object, Object> animationSpec) {
         Object threshold = t0_2.a;
         long offset = a5.e_2.c(1, 1);
         S_2 spring = w.d_2.k(1, new Z0.h_2(offset));

@@ -28,6 +28,8 @@ import Z0.k_2;
 
 import androidx.compose.ui.Alignment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures its child and animates its size and offsets while the transition's states differ.
  * Intrinsic queries skip the animation.
@@ -44,11 +46,11 @@ public final class SlideTransitionNode extends f0.n_2 implements E0.x_2 {
     public b0_2 fadeAnimation;
     public h0_2 transitionState;
     public final D_2 scaleListener;
-    public va.a_2 shouldAnimate;
+    public Function0<Object> shouldAnimate;
 
     public SlideTransitionNode(h0_2 transitionState, b0_2 enterAnimation, b0_2 slideAnimation,
             b0_2 fadeAnimation, F_2 enterData, G_2 exitData,
-            va.a_2 shouldAnimate, w_2 pendingChange) {
+            Function0<Object> shouldAnimate, w_2 pendingChange) {
         this.transitionState = transitionState;
         this.enterAnimation = enterAnimation;
         this.slideAnimation = slideAnimation;

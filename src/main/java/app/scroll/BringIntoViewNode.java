@@ -15,7 +15,7 @@ import modifier.ModifierNode;
 
 import base.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import continuations.ContinuationImpl;
 
@@ -35,7 +35,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     public boolean attached;
 
     // Bounds from the provider, moved by the child's offset within this node's coordinates.
-    public static final Rectangle localRectInRoot(BringIntoViewNode bringIntoViewNode, NodeCoordinator childCoordinator, Function0 boundsProvider) {
+    public static final Rectangle localRectInRoot(BringIntoViewNode bringIntoViewNode, NodeCoordinator childCoordinator, Function0<Object> boundsProvider) {
         // Returns null unless this node is attached and has been placed at least once.
         if (bringIntoViewNode.isAttached && bringIntoViewNode.attached) {
             NodeCoordinator coordinator = NodeHelpers.requireCoordinator(bringIntoViewNode);
@@ -59,7 +59,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0 boundsProvider, ContinuationImpl continuation) {
+    public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0<Object> boundsProvider, ContinuationImpl continuation) {
         LocalBoundsLambda localBounds = new LocalBoundsLambda(this, childCoordinator, boundsProvider);
         Object outcome = CoroutineLauncher.coroutineScope(new BringIntoViewBlock(this, childCoordinator, boundsProvider, localBounds, null), continuation);
         // A suspended scope returns the marker so the caller resumes later; otherwise the work has

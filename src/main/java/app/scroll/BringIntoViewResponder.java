@@ -1,6 +1,6 @@
 package app.scroll;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import continuations.ContinuationImpl;
 
@@ -10,5 +10,5 @@ public interface BringIntoViewResponder {
     /**
      * May return COROUTINE_SUSPENDED instead of finishing at once.
      */
-    Object bringChildIntoView(NodeCoordinator childCoordinator, Function0 boundsProvider, ContinuationImpl continuation);
+    Object bringChildIntoView(NodeCoordinator childCoordinator, Function0<Object> boundsProvider, ContinuationImpl continuation);
 }

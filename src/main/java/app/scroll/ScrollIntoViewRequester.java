@@ -9,7 +9,7 @@ import android.view.View;
 
 import base.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import continuations.ContinuationImpl;
 
@@ -23,7 +23,7 @@ public final class ScrollIntoViewRequester implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0 boundsProvider, ContinuationImpl continuation) {
+    public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0<Object> boundsProvider, ContinuationImpl continuation) {
         Rectangle translated;
         View v = NodeHelpers.requireView(this.layoutNode);
         // The child's origin in root coordinates, which is added to the child-relative bounds from

@@ -81,7 +81,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun Canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: va.c_2) {
+    fun Canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: Function1<Any?, Any?>) {
       composer.startRestartGroup(-932836462)
       val dirty = if ((changed and 6) == 0) {
         (if (composer.changed(modifier)) 4 else 2) or changed
@@ -106,8 +106,8 @@ abstract class ResultKt {
     @JvmStatic
     fun ContentListScreen(
       viewModel: ContentListViewModel,
-      onBackClick: va.a_2,
-      onContentClick: va.e_2,
+      onBackClick: Function0<Any?>,
+      onContentClick: Function2<Any?, Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -221,7 +221,7 @@ abstract class ResultKt {
             onClick = ItemClickLambdas(5, onContentClick, item)
             composer.updateRememberedValue(onClick)
           }
-          val onItemClick = onClick as va.c_2
+          val onItemClick = onClick as Function1<Any?, Any?>
           composer.end(false)
           b5.e_2.c(item, onItemClick, composer, 0)
         }
@@ -261,7 +261,7 @@ abstract class ResultKt {
       composer: Composer,
       horizontalAlignment: Alignment.Horizontal,
       modifier: Modifier,
-      content: va.c_2,
+      content: Function1<Any?, Any?>,
       flingBehavior: z.m_2,
       userScrollEnabled: Boolean,
     ) {
@@ -321,7 +321,7 @@ abstract class ResultKt {
               stateFactory = D.C_2(0)
               composer.updateRememberedValue(stateFactory)
             }
-            currentState = w0.c_2.h0(inputs, saver, stateFactory as va.a_2, composer, 0, 4) as D.A
+            currentState = w0.c_2.h0(inputs, saver, stateFactory as Function0<Any?>, composer, 0, 4) as D.A
           } else {
             currentState = state
           }
@@ -417,7 +417,7 @@ abstract class ResultKt {
     fun WallpaperItem(
       isPremiumUser: Boolean,
       wallpaper: Wallpaper,
-      onWallpaperClick: va.c_2,
+      onWallpaperClick: Function1<Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -469,7 +469,7 @@ abstract class ResultKt {
           onClick = WallpaperClickLambdas(6, onWallpaperClick, wallpaper)
           composer.updateRememberedValue(onClick)
         }
-        val onImageClick = onClick as va.a_2
+        val onImageClick = onClick as Function0<Any?>
         composer.end(false)
         J3.q_2.c(
           request,
@@ -517,8 +517,8 @@ abstract class ResultKt {
     @JvmStatic
     fun WallpapersScreen(
       viewModel: WallpapersViewModel,
-      onWallpaperClick: va.c_2,
-      onBackClick: va.a_2,
+      onWallpaperClick: Function1<Any?, Any?>,
+      onBackClick: Function0<Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -548,7 +548,7 @@ abstract class ResultKt {
     fun WallpaperGrid(
       isPremiumUser: Boolean,
       wallpapers: List<*>,
-      onWallpaperClick: va.c_2,
+      onWallpaperClick: Function1<Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -574,7 +574,7 @@ abstract class ResultKt {
           gridContent = WallpaperGridLambdas(wallpapers, isPremiumUser, onWallpaperClick, 1)
           composer.updateRememberedValue(gridContent)
         }
-        val content = gridContent as va.c_2
+        val content = gridContent as Function1<Any?, Any?>
         composer.end(false)
         xa.a_2.H(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, content, composer, 1772544)
       }

@@ -8,6 +8,6 @@ import com.galnovex.app.pages.wallpaper.data.Wallpaper
 // One wallpaper's cell as ListBuilder calls it: ResultKt.WallpaperItem, its click in compiled form.
 @Composable
 fun WallpaperItem(isPremiumUser: Boolean, wallpaper: Wallpaper, onClick: (Any?) -> Unit) =
-    ResultKt.WallpaperItem(isPremiumUser, wallpaper, object : va.c_2 {
+    ResultKt.WallpaperItem(isPremiumUser, wallpaper, object : (Any?) -> Any? {
         override fun invoke(item: Any?): Any? = onClick(item)
     }, currentComposer, 0)

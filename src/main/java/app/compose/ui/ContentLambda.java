@@ -8,11 +8,11 @@ import app.ui.helpers.ResourceRef;
 
 import base.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public static final ContentLambda IMAGE_CONTENT = new ContentLambda(0);
     public static final ContentLambda EMPTY_CONTENT = new ContentLambda(1);
     public final int kind;

@@ -20,25 +20,25 @@ import effects.EffectViewModel;
 
 import base.Unit;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class shared by three screens; kind picks the screen and the view model type that
  * target is cast to.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements Function2<Object, Object, Object> {
     public final e0_2 target;
-    public final Function0 first;
-    public final Function0 second;
-    public final Function0 third;
+    public final Function0<Object> first;
+    public final Function0<Object> second;
+    public final Function0<Object> third;
     public final int kind;
 
     /**
      * Kind 0 needs an EffectViewModel as target, 1 a FunctionsViewModel, any other a
      * WallpaperViewModel; a mismatch throws ClassCastException in invoke.
      */
-    public DeferredCall(e0_2 target, Function0 first, Function0 second, Function0 third, int i, int kind) {
+    public DeferredCall(e0_2 target, Function0<Object> first, Function0<Object> second, Function0<Object> third, int i, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;
@@ -49,7 +49,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Always kind 0, so target is an EffectViewModel here.
      */
-    public DeferredCall(Function0 first, Function0 second, Function0 third, EffectViewModel viewModel, int i) {
+    public DeferredCall(Function0<Object> first, Function0<Object> second, Function0<Object> third, EffectViewModel viewModel, int i) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -12,17 +12,17 @@ import screens.EffectScreens;
 
 import base.Unit;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ImageEffectScreen, so the screen can be called again later with the same
  * values.
  */
-public final class ImageEffectContent implements Function2 {
-    public final Function0 state;
-    public final Function0 onSelect;
-    public final Function0 onBack;
+public final class ImageEffectContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> state;
+    public final Function0<Object> onSelect;
+    public final Function0<Object> onBack;
     public final long seed;
     public final Effect effect;
     public final Uri imageUri;
@@ -30,7 +30,7 @@ public final class ImageEffectContent implements Function2 {
     public final String subtitle;
     public final int changed;
 
-    public ImageEffectContent(Function0 state, Function0 onSelect, Function0 onBack, long seed, Effect effect, Uri imageUri, String title, String subtitle, int changed) {
+    public ImageEffectContent(Function0<Object> state, Function0<Object> onSelect, Function0<Object> onBack, long seed, Effect effect, Uri imageUri, String title, String subtitle, int changed) {
         this.state = state;
         this.onSelect = onSelect;
         this.onBack = onBack;

@@ -11,10 +11,13 @@ import com.galnovex.app.pages.result.image2image.view.ImageToImageResultActivity
 
 import ha.B_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content of the result screen; {@code kind} 1 wraps the screen of {@code kind} 0 in the theme.
  */
-public final class ImageResultContent implements va.e_2 {
+public final class ImageResultContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -48,7 +51,7 @@ public final class ImageResultContent implements va.e_2 {
                         cached = new ResultActionCallback(imageToImageResultActivity, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    va.a_2 firstAction = (va.a_2) cached;
+                    Function0<Object> firstAction = (Function0<Object>) cached;
                     // Each startReplaceGroup(5004770) group is closed by end(false) before the next one opens. The
                     // three groups must stay balanced and in this order so their slots line up
                     // across recompositions.
@@ -60,7 +63,7 @@ public final class ImageResultContent implements va.e_2 {
                         cached2 = new ResultActionCallback(imageToImageResultActivity, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    va.a_2 secondAction = (va.a_2) cached2;
+                    Function0<Object> secondAction = (Function0<Object>) cached2;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(imageToImageResultActivity);
@@ -72,7 +75,7 @@ public final class ImageResultContent implements va.e_2 {
                     composer.end(false);
                     // Kinds 0, 1 and 2 become the first, second and third actions. Kind 2 finishes
                     // the activity.
-                    Helpers.ResultScreen(viewModel, firstAction, secondAction, (va.a_2) cached3, composer, 0);
+                    Helpers.ResultScreen(viewModel, firstAction, secondAction, (Function0<Object>) cached3, composer, 0);
                 }
                 break;
             default:

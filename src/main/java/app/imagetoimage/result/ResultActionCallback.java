@@ -4,10 +4,12 @@ import com.galnovex.app.pages.result.image2image.view.ImageToImageResultActivity
 
 import ha.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button callback of the result screen; {@code kind} selects the action.
  */
-public final class ResultActionCallback implements va.a_2 {
+public final class ResultActionCallback implements Function0<Object> {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import com.galnovex.app.pages.wallpaper.data.Wallpaper
 @Composable
 fun WallpapersContent(@Suppress("UNUSED_PARAMETER") defaultMode: Int, viewModel: WallpapersViewModel) {
     val activity = LocalContext.current as WallpapersActivity
-    val onWallpaperClick = object : va.c_2 {
+    val onWallpaperClick = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any? {
             val wallpaper = item as Wallpaper
             if (wallpaper.isPremium && viewModel.isPremium.value != true) {
@@ -27,7 +27,7 @@ fun WallpapersContent(@Suppress("UNUSED_PARAMETER") defaultMode: Int, viewModel:
             return Unit
         }
     }
-    val onBackClick = object : va.a_2 {
+    val onBackClick = object : Function0<Any?> {
         override fun invoke(): Any? = ActionDispatcher(activity, 14)()
     }
     ResultKt.WallpapersScreen(viewModel, onWallpaperClick, onBackClick, currentComposer, 0)

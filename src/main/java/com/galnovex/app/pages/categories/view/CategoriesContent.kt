@@ -31,10 +31,10 @@ inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<Stri
 fun CategoriesContent(activity: CategoriesActivity) {
     val viewModel = activity.viewModels<CategoriesViewModel>().value
     LaunchedEffect(viewModel) { viewModel.loadFailed.collect(EventCollector(activity, 18)) }
-    val onBackClick = object : va.a_2 {
+    val onBackClick = object : Function0<Any?> {
         override fun invoke(): Any? = ActionDispatcher(activity, 13)()
     }
-    val onContentClick = object : va.e_2 {
+    val onContentClick = object : Function2<Any?, Any?, Any?> {
         override fun invoke(category: Any?, content: Any?): Any? = DispatchingFunction(activity, 6)(category, content)
     }
     ResultKt.ContentListScreen(viewModel, onBackClick, onContentClick, currentComposer, 0)

@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import app.text.input.EventCollector
-import callbacks.Function0
 import com.galnovex.app.pages.result.image2image.view.ImageToImageResultActivity
 import imagetoimage.ImageToImageViewModel
 import screens.EffectScreens
@@ -20,15 +19,15 @@ fun ImageToImageContent(viewModel: ImageToImageViewModel) {
     val activity = LocalContext.current as ImageToImageActivity
     LaunchedEffect(viewModel) { snapshotFlow { viewModel.errorState.value }.collect(EventCollector(activity, 2)) }
     EffectScreens.EffectScreen(
-        Function0 {
+        {
             activity.startActivity(
                 Intent(activity, ImageToImageResultActivity::class.java)
                     .putExtra("uri", viewModel.selectedUri.value)
                     .putExtra("type", viewModel.effectFlow.value)
             )
         },
-        Function0 { activity.imagePickerLauncher.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly)) },
-        Function0 { activity.finish() },
+        { activity.imagePickerLauncher.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly)) },
+        { activity.finish() },
         viewModel,
         currentComposer,
         0,
