@@ -85,7 +85,7 @@ abstract class ResultKt {
     }
 
     @JvmStatic
-    fun Canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: va.c_2) {
+    fun Canvas(changed: Int, composer: Composer, modifier: Modifier, onDraw: Function1<Any?, Any?>) {
       composer.startRestartGroup(-932836462)
       val dirty = if ((changed and 6) == 0) {
         (if (composer.changed(modifier)) 4 else 2) or changed
@@ -110,8 +110,8 @@ abstract class ResultKt {
     @JvmStatic
     fun ContentListScreen(
       viewModel: ContentListViewModel,
-      onBackClick: va.a_2,
-      onContentClick: va.e_2,
+      onBackClick: Function0<Any?>,
+      onContentClick: Function2<Any?, Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -225,7 +225,7 @@ abstract class ResultKt {
             onClick = ItemClickLambdas(5, onContentClick, item)
             composer.updateRememberedValue(onClick)
           }
-          val onItemClick = onClick as va.c_2
+          val onItemClick = onClick as Function1<Any?, Any?>
           composer.end(false)
           b5.e_2.c(item, onItemClick, composer, 0)
         }
@@ -265,7 +265,7 @@ abstract class ResultKt {
       composer: Composer,
       horizontalAlignment: Alignment.Horizontal,
       modifier: Modifier,
-      content: va.c_2,
+      content: Function1<Any?, Any?>,
       flingBehavior: z.m_2,
       userScrollEnabled: Boolean,
     ) {
@@ -325,7 +325,7 @@ abstract class ResultKt {
               stateFactory = D.C_2(0)
               composer.updateRememberedValue(stateFactory)
             }
-            currentState = w0.c_2.h0(inputs, saver, stateFactory as va.a_2, composer, 0, 4) as D.A
+            currentState = w0.c_2.h0(inputs, saver, stateFactory as Function0<Any?>, composer, 0, 4) as D.A
           } else {
             currentState = state
           }
@@ -421,7 +421,7 @@ abstract class ResultKt {
     fun WallpaperItem(
       isPremiumUser: Boolean,
       wallpaper: Wallpaper,
-      onWallpaperClick: va.c_2,
+      onWallpaperClick: Function1<Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -473,7 +473,7 @@ abstract class ResultKt {
           onClick = WallpaperClickLambdas(6, onWallpaperClick, wallpaper)
           composer.updateRememberedValue(onClick)
         }
-        val onImageClick = onClick as va.a_2
+        val onImageClick = onClick as Function0<Any?>
         composer.end(false)
         J3.q_2.c(
           request,
@@ -521,8 +521,8 @@ abstract class ResultKt {
     @JvmStatic
     fun WallpapersScreen(
       viewModel: WallpapersViewModel,
-      onWallpaperClick: va.c_2,
-      onBackClick: va.a_2,
+      onWallpaperClick: Function1<Any?, Any?>,
+      onBackClick: Function0<Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -552,7 +552,7 @@ abstract class ResultKt {
     fun WallpaperGrid(
       isPremiumUser: Boolean,
       wallpapers: List<*>,
-      onWallpaperClick: va.c_2,
+      onWallpaperClick: Function1<Any?, Any?>,
       composer: Composer,
       changed: Int,
     ) {
@@ -578,7 +578,7 @@ abstract class ResultKt {
           gridContent = WallpaperGridLambdas(wallpapers, isPremiumUser, onWallpaperClick, 1)
           composer.updateRememberedValue(gridContent)
         }
-        val content = gridContent as va.c_2
+        val content = gridContent as Function1<Any?, Any?>
         composer.end(false)
         xa.a_2.H(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, content, composer, 1772544)
       }
