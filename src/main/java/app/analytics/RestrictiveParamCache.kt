@@ -3,7 +3,7 @@ package app.analytics
 import core.AppContextProvider
 import support.RemoteConfigLoader
 import support.Remember
-import safety.SafeCallGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -20,7 +20,7 @@ object RestrictiveParamCache {
     // Returns the restrictive value of a parameter of the given event, if any
     fun findRestrictiveParam(eventName: String, paramName: String): String? {
         // While the guard reports this object as crashing, every lookup returns null.
-        if (SafeCallGuard.isObjectCrashing(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
         try {
             // Iterate over a copy of the rules
             for (rule in restrictiveRules.toList()) {
@@ -34,14 +34,14 @@ object RestrictiveParamCache {
         catch (t: Exception) { } catch (e: Throwable) {
             // Only non-Exception throwables are reported here; ordinary exceptions are ignored,
             // and the lookup then returns null.
-            SafeCallGuard.handleThrowable(e, this)
+            CrashShieldHandler.handleThrowable(e, this)
         }
 
         return null
     }
 
     fun loadRestrictiveParams() {
-        if (SafeCallGuard.isObjectCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         try {
             val redConfig = RemoteConfigLoader.querySettings(AppContextProvider.getApplicationId(), false)
             if (redConfig == null) return
@@ -83,7 +83,7 @@ object RestrictiveParamCache {
             }
         }
         catch(t: Exception) { } catch (e: Throwable) {
-            SafeCallGuard.handleThrowable(e, this)
+            CrashShieldHandler.handleThrowable(e, this)
         }
     }
 

@@ -45,7 +45,7 @@ import reflection.QueryRequest
 import reflection.ReflectionUtils
 import reflection.ReflectiveClient
 import reflection.ReflectiveQueryClient
-import safety.CrashGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import source.PeriodId
 import support.CallHolder
 import support.FontProviders
@@ -102,7 +102,7 @@ class DispatchRunnable(
                 val onDone = secondArg as Runnable
                 // A blocked class is skipped completely, and onDone is then never handed to a
                 // listener.
-                if (CrashGuard.isBlocked(ReflectiveClient::class.java)) return
+                if (CrashShieldHandler.isObjectCrashing(ReflectiveClient::class.java)) return
                 try {
                     val newProxyInstance = Proxy.newProxyInstance(
                         wrapper.listenerClass.classLoader,
@@ -112,11 +112,11 @@ class DispatchRunnable(
                     // A client that is blocked or fails to resolve stays null, and the query is
                     // still invoked with the null client.
                     var client: Any? = null
-                    if (!CrashGuard.isBlocked(wrapper)) {
+                    if (!CrashShieldHandler.isObjectCrashing(wrapper)) {
                         try {
                             client = wrapper.client
                         } catch (e: Throwable) {
-                            CrashGuard.report(e, wrapper)
+                            CrashShieldHandler.handleThrowable(e, wrapper)
                         }
                     }
                     ReflectionUtils.invokeMethod(
@@ -128,7 +128,7 @@ class DispatchRunnable(
                     )
                 } catch (th: Throwable) {
                     // Reflective failures are only reported and never propagate out of run().
-                    CrashGuard.report(th, ReflectiveClient::class.java)
+                    CrashShieldHandler.handleThrowable(th, ReflectiveClient::class.java)
                 }
             }
 
@@ -136,7 +136,7 @@ class DispatchRunnable(
                 val wrapper = target as ReflectiveQueryClient
                 val resolvedWorkSource = firstArg as QueryRequest
                 val onDone = secondArg as Runnable
-                if (CrashGuard.isBlocked(ReflectiveQueryClient::class.java)) return
+                if (CrashShieldHandler.isObjectCrashing(ReflectiveQueryClient::class.java)) return
                 try {
                     val alarmListener = Proxy.newProxyInstance(
                         wrapper.listenerClass.classLoader,
@@ -146,17 +146,17 @@ class DispatchRunnable(
                     // As in type 1, a blocked or failing client leaves this null and the query
                     // still runs.
                     var alarmManager: Any? = null
-                    if (!CrashGuard.isBlocked(wrapper)) {
+                    if (!CrashShieldHandler.isObjectCrashing(wrapper)) {
                         try {
                             alarmManager = wrapper.client
                         } catch (e: Throwable) {
-                            CrashGuard.report(e, wrapper)
+                            CrashShieldHandler.handleThrowable(e, wrapper)
                         }
                     }
                     // The argument goes through a builder: a new builder, set the argument, then
                     // build. If any step throws, the query gets null in its place.
                     var actionPendingIntentAndExtraPair: Any? = null
-                    if (!CrashGuard.isBlocked(wrapper)) {
+                    if (!CrashShieldHandler.isObjectCrashing(wrapper)) {
                         try {
                             val planAndPriorityPair =
                                 ReflectionUtils.invokeMethod(wrapper.paramsClass, wrapper.newBuilderMethod, null)
@@ -172,7 +172,7 @@ class DispatchRunnable(
                                 componentNameAndUidPair
                             )
                         } catch (e: Throwable) {
-                            CrashGuard.report(e, wrapper)
+                            CrashShieldHandler.handleThrowable(e, wrapper)
                         }
                     }
                     ReflectionUtils.invokeMethod(
@@ -183,7 +183,7 @@ class DispatchRunnable(
                         alarmListener
                     )
                 } catch (th: Throwable) {
-                    CrashGuard.report(th, ReflectiveQueryClient::class.java)
+                    CrashShieldHandler.handleThrowable(th, ReflectiveQueryClient::class.java)
                 }
             }
 
