@@ -54,7 +54,7 @@ class HeadshotViewModel(
     fun generate(context: Context): Boolean {
         val task = sendPhoto(context, functions, selectedUri.value, "generateHeadshot", "style" to style.value) ?: return false
         error.value = null
-        imageFlow.set(null)
+        imageFlow.value = null
         busyState.value = true
         task.addOnSuccessListener(TaskListener(ImageUrlHandler(this, System.currentTimeMillis(), 4), 12))
             .addOnFailureListener {

@@ -56,7 +56,7 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val viewModel = target as ImageViewModel
                 viewModel.loadingState.value = false
                 viewModel.imageUrlState.value = imageUrl
-                viewModel.imageJob.set(null)
+                viewModel.imageJob.value = null
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
 
@@ -92,7 +92,7 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val viewModel = target as ImageResultViewModel
                 viewModel.loadingState.value = false
                 viewModel.imageUrlState.value = imageUrl
-                viewModel.imageJob.set(null)
+                viewModel.imageJob.value = null
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
 
@@ -133,7 +133,7 @@ class ImageUrlHandler : (Any?) -> Any? {
                 val imageUrl = dataMap["imageUrl"] as String
                 val viewModel = target as ShareViewModel
                 viewModel.busyState.value = false
-                viewModel.imageFlow.update(null, imageUrl)
+                viewModel.imageFlow.compareAndSet(null, imageUrl)
                 val elapsedTime = System.currentTimeMillis() - startTime
                 elapsedTime.toString()
 

@@ -2,8 +2,7 @@ package app.image
 
 import androidx.lifecycle.ViewModel
 import com.google.firebase.functions.FirebaseFunctions
-import flow.ValueFlow
-import flow.ValueFlows
+import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SettingsRepository
 import state.ComposerUpdater
 import state.SnapshotState
@@ -41,7 +40,7 @@ open class ImageViewModel(
     /**
      * Cleared to null by ImageUrlHandler when an image result arrives.
      */
-    val imageJob: ValueFlow = ValueFlows.create(null)
+    val imageJob: MutableStateFlow<Any?> = MutableStateFlow(null)
     val imageJobFlow = imageJob
 
 }
