@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object ComposableLambdas {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: runtime.Composer): ComposableLambdaImpl =
+    fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): ComposableLambdaImpl =
         lambda.ComposableLambdas.rememberComposableLambda(key, block, composer as androidx.compose.runtime.Composer)
 
     @JvmStatic

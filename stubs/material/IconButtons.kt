@@ -10,8 +10,8 @@ object IconButtons {
     fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
         D_2.a(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
-    /** The same, as compiled Java screens call it (their click callback and composer types). */
+    /** The same, as compiled Java screens call it (their click callback type). */
     @JvmStatic
-    fun iconButton(onClick: functions.ClickCallback, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: runtime.Composer, changed: Int, mask: Int) =
+    fun iconButton(onClick: functions.ClickCallback, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
         D_2.a({ onClick() }, modifier, enabled, colors, content, composer as Composer, changed, mask)
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconViews {
     @JvmStatic
-    fun painterIcon(painter: Painter, contentDescription: String?, tint: Long, composer: runtime.Composer, changed: Int, mask: Int) =
+    fun painterIcon(painter: Painter, contentDescription: String?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         Icon(painter, contentDescription, tint = Color(tint))
 
     @JvmStatic
-    fun vectorIcon(icon: vector.CacheStore, tint: Long, composer: runtime.Composer) =
+    fun vectorIcon(icon: vector.CacheStore, tint: Long, composer: androidx.compose.runtime.Composer) =
         Icon(icon as ImageVector, (icon as ImageVector).name, tint = Color(tint))
 }

@@ -13,7 +13,7 @@ object TextComponent {
     fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: text.TextStyleValue?, composer: runtime.Composer, changed: Int, changed1: Int, mask: Int,
+        maxLines: Int, minLines: Int, style: text.TextStyleValue?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
     ) = TextWidgets.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style, composer as androidx.compose.runtime.Composer, changed, changed1, mask)
 
@@ -21,6 +21,6 @@ object TextComponent {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: runtime.Composer, changed: Int, changed1: Int, mask: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
     ) = Text(text, modifier.asModifier(), Color(color), TextUnit(java.lang.Float.intBitsToFloat(fontSize.toInt())))
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
 object ResourceRef {
-    @JvmStatic fun loadPainter(id: Int, changed: Int, composer: runtime.Composer): Painter = painterResource(id)
+    @JvmStatic fun loadPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter = painterResource(id)
 }

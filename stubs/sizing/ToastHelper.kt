@@ -4,5 +4,5 @@ package sizing
 import ui.scaledSp
 
 object ToastHelper {
-    @JvmStatic fun fontSize(size: Int, composer: runtime.Composer): Long = java.lang.Float.floatToRawIntBits(scaledSp(size).value).toLong()
+    @JvmStatic fun fontSize(size: Int, composer: androidx.compose.runtime.Composer): Long = java.lang.Float.floatToRawIntBits(scaledSp(size).value).toLong()
 }

@@ -1,15 +1,10 @@
-// Stand-in for Compose runtime statics under an app-side name: mutableState = mutableStateOf, stateFrom = a State read from a StateFlow.
+// Stand-in for a Compose runtime static under an app-side name: stateFrom = a State read from a StateFlow (no real function has this form).
 package state
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.StateFlow
 
 object ComposerUpdater {
-    @JvmStatic fun <T> mutableState(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
-
     @JvmStatic fun <T> stateFrom(flow: StateFlow<T>): State<T> = object : State<T> {
         override val value: T get() = flow.value
     }

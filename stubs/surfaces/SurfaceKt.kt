@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Color
 
 fun surface(
     modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, elevation: Float,
-    content: ComposableLambdaImpl, composer: runtime.Composer, changed: Int, defaults: Int,
+    content: ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = Surface(modifier = modifier as? Modifier ?: Modifier, color = Color(color)) { content.invoke(currentComposer, 0) }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: the Composer under another compiled-form name (app.runtime.UiComposer)
+// Stand-in for Compose runtime: the Composer under a compiled-form name
 package app.composer
 
 typealias UiComposer = androidx.compose.runtime.Composer

@@ -3,19 +3,19 @@ package app.surface
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.modifier.UiModifier
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.ui2.Overlay
 
 object SurfaceSupport {
     @JvmStatic
     fun surface(
         modifier: UiModifier, shape: Any?, color: Long, contentColor: Long, elevation: Float,
-        content: ComposableLambdaImpl, composer: UiComposer, changed: Int, defaults: Int,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) = surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults)
 
     /** surfaceColorAtElevation: the colour changes only through an elevation overlay, and none is provided here. */
     @JvmStatic
-    fun elevatedColor(color: Long, overlay: Overlay?, elevation: Float, composer: UiComposer): Long = color
+    fun elevatedColor(color: Long, overlay: Overlay?, elevation: Float, composer: Composer): Long = color
 
     @JvmStatic
     fun styledModifier(modifier: UiModifier, shape: Any?, color: Long, border: Any?, elevation: Float): UiModifier = modifier

@@ -3,12 +3,12 @@ package app.ui2
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.typography.TypeStyle
 import app.graphics.ColorValue
 
 object ContentStyle {
     @JvmStatic
-    fun provide(color: Long, style: TypeStyle, content: ComposableLambdaImpl, composer: UiComposer, changed: Int, defaults: Int) =
+    fun provide(color: Long, style: TypeStyle, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
         ComposeRuntime.provideLocal(ContentColorLocal.key.provide(ColorValue(color)), content, composer, 0)
 }

@@ -5,10 +5,10 @@ import androidx.compose.material.Icon
 import androidx.compose.ui.graphics.Color
 import app.image.ImageSource
 import app.modifier.UiModifier
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 object IconDrawing {
     @JvmStatic
-    fun icon(painter: ImageSource, modifier: UiModifier, tint: Long, composer: UiComposer, changed: Int, defaults: Int) =
+    fun icon(painter: ImageSource, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         Icon(painter, null, modifier, Color(tint))
 }

@@ -4,14 +4,14 @@ package app.ui2
 import app.drawing.DrawArea
 import app.drawing.StrokeStyle
 import app.modifier.UiModifier
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 object ProgressIndicators {
     /** CircularIndicatorDiameter, 40.dp. */
     @JvmField val diameter: Float = 40f
 
     @JvmStatic
-    fun circular(modifier: UiModifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: UiComposer, changed: Int, defaults: Int) =
+    fun circular(modifier: UiModifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
         material.ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
 
     @JvmStatic

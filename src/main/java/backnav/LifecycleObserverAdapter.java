@@ -1,6 +1,6 @@
 package backnav;
 
-import state.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import playback.PlayerEngine;
 
@@ -60,7 +60,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 switch (ordinal) {
                     case 2:
-                        if (((Boolean) ((MutableIntState) this.extra).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
                             return;
                         }
                         PlayerEngine resumedPlayer = (PlayerEngine) exoPlayer;

@@ -54,7 +54,7 @@ fun chatScreen(
     onCopy: ClickCallbackWithArg,
     onCopyAll: ClickCallback,
     onScroll: ClickCallbackWithArg,
-    composer: runtime.Composer,
+    composer: Composer,
     changed: Int,
 ) {
     val c = composer as Composer
@@ -75,10 +75,10 @@ fun chatScreen(
     }
     // These effect bodies run to their end without suspending.
     LaunchedEffect(viewModel.retryKey.value) {
-        ErrorToastEffect(viewModel.retryKey as runtime.MutableStateHolder<Any?>, context, null).invoke(null, null)
+        ErrorToastEffect(viewModel.retryKey as MutableState<Any?>, context, null).invoke(null, null)
     }
     LaunchedEffect(viewModel.speechText.value) {
-        StateSyncEffect(viewModel.speechText as runtime.MutableStateHolder<Any?>, input as runtime.MutableIntState<Any?>, null).invoke(null, null)
+        StateSyncEffect(viewModel.speechText as MutableState<Any?>, input as MutableState<Any?>, null).invoke(null, null)
     }
     LaunchedEffect(viewModel.messages.size) { trimCoroutine(viewModel.messages, scroll) }
     LaunchedEffect(partial) { sourceTrimCoroutine(scroll) }
@@ -101,8 +101,8 @@ fun chatScreen(
             TextField(value = input.value, onValueChange = { input.value = it },
                 placeholder = { ChatComposableCache.inputFieldLambda.invoke(c, 0) })
             IconButtons.iconButton(ClickCallback { onMic(MicRecordingState.IN_PROGRESS) }, null, true, null, ChatComposableCache.micLambda, composer, 0, 0)
-            ChatInputField(countState as runtime.MutableIntState<Any?>, premiumState as runtime.MutableIntState<Any?>,
-                input as runtime.MutableIntState<Any?>, viewModel, ClickCallback { onPremium() }).invoke(c, 0)
+            ChatInputField(countState as MutableState<Any?>, premiumState as MutableState<Any?>,
+                input as MutableState<Any?>, viewModel, ClickCallback { onPremium() }).invoke(c, 0)
         }
         if (viewModel.showDialog.value) {
             AlertDialog(

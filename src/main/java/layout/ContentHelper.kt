@@ -13,7 +13,7 @@ import lambdas.ContextProvider
 /** A titled, tappable section (compiled form); its content is a composable lambda. */
 object ContentHelper {
     @JvmStatic
-    fun section(onClick: ClickCallback, title: String, content: ContextProvider, composer: runtime.Composer, changed: Int) {
+    fun section(onClick: ClickCallback, title: String, content: ContextProvider, composer: Composer, changed: Int) {
         val c = composer as Composer
         c.startRestartGroup(-1419003466)
         Column(Modifier.clickable { onClick() }) {

@@ -1,7 +1,7 @@
 package lifetime
 
 import viewmodel.LifetimePremiumViewModel
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import coroutines.CoroutineScope
 import coroutines.waitMillis
 import haptic.Feedback
@@ -11,8 +11,8 @@ class CountdownCoroutine(
     val viewModel: LifetimePremiumViewModel,
     val counterState: Feedback,
     val onFinished: () -> Unit,
-    val isEnabled: MutableStateHolder<Any?>,
-    val remainingSeconds: MutableStateHolder<Any?>
+    val isEnabled: MutableState<Any?>,
+    val remainingSeconds: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing while the countdown is disabled, including the finished callback.

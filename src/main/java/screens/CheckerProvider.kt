@@ -23,12 +23,12 @@ object CheckerProvider {
     fun chatContent(
         viewModel: ChatViewModel, onClose: ClickCallback, onPremium: ClickCallback, onPremiumBadge: ClickCallback,
         onMic: ClickCallbackWithArg, onUnlock: ClickCallback, onCopy: ClickCallbackWithArg, onCopyAll: ClickCallback,
-        onScroll: ClickCallbackWithArg, composer: runtime.Composer, changed: Int,
+        onScroll: ClickCallbackWithArg, composer: Composer, changed: Int,
     ) = chatScreen(viewModel, onClose, onPremium, onPremiumBadge, onMic, onUnlock, onCopy, onCopyAll, onScroll, composer, changed)
 
     /** One message: who said it and what; an answer can be copied and shared. */
     @JvmStatic
-    fun messageRow(message: ChatMessage, onCopy: (Any?) -> Any?, onShare: () -> Any?, composer: runtime.Composer, changed: Int) {
+    fun messageRow(message: ChatMessage, onCopy: (Any?) -> Any?, onShare: () -> Any?, composer: Composer, changed: Int) {
         val c = composer as Composer
         c.startRestartGroup(-1062411208)
         Row {
@@ -43,7 +43,7 @@ object CheckerProvider {
 
     /** A tappable label. */
     @JvmStatic
-    fun labeledItem(text: String, flags: Int, content: ClickCallback, composer: runtime.Composer, changed: Int) {
+    fun labeledItem(text: String, flags: Int, content: ClickCallback, composer: Composer, changed: Int) {
         val c = composer as Composer
         c.startRestartGroup(1316271539)
         Row(Modifier.clickable { content() }) { Text(text, color = Color.White) }

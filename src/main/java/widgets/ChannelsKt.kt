@@ -8,7 +8,7 @@ import app.chat.actions.ChatUiWrapper
 import functions.ClickCallback
 
 /** A small labelled button (compiled form). */
-fun render(modifier: ui.Modifier, label: String, onClick: ClickCallback, composer: runtime.Composer, changed: Int) {
+fun render(modifier: ui.Modifier, label: String, onClick: ClickCallback, composer: Composer, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(-1752431102)
     Button(onClick = { onClick() }, modifier = modifier) { Text(label) }

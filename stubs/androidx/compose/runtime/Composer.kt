@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.UiNode
 
-open class Composer(val composition: Composition) : runtime.Composer {
+open class Composer(val composition: Composition) {
     private class Frame(val group: Group, val old: ArrayList<Group>) {
         var slot = 0
         var cursor = 0
@@ -18,7 +18,7 @@ open class Composer(val composition: Composition) : runtime.Composer {
     // Always false: compiled code then reads a slot before each write, which keeps slots positional.
     val inserting: Boolean get() = false
     // Every run rebuilds the whole tree, so no group may be skipped.
-    override val skipping: Boolean get() = false
+    val skipping: Boolean get() = false
     val compoundKeyHash: Int get() = frames.sumOf { it.group.key.hashCode() }
     val compositeKeyHash: Int get() = compoundKeyHash
     val currentCompositionLocalMap: Map<CompositionLocal<*>, Any?> get() = locals
@@ -63,7 +63,7 @@ open class Composer(val composition: Composition) : runtime.Composer {
         for (g in f.old) g.dispose()
     }
 
-    override fun end(isNode: Boolean) {
+    fun end(isNode: Boolean) {
         if (isNode) endNode() else endGroup()
     }
 
@@ -72,15 +72,15 @@ open class Composer(val composition: Composition) : runtime.Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
     fun changedFlag(value: Boolean): Boolean = changed(value)
-    override fun isSkipping(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
     fun currentLocalMap(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap
     fun currentLocals(): Map<CompositionLocal<*>, Any?> = currentCompositionLocalMap
     fun endNode(isNode: Boolean) = endNode()
 
-    override fun startReplaceGroup(key: Int) = startGroup(key)
+    fun startReplaceGroup(key: Int) = startGroup(key)
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
     fun endRestartGroup(): RecomposeScopeImpl? { endGroup(); return RecomposeScopeImpl() }
-    override fun skipToGroupEnd() {}
+    fun skipToGroupEnd() {}
 
     /** Opens a node of the given kind under the current one; endNode closes it. */
     fun startNode(kind: String = "box"): UiNode {
@@ -99,13 +99,13 @@ open class Composer(val composition: Composition) : runtime.Composer {
         endGroup()
     }
 
-    override fun rememberedValue(): Any? {
+    fun rememberedValue(): Any? {
         val f = frames.last()
         val s = f.group.slots
         return if (f.slot < s.size) s[f.slot++] else { f.slot++; Empty }
     }
 
-    override fun updateRememberedValue(value: Any?) {
+    fun updateRememberedValue(value: Any?) {
         val f = frames.last()
         val s = f.group.slots
         val i = f.slot - 1
@@ -118,13 +118,13 @@ open class Composer(val composition: Composition) : runtime.Composer {
         }
     }
 
-    override fun changed(value: Any?): Boolean {
+    fun changed(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev != value || prev === Empty) { updateRememberedValue(value); return true }
         return false
     }
 
-    override fun changedInstance(value: Any?): Boolean {
+    fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev !== value) { updateRememberedValue(value); return true }
         return false
@@ -135,7 +135,7 @@ open class Composer(val composition: Composition) : runtime.Composer {
     fun changed(value: Boolean): Boolean = changed(value as Any?)
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> consume(local: CompositionLocal<T>): T =
+    fun <T> consume(local: CompositionLocal<T>): T =
         if (locals.containsKey(local)) locals[local] as T else local.defaultValue()
 
     fun startProviders(values: Array<out ProvidedValue<*>>): Map<CompositionLocal<*>, Any?> {

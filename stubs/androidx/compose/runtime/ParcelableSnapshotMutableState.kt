@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime: the state object mutableStateOf makes; a changing write schedules recomposition
 package androidx.compose.runtime
 
-open class ParcelableSnapshotMutableState<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, state.MutableIntState, runtime.MutableIntState<T>, runtime.MutableStateHolder<T> {
+open class ParcelableSnapshotMutableState<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     @Volatile
     private var v: T = value
 

@@ -5,8 +5,9 @@ import com.google.firebase.functions.FirebaseFunctions
 import flow.ValueFlow
 import flow.ValueFlows
 import settings.SettingsRepository
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import state.ComposerUpdater
-import state.SnapshotState
 
 open class ImageViewModel(
     val firebaseCloudFunctions: FirebaseFunctions,
@@ -24,18 +25,18 @@ open class ImageViewModel(
      * change.
      */
     val pendingState =
-        ComposerUpdater.mutableState(null, SnapshotState.structural)
+        mutableStateOf(null, structuralEqualityPolicy<Any?>())
     val pending = pendingState
 
     val imageUrlState =
-        ComposerUpdater.mutableState(null, SnapshotState.structural)
+        mutableStateOf(null, structuralEqualityPolicy<Any?>())
     val imageUrl = imageUrlState
 
     /**
      * Starts false; ImageUrlHandler kind 0 sets it back to false after a result.
      */
     val loadingState =
-        ComposerUpdater.mutableState(false, SnapshotState.structural)
+        mutableStateOf(false, structuralEqualityPolicy<Any?>())
     val loading = loadingState
 
     /**

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.k0_2
 import app.graphics.ColorValue
 import app.helpers.ToastHelper
 import app.layout.TextStyleHolder
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.ui2.TextComponent
 import com.galnovex.app.R
 
@@ -12,9 +12,9 @@ import com.galnovex.app.R
  * One class serves three text composables chosen by kind. The companion holds one shared instance
  * per kind.
  */
-class PremiumTextButtons(val kind: Int) : (TextStyleHolder, UiComposer, Int) -> Unit {
+class PremiumTextButtons(val kind: Int) : (TextStyleHolder, Composer, Int) -> Unit {
 
-    override fun invoke(scope: TextStyleHolder, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: TextStyleHolder, composer: Composer, changed: Int) {
         // Skips only when the masked changed bits equal 16 and the composer allows skipping. Any
         // other combination emits the text again.
         if ((changed and 0x11) == 16 && composer.isSkipping()) {

@@ -3,11 +3,11 @@ package app.share
 import androidx.lifecycle.ViewModel
 import flow.ValueFlow
 import flow.ValueFlows
-import state.ComposerUpdater
-import state.SnapshotState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 // An image tool's answer: ImageUrlHandler kind 4 turns busy off and sets the image URL, only while none is set yet.
 open class ShareViewModel : ViewModel() {
-    val busyState = ComposerUpdater.mutableState(false, SnapshotState.structural)
+    val busyState = mutableStateOf(false, structuralEqualityPolicy<Any?>())
     val imageFlow: ValueFlow = ValueFlows.create(null)
 }

@@ -3,19 +3,19 @@ package app.ui2
 import app.interaction.InteractionTracker
 import app.modifier.UiModifier
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 class ButtonWrapper(
     val onClick: () -> Unit,
     val modifier: UiModifier,
     val enabled: Boolean,
     val interaction: InteractionTracker?,
-    val content: (UiComposer, Int) -> Unit,
+    val content: (Composer, Int) -> Unit,
     val changed: Int,
     val defaults: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored changed flags before render is replayed with the same
         // arguments.
         val updated = ComposeRuntime.updateChangedFlags(changed or 1)

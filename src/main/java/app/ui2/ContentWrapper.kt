@@ -4,7 +4,7 @@ import app.composable.ContentLambda
 import app.image.ImageSource
 import app.modifier.UiModifier
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.typography.TypeStyle
 
 /**
@@ -18,7 +18,7 @@ class ContentWrapper private constructor(
     val second: Any?,
     val changed: Int,
     val defaults: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     constructor(color: Long, style: TypeStyle, content: ContentLambda, changed: Int, defaults: Int) :
         this(1, color, style, content, changed, defaults)
@@ -26,7 +26,7 @@ class ContentWrapper private constructor(
     constructor(painter: ImageSource, modifier: UiModifier, tint: Long, changed: Int, defaults: Int) :
         this(0, tint, painter, modifier, changed, defaults)
 
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before the target is replayed.
         val updated = ComposeRuntime.updateChangedFlags(changed or 1)
         when (kind) {

@@ -12,7 +12,7 @@ import app.modifier.UiModifier
 import app.motion.MotionSupport
 import app.node.NodeSetters
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.semantics.AccessRole
 
 object InteractiveSurface {
@@ -22,7 +22,7 @@ object InteractiveSurface {
 
     fun render(
         onClick: () -> Unit, modifier: UiModifier, enabled: Boolean, interaction: InteractionTracker?,
-        content: (UiComposer, Int) -> Unit, composer: UiComposer, changed: Int, defaults: Int
+        content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
     ) {
         // This key must be balanced by endRestartGroup below, on both the skip path and the render
         // path.

@@ -10,7 +10,7 @@ import app.motion.MotionSupport
 import app.node.NodeSetters
 import app.pointer.PointerInputs
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.semantics.SemanticsSupport
 import app.surface.SurfaceSupport
 
@@ -21,9 +21,9 @@ class LoadingBox(
     val colorElevation: Float,
     val shadowElevation: Float,
     val content: ContentLambda
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips only when the force bit is clear and bit 1 is set, and the composer allows
         // skipping.
         if ((changed and 3) == 2 && composer.isSkipping()) {

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.modifier.UiModifier
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 
 class ProgressIndicatorWrapper(
     val modifier: UiModifier,
@@ -12,9 +12,9 @@ class ProgressIndicatorWrapper(
     val strokeCap: Int,
     val changed: Int,
     val defaults: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before circular is replayed with the saved arguments
         // and defaults.
         val updated = ComposeRuntime.updateChangedFlags(changed or 1)

@@ -4,7 +4,7 @@ import app.composable.ContentLambda
 import app.graphics.SurfaceShape
 import app.modifier.UiModifier
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.surface.SurfaceSupport
 
 class ProgressSpinnerWrapper(
@@ -16,9 +16,9 @@ class ProgressSpinnerWrapper(
     val content: ContentLambda,
     val changed: Int,
     val defaults: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags, then surface is replayed with the saved arguments and
         // defaults mask.
         val updated = ComposeRuntime.updateChangedFlags(changed or 1)

@@ -12,7 +12,7 @@ import app.panel.PanelState
 import app.panel.Panels
 import app.popup.PanelContent
 import app.runtime.ComposeRuntime
-import app.runtime.UiComposer
+import androidx.compose.runtime.Composer
 import app.text.input.InputContent
 
 /**
@@ -27,7 +27,7 @@ class RenderWrapper(
     val content: Function<*>,
     val changed: Int,
     val kind: Int
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     constructor(state: VisibilityHolder, enter: EnterSpec, exit: ExitSpec, content: ContentLambda, changed: Int) :
         this(state, enter, exit, content, changed, 1)
@@ -36,7 +36,7 @@ class RenderWrapper(
         this(state, onDismiss, options, content, changed, 3)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: UiComposer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before the selected call is replayed.
         val updated = ComposeRuntime.updateChangedFlags(changed or 1)
         when (kind) {

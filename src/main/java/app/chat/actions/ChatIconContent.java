@@ -3,7 +3,7 @@ package app.chat.actions;
 import material.IconViews;
 import material.TextComponent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.effects.UiHelpers;
 

@@ -4,9 +4,8 @@ import material.IconButtons;
 
 import app.chat.ChatViewModel;
 
-import runtime.Composer;
-import runtime.EmptyComposerSlot;
-import runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 
@@ -18,16 +17,16 @@ import functions.Function2;
  */
 public final class ChatInputField implements Function2 {
 
-    public final MutableIntState inputState;
+    public final MutableState inputState;
     public final ChatViewModel scope;
 
     public final ClickCallback onClick;
 
-    public final MutableIntState sourceState;
+    public final MutableState sourceState;
 
-    public final MutableIntState targetState;
+    public final MutableState targetState;
 
-    public ChatInputField(MutableIntState sourceState, MutableIntState targetState, MutableIntState inputState, ChatViewModel scope, ClickCallback onClick) {
+    public ChatInputField(MutableState sourceState, MutableState targetState, MutableState inputState, ChatViewModel scope, ClickCallback onClick) {
         this.sourceState = sourceState;
         this.targetState = targetState;
         this.scope = scope;
@@ -57,7 +56,7 @@ public final class ChatInputField implements Function2 {
             boolean anyChanged = scopeChanged | composer.changed(onClick);
             // Reuse the remembered send action unless one of its captured values changed
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == EmptyComposerSlot.EMPTY) {
+            if (anyChanged || remembered == Composer.Empty) {
                 SendIfReadyAction sendIfReadyAction = new SendIfReadyAction(sourceState, targetState, inputState, viewModel, onClick);
                 composer.updateRememberedValue(sendIfReadyAction);
                 remembered = sendIfReadyAction;

@@ -2,8 +2,8 @@ package app.chat.actions;
 
 import app.chat.ChatViewModel;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.CheckerProvider;
 
@@ -50,7 +50,7 @@ public final class ChatInputLambda implements Function2 {
         Integer flags = (Integer) flagsArg;
         flags.getClass();
         // Fixed flag word passed through updateChangedFlags in place of any caller-supplied value.
-        int changed = ComposerUpdater.updateChangedFlags(100663297);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
         ChatViewModel state = this.state;
         ClickCallback background = this.background;
         ClickCallbackWithArg onFocus = this.onFocus;

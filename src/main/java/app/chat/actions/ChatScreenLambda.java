@@ -1,7 +1,7 @@
 package app.chat.actions;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.CheckerProvider;
 
@@ -33,7 +33,7 @@ public final class ChatScreenLambda implements Function2 {
         Integer flagsValue = (Integer) flagsArg;
         // Unboxing fails fast on a null flags argument; the value is otherwise ignored.
         flagsValue.intValue();
-        int changed = ComposerUpdater.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         CheckerProvider.labeledItem(text, flags, content, composer, changed);
         return Unit.INSTANCE;
     }

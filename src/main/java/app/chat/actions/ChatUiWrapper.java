@@ -1,7 +1,7 @@
 package app.chat.actions;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambdas.ContextProvider;
 
@@ -62,7 +62,7 @@ public final class ChatUiWrapper implements Function2 {
                 flags.getClass();
                 // Sets the lowest changed bit on the captured flags before handing them on, so the
                 // callee always sees that bit set.
-                int changed = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ClickCallbackWithArg extra = (ClickCallbackWithArg) this.extra;
                 ClickCallback block = this.block;
                 CheckerProvider.messageRow((ChatMessage) this.arg, extra, block, composer, changed);
@@ -70,7 +70,7 @@ public final class ChatUiWrapper implements Function2 {
             }
             case 1: {
                 flags.getClass();
-                int changed = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String extra = (String) this.extra;
                 ClickCallback block = this.block;
                 ChannelsKt.render((Modifier) this.arg, extra, block, composer, changed);
@@ -78,7 +78,7 @@ public final class ChatUiWrapper implements Function2 {
             }
             default: {
                 flags.getClass();
-                int changed = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ContextProvider extra = (ContextProvider) this.extra;
                 ContentHelper.section(this.block, (String) this.arg, extra, composer, changed);
                 return Unit.INSTANCE;

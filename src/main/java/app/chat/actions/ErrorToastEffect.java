@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import concurrency.CoroutineScope;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import results.ResultKt;
 
@@ -23,11 +23,11 @@ import suspending.ContinuationImpl;
  * value.
  */
 public final class ErrorToastEffect extends ContinuationImpl implements Function2 {
-    public final MutableStateHolder message;
+    public final MutableState message;
 
     public final Context context;
 
-    public ErrorToastEffect(MutableStateHolder messageState, Context context, Continuation continuation2) {
+    public ErrorToastEffect(MutableState messageState, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.message = messageState;
         this.context = context;

@@ -2,8 +2,7 @@ package app.chat.actions;
 
 import concurrency.CoroutineScope;
 
-import runtime.MutableIntState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import results.ResultKt;
 
@@ -20,11 +19,11 @@ import suspending.ContinuationImpl;
  * Coroutine effect that copies the current message state into targetState.
  */
 public final class StateSyncEffect extends ContinuationImpl implements Function2 {
-    public final MutableStateHolder message;
+    public final MutableState message;
 
-    public final MutableIntState targetState;
+    public final MutableState targetState;
 
-    public StateSyncEffect(MutableStateHolder messageState, MutableIntState targetState, Continuation continuation2) {
+    public StateSyncEffect(MutableState messageState, MutableState targetState, Continuation continuation2) {
         super(2, continuation2);
         this.message = messageState;
         this.targetState = targetState;

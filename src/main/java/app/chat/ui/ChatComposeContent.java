@@ -18,8 +18,7 @@ import lambdas.ComposableLambdas;
 import palette.ColorPalette;
 import palette.ThemeLocals;
 
-import runtime.Composer;
-import runtime.EmptyComposerSlot;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotState;
 
 import surfaces.SurfaceKt;
@@ -71,8 +70,8 @@ public final class ChatComposeContent implements Function2 {
                     composer2.startReplaceGroup(5004770);
                     boolean changed1 = composer2.changed(activity);
                     Object remembered1 = composer2.rememberedValue();
-                    SnapshotState snapshotState = EmptyComposerSlot.EMPTY;
-                    // EMPTY marks a slot with no value yet, so the handler is created on first
+                    SnapshotState snapshotState = Composer.Empty;
+                    // Empty marks a slot with no value yet, so the handler is created on first
                     // composition or when the activity changes.
                     if (changed1 || remembered1 == snapshotState) {
                         remembered1 = new ChatScreenAction(activity, 1);

@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.e0_2;
 
@@ -63,17 +63,17 @@ public final class DeferredCall implements Function2<Object, Object, Object> {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                EffectScreens.EffectScreen(this.first, this.second, this.third, (EffectViewModel) this.target, composer, ComposerUpdater.updateChangedFlags(1));
+                EffectScreens.EffectScreen(this.first, this.second, this.third, (EffectViewModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                Helpers.ResultScreen((FunctionsViewModel) this.target, this.first, this.second, this.third, composer2, ComposerUpdater.updateChangedFlags(1));
+                Helpers.ResultScreen((FunctionsViewModel) this.target, this.first, this.second, this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
-                ComposeUtils.WallpaperDetailScreen((WallpaperViewModel) this.target, this.first, this.second, this.third, composer3, ComposerUpdater.updateChangedFlags(1));
+                ComposeUtils.WallpaperDetailScreen((WallpaperViewModel) this.target, this.first, this.second, this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

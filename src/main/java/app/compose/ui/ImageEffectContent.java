@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.net.Uri;
 
@@ -48,7 +48,7 @@ public final class ImageEffectContent implements Function2<Object, Object, Objec
         ((Integer) o2).intValue();
         // Bit 1 is ORed into the saved flags before the call, so saved flags of 6 are passed on as
         // 7.
-        int i = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EffectScreens.ImageEffectScreen(this.state, this.onSelect, this.onBack, this.seed, this.effect, this.imageUri, this.title, this.subtitle, composer, i);
         return Unit.INSTANCE;
     }

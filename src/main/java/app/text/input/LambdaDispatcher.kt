@@ -69,7 +69,7 @@ import ranges.TextRangeUtils
 import runtime.CompositionRunner
 import runtime.ReadObserver
 import runtime.ShutdownState
-import runtime.StateValue
+import androidx.compose.runtime.State
 import runtime.Token
 import runtime.Tracker
 import scheduling.ScheduledTask
@@ -232,7 +232,7 @@ class LambdaDispatcher(
                         placeable.placeAt(Offset.plus(x3, placeable.apparentOffset), 0.0f, layerBlock)
                     }
                 }
-                (payload as StateValue).getValue()
+                (payload as State<Any?>).getValue()
                 return Unit
             }
 
@@ -424,7 +424,7 @@ class LambdaDispatcher(
 
             // Type 15: 返回释放结果
             15 -> {
-                val state = target as StateValue
+                val state = target as State<Any?>
                 val key = payload as Flag
                 return DisposableResult(4, state, key)
             }

@@ -24,9 +24,9 @@ import node.NodeSlots
 import preview.PreviewButtonLabels
 import preview.StateTextContent
 import androidx.compose.runtime.Composer
-import runtime.MutableStateValue
+import androidx.compose.runtime.MutableState
 import runtime.SlotMarkers
-import runtime.StateValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import scroll.ScrollModifiers
 import scrolling.ScrollPosition
@@ -316,10 +316,10 @@ internal class PaddedContentLambda(
                     }
                     Updater.set(composer, innerModifier, setModifier)
 
-                    // In this branch primary must be a StateValue holding an ImageEntry, and
-                    // secondary must be a MutableStateValue. Any other variant value leads to a
+                    // In this branch primary must be a State holding an ImageEntry, and
+                    // secondary must be a MutableState. Any other variant value leads to a
                     // ClassCastException on these casts.
-                    val imageState = primary as StateValue
+                    val imageState = primary as State<Any?>
                     // Card keeps the aspect ratio of the shown bitmap
                     val ratioModifier = androidx.compose.foundation.layout.a_2.d(
                         fillWidth,
@@ -328,11 +328,11 @@ internal class PaddedContentLambda(
                     val horizontalPadding = 24f
                     val cardModifier = androidx.compose.foundation.layout.a_2.j(ratioModifier, horizontalPadding, 0.0f, 2)
                     val cornerSize = 12f
-                    val textState: MutableStateValue
+                    val textState: MutableState<Any?>
                     Cards.card(
                         cardModifier,
                         Shapes.rounded(cornerSize),
-                        ComposableLambdas.remember(1598196060, StateTextContent((secondary as MutableStateValue).also { textState = it }, 0), composer),
+                        ComposableLambdas.remember(1598196060, StateTextContent((secondary as MutableState<Any?>).also { textState = it }, 0), composer),
                         composer,
                         1572864,
                     )

@@ -106,9 +106,9 @@ import resourcecache.ResourceIdCache
 import androidx.compose.runtime.Composer
 import runtime.ComposeDefaults
 import runtime.ComposeEffects
-import runtime.MutableValueState
-import runtime.SnapshotValue
-import runtime.StateMarker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.structuralEqualityPolicy
 import screens.BackButtonRestart
 import scroll.ScrollHelpers
 import shape.Shapes
@@ -899,8 +899,8 @@ abstract class ResourceRef {
                 var effect = composer.rememberedValue()
                 val empty = ComposeDefaults.EMPTY
                 if (effectChanged || effect === empty) {
-                    effect = CountdownCoroutine(viewModel, haptics, onBack, countdownRunning as runtime.MutableStateHolder<Any?>,
-                        remainingSeconds as runtime.MutableStateHolder<Any?>)
+                    effect = CountdownCoroutine(viewModel, haptics, onBack, countdownRunning as MutableState<Any?>,
+                        remainingSeconds as MutableState<Any?>)
                     composer.updateRememberedValue(effect)
                 }
                 val countdownBlock = effect as Function2<Any?, Any?, Any?>
@@ -1242,7 +1242,7 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun readIntState(state: SnapshotValue): Int {
+        fun readIntState(state: State<Any?>): Int {
             // state.value must be a Number. Anything else fails the cast.
             return (state.value as Number).toInt()
         }
@@ -1562,16 +1562,16 @@ abstract class ResourceRef {
         }
 
         @JvmStatic
-        fun rememberVisibility(interactionSource: InteractionSourceRef, composer: Composer, changed: Int): MutableValueState {
+        fun rememberVisibility(interactionSource: InteractionSourceRef, composer: Composer, changed: Int): MutableState<Any?> {
             var stored = composer.rememberedValue()
             val empty = ComposeDefaults.EMPTY
             if (stored === empty) {
                 // Remembered once for the life of this call site. Only the collector is replaced
                 // when the source changes.
-                stored = ComposeEffects.mutableStateOf(false, StateMarker.STRUCTURAL)
+                stored = ComposeEffects.mutableStateOf(false, structuralEqualityPolicy())
                 composer.updateRememberedValue(stored)
             }
-            val state = stored as MutableValueState
+            val state = stored as MutableState<Any?>
             // Same changed-bits test as in painterResource: the caller's bits for
             // interactionSource are trusted when they are 2, 4 or 6, and the source is compared
             // only when they are 0 (or higher bits are set). A new PressCollector is remembered
