@@ -7,5 +7,5 @@ import layoutpolicy.RowPolicies
 object d0_2 {
     @JvmStatic
     fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
-        RowPolicies.rowMeasurePolicy(arrangement, alignment, composer as Composer, changed)
+        RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }

@@ -11,5 +11,5 @@ object r_2 {
     fun e(alignment: Alignment, propagateMinConstraints: Boolean) = BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun a(modifier: Modifier, composer: Composer, changed: Int) = BoxPolicies.box(modifier, composer as Composer, changed)
+    fun a(modifier: Modifier, composer: Composer, changed: Int) = BoxPolicies.box(modifier, composer, changed)
 }

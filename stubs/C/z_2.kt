@@ -7,5 +7,5 @@ import layoutpolicy.ColumnPolicies
 object z_2 {
     @JvmStatic
     fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
-        ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer as Composer, changed)
+        ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

@@ -13,6 +13,6 @@ object f_2 {
         composer: Composer, changed: Int,
     ) = TopBars.topAppBar(
         title as Function2<Composer, Int, Any?>, modifier ?: Modifier, navigationIcon as Function2<Composer, Int, Any?>?,
-        actions as Function3<Any?, Composer, Int, Any?>?, 0f, null, null, composer as Composer, changed, mask,
+        actions as Function3<Any?, Composer, Int, Any?>?, 0f, null, null, composer, changed, mask,
     )
 }

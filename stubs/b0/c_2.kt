@@ -6,5 +6,5 @@ import lambda.ComposableLambdas
 
 object c_2 {
     @JvmStatic
-    fun b(key: Int, block: Any?, composer: Composer): b_2 = ComposableLambdas.rememberComposableLambda(key, block, composer as Composer)
+    fun b(key: Int, block: Any?, composer: Composer): b_2 = ComposableLambdas.rememberComposableLambda(key, block, composer)
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object ToastHelper {
     @JvmStatic
-    fun textSize(size: Int, composer: Composer) = helpers.ToastHelper.textSize(size.toFloat(), composer as Composer)
+    fun textSize(size: Int, composer: Composer) = helpers.ToastHelper.textSize(size.toFloat(), composer)
 }

@@ -13,7 +13,7 @@ object D_2 {
 
     @JvmStatic
     fun c(painter: Painter, modifier: Modifier, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
-        ComposeWidgets.image(painter, modifier, description, contentScale, alpha, colorFilter, composer as Composer, changed, mask)
+        ComposeWidgets.image(painter, modifier, description, contentScale, alpha, colorFilter, composer, changed, mask)
 
     /** SizeTransform(clip = false), the compiled defaults call (mask 2). */
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): ComposableLambdaImpl =
-        lambda.ComposableLambdas.rememberComposableLambda(key, block, composer as androidx.compose.runtime.Composer)
+        lambda.ComposableLambdas.rememberComposableLambda(key, block, composer)
 
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): ComposableLambdaImpl =

@@ -13,5 +13,5 @@ object IconButtons {
     /** The same, as compiled Java screens call it (their click callback type). */
     @JvmStatic
     fun iconButton(onClick: functions.ClickCallback, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int) =
-        D_2.a({ onClick() }, modifier, enabled, colors, content, composer as Composer, changed, mask)
+        D_2.a({ onClick() }, modifier, enabled, colors, content, composer, changed, mask)
 }

@@ -15,7 +15,7 @@ object TextComponent {
         letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, style: text.TextStyleValue?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
     ) = TextWidgets.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer as androidx.compose.runtime.Composer, changed, changed1, mask)
+        maxLines, minLines, style, composer, changed, changed1, mask)
 
     @JvmStatic
     fun text(

@@ -6,7 +6,7 @@ import compositekey.KeyHashUpdater
 
 object a_2 {
     @JvmStatic
-    fun g(hash: Int, composer: Composer, value: Int, setter: Any?) = KeyHashUpdater.updateKeyHash(hash, composer as Composer, value, setter)
+    fun g(hash: Int, composer: Composer, value: Int, setter: Any?) = KeyHashUpdater.updateKeyHash(hash, composer, value, setter)
 
     /** The canvas restored after a clip, and the context's size put back. */
     @JvmStatic

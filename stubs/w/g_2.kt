@@ -12,7 +12,7 @@ object g_2 {
         targetValue: Any?, typeConverter: app.animation2.l0_2, animationSpec: app.animation2.B_2?, visibilityThreshold: Any?,
         label: String, composer: Composer, changed: Int, defaults: Int,
     ): T.Q0_2<Any?> {
-        val state = (composer as Composer).cache(false) { mutableStateOf(targetValue) }
+        val state = composer.cache(false) { mutableStateOf(targetValue) }
         if (state.value != targetValue) state.value = targetValue
         return state
     }

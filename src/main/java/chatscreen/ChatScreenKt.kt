@@ -57,8 +57,7 @@ fun chatScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val c = composer as Composer
-    c.startRestartGroup(-1539461522)
+    composer.startRestartGroup(-1539461522)
     val context = LocalContext.current
     val premium = viewModel.premium.collectAsState().value
     val remaining = viewModel.remainingCount.collectAsState().value
@@ -99,10 +98,10 @@ fun chatScreen(
         }
         Row {
             TextField(value = input.value, onValueChange = { input.value = it },
-                placeholder = { ChatComposableCache.inputFieldLambda.invoke(c, 0) })
+                placeholder = { ChatComposableCache.inputFieldLambda.invoke(composer, 0) })
             IconButtons.iconButton(ClickCallback { onMic(MicRecordingState.IN_PROGRESS) }, null, true, null, ChatComposableCache.micLambda, composer, 0, 0)
             ChatInputField(countState as MutableState<Any?>, premiumState as MutableState<Any?>,
-                input as MutableState<Any?>, viewModel, ClickCallback { onPremium() }).invoke(c, 0)
+                input as MutableState<Any?>, viewModel, ClickCallback { onPremium() }).invoke(composer, 0)
         }
         if (viewModel.showDialog.value) {
             AlertDialog(
@@ -112,5 +111,5 @@ fun chatScreen(
             )
         }
     }
-    c.endRestartGroup()?.updateScope = ChatInputLambda(viewModel, onClose, onPremium, onPremiumBadge, onMic, onUnlock, onCopy, onCopyAll, onScroll, changed)
+    composer.endRestartGroup()?.updateScope = ChatInputLambda(viewModel, onClose, onPremium, onPremiumBadge, onMic, onUnlock, onCopy, onCopyAll, onScroll, changed)
 }

@@ -23,7 +23,7 @@ object C_2 {
         changed: Int,
     ) = ResourceRef.ArtScreenContent(
         viewModel, onTextToImage, onEffectClick, onRestoration, onHeadshots, onRemoveBg, onCoins, onSettings,
-        composer as Composer, changed,
+        composer, changed,
     )
 
     // painterResource, compiled.

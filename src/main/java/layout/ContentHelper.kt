@@ -14,12 +14,11 @@ import lambdas.ContextProvider
 object ContentHelper {
     @JvmStatic
     fun section(onClick: ClickCallback, title: String, content: ContextProvider, composer: Composer, changed: Int) {
-        val c = composer as Composer
-        c.startRestartGroup(-1419003466)
+        composer.startRestartGroup(-1419003466)
         Column(Modifier.clickable { onClick() }) {
             Text(title, color = Color.White)
-            content.invoke(c, 0)
+            content.invoke(composer, 0)
         }
-        c.endRestartGroup()?.updateScope = ChatUiWrapper(onClick, title, content, changed)
+        composer.endRestartGroup()?.updateScope = ChatUiWrapper(onClick, title, content, changed)
     }
 }

@@ -29,8 +29,7 @@ object CheckerProvider {
     /** One message: who said it and what; an answer can be copied and shared. */
     @JvmStatic
     fun messageRow(message: ChatMessage, onCopy: (Any?) -> Any?, onShare: () -> Any?, composer: Composer, changed: Int) {
-        val c = composer as Composer
-        c.startRestartGroup(-1062411208)
+        composer.startRestartGroup(-1062411208)
         Row {
             Text(stringResource(if (message.isME) R.string.chat_me else R.string.chat_assistant, message.message), color = Color.White)
             if (!message.isME) {
@@ -38,15 +37,14 @@ object CheckerProvider {
                 labeledItem(stringResource(R.string.share), 0, ClickCallback { onShare() }, composer, 0)
             }
         }
-        c.endRestartGroup()?.updateScope = ChatUiWrapper(message, onCopy as? ClickCallbackWithArg, onShare as? ClickCallback, changed, 0)
+        composer.endRestartGroup()?.updateScope = ChatUiWrapper(message, onCopy as? ClickCallbackWithArg, onShare as? ClickCallback, changed, 0)
     }
 
     /** A tappable label. */
     @JvmStatic
     fun labeledItem(text: String, flags: Int, content: ClickCallback, composer: Composer, changed: Int) {
-        val c = composer as Composer
-        c.startRestartGroup(1316271539)
+        composer.startRestartGroup(1316271539)
         Row(Modifier.clickable { content() }) { Text(text, color = Color.White) }
-        c.endRestartGroup()?.updateScope = ChatScreenLambda(flags, changed, text, content)
+        composer.endRestartGroup()?.updateScope = ChatScreenLambda(flags, changed, text, content)
     }
 }

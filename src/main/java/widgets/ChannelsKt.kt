@@ -9,8 +9,7 @@ import functions.ClickCallback
 
 /** A small labelled button (compiled form). */
 fun render(modifier: ui.Modifier, label: String, onClick: ClickCallback, composer: Composer, changed: Int) {
-    val c = composer as Composer
-    c.startRestartGroup(-1752431102)
+    composer.startRestartGroup(-1752431102)
     Button(onClick = { onClick() }, modifier = modifier) { Text(label) }
-    c.endRestartGroup()?.updateScope = ChatUiWrapper(modifier, label, onClick, changed, 1)
+    composer.endRestartGroup()?.updateScope = ChatUiWrapper(modifier, label, onClick, changed, 1)
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object C_2 {
     @JvmStatic
-    fun A(id: Int, changed: Int, composer: Composer) = ResourceRef.painterResource(id, changed, composer as Composer)
+    fun A(id: Int, changed: Int, composer: Composer) = ResourceRef.painterResource(id, changed, composer)
 }

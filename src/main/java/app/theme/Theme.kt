@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 /** The app's theme; the stand-in draws nothing, so it only runs [content] with the composer it is given. */
 @Composable
 fun AppTheme(darkTheme: Boolean, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
-    content(composer as Composer, 0)
+    content(composer, 0)
 }
 
 // The top bar's colour, as the wallpaper detail screen names it.
