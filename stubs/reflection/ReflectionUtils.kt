@@ -6,5 +6,5 @@ import java.lang.reflect.Method
 object ReflectionUtils {
     @JvmStatic
     fun invokeMethod(clazz: Class<*>, method: Method, receiver: Any?, vararg args: Any?): Any? =
-        f5.v_2.L(if (receiver != null) clazz.cast(receiver) else null, method, *args)
+        com.facebook.internal.Utility.invokeMethodQuietly(if (receiver != null) clazz.cast(receiver) else null, method, *args)
 }

@@ -26,3 +26,6 @@ class ScrollState(initial: Int) {
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+/** Compiled form, the composer passed along. */
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = rememberScrollState()

@@ -3,7 +3,7 @@ package app.injection;
 import androidx.lifecycle.e0_2;
 
 import app.di.ComponentHolder;
-import f5.v_2;
+import dagger.hilt.EntryPoints;
 import app.injection.e_2;
 
 public final class SessionViewModel extends e0_2 {
@@ -19,7 +19,7 @@ public final class SessionViewModel extends e0_2 {
     @Override
     public final void d() {
         // The component is looked up from injector at each call rather than kept in a field.
-        ComponentHolder component = (ComponentHolder) (e_2) v_2.z(e_2.class, this.injector);
+        ComponentHolder component = (ComponentHolder) (e_2) EntryPoints.get(this.injector, e_2.class);
         ((t9.f_2) component.lifecycleProvider.get()).a();
     }
 }

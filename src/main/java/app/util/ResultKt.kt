@@ -20,6 +20,9 @@ import app.wallpaper.ui.WallpaperSingletons
 import app.wallpaper.ui.WallpapersViewModel
 import coil.size.Scale
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.internal.Utility
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.galnovex.app.pages.wallpaper.data.Wallpaper
 import contentlist.ContentListViewModel
 import contentmodel.ContentItem
@@ -123,7 +126,7 @@ abstract class ResultKt {
       if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
-        val scrollState = f5.v_2.b0(composer)
+        val scrollState = rememberScrollState(composer)
         val modifier = Modifier
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         // Vertical gradient behind the whole screen
@@ -186,7 +189,7 @@ abstract class ResultKt {
           1600902,
         )
         val listModifier = androidx.compose.foundation.layout.a_2.j(
-          f5.v_2.j0(androidx.compose.foundation.layout.c_2.a, scrollState),
+          androidx.compose.foundation.layout.c_2.a.verticalScroll(scrollState),
           24f,
           0.0f,
           2,
@@ -781,20 +784,20 @@ abstract class ResultKt {
       // First try the advertising id client through reflection
       var identifiers: f5.b_2? = try {
         if (isGooglePlayServicesAvailable(context)) {
-          val method = f5.v_2.E(
+          val method = Utility.getMethodQuietly(
             "com.google.android.gms.ads.identifier.AdvertisingIdClient",
             "getAdvertisingIdInfo",
             Context::class.java,
           )
           if (method != null) {
-            val info = f5.v_2.L(null, method, context)
+            val info = Utility.invokeMethodQuietly(null, method, context)
             if (info != null) {
-              val getId = f5.v_2.D(info.javaClass, "getId")
-              val isLimitAdTrackingEnabled = f5.v_2.D(info.javaClass, "isLimitAdTrackingEnabled")
+              val getId = Utility.getMethodQuietly(info.javaClass, "getId")
+              val isLimitAdTrackingEnabled = Utility.getMethodQuietly(info.javaClass, "isLimitAdTrackingEnabled")
               if (getId != null && isLimitAdTrackingEnabled != null) {
                 val fromClient = f5.b_2()
-                fromClient.a = f5.v_2.L(info, getId) as String?
-                val limited = f5.v_2.L(info, isLimitAdTrackingEnabled) as Boolean?
+                fromClient.a = Utility.invokeMethodQuietly(info, getId) as String?
+                val limited = Utility.invokeMethodQuietly(info, isLimitAdTrackingEnabled) as Boolean?
                 fromClient.e = limited ?: false
                 fromClient
               } else {
@@ -985,13 +988,13 @@ abstract class ResultKt {
 
     @JvmStatic
     fun isGooglePlayServicesAvailable(context: Context): Boolean {
-      val method = f5.v_2.E(
+      val method = Utility.getMethodQuietly(
         "com.google.android.gms.common.GooglePlayServicesUtil",
         "isGooglePlayServicesAvailable",
         Context::class.java,
       )
       if (method != null) {
-        val result = f5.v_2.L(null, method, context)
+        val result = Utility.invokeMethodQuietly(null, method, context)
         // Only an integer result of 0 (ConnectionResult.SUCCESS) counts. A null method or any
         // other result gives false.
         if (result is Int && result == 0) {

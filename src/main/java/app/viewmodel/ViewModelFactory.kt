@@ -18,7 +18,7 @@ import c8.ApplicationComponent
 import c8.ComponentHolder
 import c8.ViewModelComponent
 import dagger.internal.Provider
-import f5.v_2
+import dagger.hilt.EntryPoints
 import f6.Canvas2
 import app.viewmodel.d_2
 import app.viewmodel.e_2
@@ -49,9 +49,9 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
                 )
 
             val entryPoint =
-                v_2.z(
-                    injectorClass,
-                    retainedActivityComponent
+                EntryPoints.get(
+                    retainedActivityComponent,
+                    injectorClass
                 ) as d_2 as ViewModelComponent
             // Both 19s match the 19 entries put below; keep them in step when a provider is added
             // or removed.
@@ -82,7 +82,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             val callbackKey: w_2 = e_2.d
             @Suppress("UNCHECKED_CAST")
             val creationCallbacks = extras.a.get(callbackKey) as ((Any?) -> Any?)?
-            v_2.z(d_2::class.java, retainedActivityComponent) as d_2
+            EntryPoints.get(retainedActivityComponent, d_2::class.java) as d_2
             val assistedFactory = h0_2.r.get(modelClass)
             val savedStateHandleHolder: e0_2
 
@@ -156,7 +156,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             }
             // The application gives the root component; each call wraps it in a fresh
             // ComponentHolder.
-            val injector = (v_2.z(EntryPointAccessor::class.java, application) as EntryPointAccessor) as ApplicationComponent
+            val injector = (EntryPoints.get(application, EntryPointAccessor::class.java) as EntryPointAccessor) as ApplicationComponent
             val componentHolder = ComponentHolder(injector.component)
             val viewModel = SessionViewModel(componentHolder, holder)
             @Suppress("UNCHECKED_CAST")

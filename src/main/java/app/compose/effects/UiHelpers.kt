@@ -40,6 +40,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import com.facebook.internal.Utility
+import dagger.hilt.EntryPoints
 import androidx.compose.ui.unit.dp
 import vector.CacheStore
 import builders.ComponentBuilder
@@ -358,7 +360,7 @@ abstract class UiHelpers {
             activity: ComponentActivity,
             delegateFactory: androidx.lifecycle.ViewModelProvider.Factory
         ): t9.e_2 {
-            val component = f5.v_2.z(t9.a_2::class.java, activity) as ActivityComponentImpl
+            val component = EntryPoints.get(activity, t9.a_2::class.java) as ActivityComponentImpl
 
             // The 19 here has to match the number of entries added below and the capacity passed
             // to the builder.
@@ -470,7 +472,7 @@ abstract class UiHelpers {
                 // ignore
             } catch (e: Exception) {
             } finally {
-                f5.v_2.j(ois)
+                Utility.closeQuietly(ois)
                 // The file is deleted after every load, even a failed one, so events are read at
                 // most once and a corrupt file cannot break later loads.
                 deletePersistedFile(context)
@@ -500,7 +502,7 @@ abstract class UiHelpers {
             } catch (e: Throwable) {
                 deletePersistedFile(context)
             } finally {
-                f5.v_2.j(oos)
+                Utility.closeQuietly(oos)
             }
         }
 

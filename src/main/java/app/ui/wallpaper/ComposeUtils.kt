@@ -31,6 +31,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -697,7 +700,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             if ((dirty and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollState = f5.v_2.b0(composer)
+                val scrollState = rememberScrollState(composer)
                 val offeringsState = T.e_2.v(viewModel.uiState, composer)
                 composer.startReplaceGroup(1849434622)
                 var rememberedPlan = composer.rememberedValue()
@@ -754,7 +757,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // exists. While it is null, only the background, image and gradient show, plus any
                 // spinner.
                 if (offering != null) {
-                    val scrollModifier = f5.v_2.j0(fillMaxSize, scrollState)
+                    val scrollModifier = fillMaxSize.verticalScroll(scrollState)
                     val contentPolicy = z_2.a(Arrangement.Top, Alignment.Start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocalMap = composer.currentCompositionLocalMap
@@ -1171,7 +1174,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     (if (composer.changedInstance(onShareClick)) 256 else 128) or (if (composer.changedInstance(onBackClick)) 2048 else 1024)) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollState = f5.v_2.b0(composer)
+                val scrollState = rememberScrollState(composer)
                 T.e_2.v(viewModel.screenState, composer)
                 val detailState = T.e_2.v(viewModel.detailState, composer)
                 val context = composer.consume(F0.b0_2.b) as Context
@@ -1433,7 +1436,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         @JvmStatic
         fun buildIterator(block: (Any?, Any?) -> Any?): Da.j {
             val iterator = Da.j()
-            iterator.d = f5.v_2.u(iterator, iterator, block)
+            iterator.d = (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(iterator, iterator)
             return iterator
         }
 
