@@ -19,6 +19,7 @@ import com.revenuecat.purchases.CustomerInfo
 import com.galnovex.app.pages.text2image.data.StyleV2
 import com.galnovex.app.pages.text2image.view.composables.AspectRatio
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import com.galnovex.app.R
 
 class d_2(
@@ -37,7 +38,7 @@ class d_2(
 			}
 			1 -> {
 				c as Pa.c_2
-				(b as Pa.d_2).f(null)
+				(b as Mutex).unlock(null)
 				Unit
 			}
 			2 -> {

@@ -5,9 +5,13 @@ import app.data.UpdateCreditsCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Coroutine body that launches a credit update for the given duration and finishes without
@@ -46,8 +50,8 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
         a5.e_2.B($result);
         DataStoreRepository repository = state.repository;
         // The update coroutine receives the repository and duration; this body returns right after
-        // handing it to H_2.D.
-        Ga.H_2.D(new UpdateCreditsCoroutine(repository, this.durationMillis, null));
+        // handing it to GlobalScope.launch.
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCreditsCoroutine(repository, this.durationMillis, null));
         return Unit.INSTANCE;
     }
 }
