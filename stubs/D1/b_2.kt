@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under this shrunk name: m = Kotlin's compareValues, e = Compose foundation's LazyGrid
+// Stand-in for an R8-merged class under this shrunk name: e = Compose foundation's LazyGrid
 package D1
 
 import androidx.compose.runtime.Composer
@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 
 object b_2 {
-    @JvmStatic fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
-
     /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, horizontal and vertical arrangement, content): the vertical grid of slots' columns. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import y0.p
 import y0.q_2
 import z.S0_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Gesture coroutine for one pointer: waits for a down, watches that pointer while it stays within
@@ -41,7 +42,7 @@ class CoinPurchaseWatcher(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = na.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val initial = i_2.Initial
         lateinit var scope: A
         lateinit var down: q_2

@@ -2,6 +2,7 @@ package gestures
 
 import y0.C_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Starter coroutine that runs CoinPurchaseWatcher inside the given pointer-input scope.
@@ -31,8 +32,8 @@ class PurchaseFlowLauncher(val viewModel: PaywallViewModel, completion: Continua
                 val watcher = CoinPurchaseWatcher(viewModel, null)
                 label = 1
                 // Label 1 is set before the call so a resumed run lands in branch 1 and finishes.
-                if (ia.C_2.j(scope, watcher, this) === na.a_2.COROUTINE_SUSPENDED) {
-                    return na.a_2.COROUTINE_SUSPENDED
+                if (ia.C_2.j(scope, watcher, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -7,6 +7,6 @@ object NullStripJsonMapper : (JSONObject) -> String {
         val s = json.toString()
         // The serialized text goes through one replacement call: JSON writes a NUL as the escape
         // \u0000, which is removed.
-        return Ea.u_2.K(s, "\\u0000", "")
+        return s.replace("\\u0000", "")
     }
 }

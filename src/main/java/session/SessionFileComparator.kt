@@ -20,16 +20,16 @@ class SessionFileComparator(val target: Any, val kind: Int) : Comparator<Any> {
                 val controller = target as SessionController
                 // Both file names go through the identical transform, so they are compared on
                 // equal terms.
-                D1.b_2.m(
-                    Ea.u_2.K(ta.b_2.B(a as File), controller.filePrefix + "-", "")
+                compareValues(
+                    (a as File).nameWithoutExtension.replace(controller.filePrefix + "-", "")
                         .let {
-                            val idx = Ea.n_2.X(it, '-', 0, 6)
-                            if (idx >= 0) Ea.n_2.f0(10, it.substring(0, idx)) + it.substring(idx) else Ea.n_2.f0(10, it)
+                            val idx = it.indexOf('-')
+                            if (idx >= 0) it.substring(0, idx).padStart(10, '0') + it.substring(idx) else it.padStart(10, '0')
                         },
-                    Ea.u_2.K(ta.b_2.B(b as File), controller.filePrefix + "-", "")
+                    (b as File).nameWithoutExtension.replace(controller.filePrefix + "-", "")
                         .let {
-                            val idx = Ea.n_2.X(it, '-', 0, 6)
-                            if (idx >= 0) Ea.n_2.f0(10, it.substring(0, idx)) + it.substring(idx) else Ea.n_2.f0(10, it)
+                            val idx = it.indexOf('-')
+                            if (idx >= 0) it.substring(0, idx).padStart(10, '0') + it.substring(idx) else it.padStart(10, '0')
                         }
                 )
             }
@@ -47,7 +47,7 @@ class SessionFileComparator(val target: Any, val kind: Int) : Comparator<Any> {
                 if (result == 0) {
                     val ka = (a as L0.l_2).g
                     val kb = (b as L0.l_2).g
-                    D1.b_2.m(ka, kb)
+                    compareValues(ka, kb)
                 } else {
                     result
                 }

@@ -15,12 +15,12 @@ class SessionFileFilter(val target: Any, val kind: Int) : FilenameFilter {
         return when (kind) {
             0 -> {
                 val controller = target as SessionController
-                Ea.n_2.Q(name!!, controller.filePrefix) && !Ea.u_2.E(name, ".tmp", false) && !Ea.u_2.E(name, ".properties", false)
+                name!!.contains(controller.filePrefix) && !name.endsWith(".tmp") && !name.endsWith(".properties")
             }
             // Kind 1 keeps the ".tmp" check that kind 0 negates.
-            1 -> (target as SessionController).let { it -> Ea.n_2.Q(name!!, it.filePrefix) && Ea.u_2.E(name, ".tmp", false) }
+            1 -> (target as SessionController).let { it -> name!!.contains(it.filePrefix) && name.endsWith(".tmp") }
             // Kind 2 drops kind 0's ".tmp" check and keeps only the ".properties" check.
-            2 -> (target as SessionController).let { it -> Ea.n_2.Q(name!!, it.filePrefix) && !Ea.u_2.E(name, ".properties", false) }
+            2 -> (target as SessionController).let { it -> name!!.contains(it.filePrefix) && !name.endsWith(".properties") }
             else -> FileStore.a(target as String, dir, name)
         }
     }

@@ -355,7 +355,7 @@ class ConstraintRunnable : Runnable {
         val skippedCodes = Q4.g_2.a
         val code = mWorkSpecId as Int?
 
-        if (!ia.l_2.X(skippedCodes, code) && ia.l_2.X(Q4.g_2.b, code)) {
+        if (!skippedCodes.contains(code) && Q4.g_2.b.contains(code)) {
           if (Q4.g_2.e >= 5) {
             Q4.g_2.b().clear()
             Q4.g_2.e = 0

@@ -5,7 +5,6 @@ import A9.x_2
 
 import android.content.Context
 
-import ia.l_2
 
 /**
  * Holds a value and notifies listeners on the task executor when it changes.
@@ -33,7 +32,7 @@ abstract class ConstraintTracker constructor(context: Context, taskExecutor: x_2
       // A null current value always counts as changed; listeners get a copy taken under the lock.
       if (currentState == null || currentState != newState) {
         latestValue = newState
-        val listenersList = l_2.t0(listeners)
+        val listenersList = listeners.toList()
         (taskExecutor.c as G3.b_2).execute(ConstraintRunnable(0, listenersList, this))
       }
     }

@@ -4,7 +4,6 @@ import com.google.firebase.firestore.QuerySnapshot
 import com.galnovex.app.pages.text2image.data.StyleV2
 import com.galnovex.app.pages.text2image.view.composables.AspectRatio
 import com.galnovex.app.pages.text2image.view.composables.Quality
-import ia.l_2
 import viewmodel.AiArtViewModel
 
 class AiArtStateHandler(
@@ -39,7 +38,7 @@ class AiArtStateHandler(
                 // The style list is fully replaced, not merged.
                 viewModel.mutableUiState.value = viewModel.uiState.value.copy(styles = arrayList)
                 // Selects the first loaded style, or passes null when no style was loaded.
-                viewModel.selectStyle(l_2.c0(arrayList) as StyleV2?)
+                viewModel.selectStyle(arrayList.firstOrNull() as StyleV2?)
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import kotlin.random.Random
 
 // Each kind selects one of the merged single-argument callbacks.
 class DispatchFunction(
@@ -21,7 +22,7 @@ class DispatchFunction(
      */
     override fun invoke(param: Any?): Any? =
         when (kind) {
-            0 -> za.e_2.b.c(2147418112) + 65536
+            0 -> Random.Default.nextInt(2147418112) + 65536
             1 -> (param == null)
             2 -> (param as? Ga.A)
             3 -> v.u_2(v.A.a(null, 3), v.A.b(null, 3))

@@ -1334,7 +1334,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
         /** Walks up the view hierarchy and returns the first owner stored in the views' tags. */
         @JvmStatic
         fun findViewTreeOwner(view: View): SavedStateRegistryOwner? =
-            Da.k_2.o0(Da.k_2.s0(Da.k_2.p0(view, m3.h_2.b), m3.h_2.c)) as SavedStateRegistryOwner?
+            generateSequence(view, m3.h_2.b).mapNotNull(m3.h_2.c).firstOrNull() as SavedStateRegistryOwner?
 
         @JvmStatic
         fun edgeEffectDistance(effect: EdgeEffect): Float {
