@@ -2,7 +2,7 @@
 // draw context into the same name (b the context; z translates, x scales about a point)
 package f6;
 
-public class e_2 extends holders.Canvas2 {
+public class e_2 extends dagger.hilt.android.internal.managers.SavedStateHandleHolder {
     public Object b;
 
     public e_2() {

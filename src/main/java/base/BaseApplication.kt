@@ -4,11 +4,11 @@ import android.app.Application
 import app.component.ComponentFactory
 import app.di.AppGraph
 import app.injection.LazyComponentProvider
-import components.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 /** The application's base: it owns the singleton component, built on first use. */
-open class BaseApplication : Application(), GeneratedComponentManager {
+open class BaseApplication : Application(), GeneratedComponentManager<Any> {
     val componentManager = LazyComponentProvider(ComponentFactory(AppGraph(this)))
 
-    override fun generatedComponent(): Any = componentManager.a()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 }

@@ -1,7 +1,7 @@
 package c8
 
 import androidx.lifecycle.SavedStateHandle
-import app.viewmodel.d_2
+import app.viewmodel.ViewModelFactoriesEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Provider
 
@@ -14,7 +14,7 @@ class ViewModelComponent(
     val singleton: ApplicationComponent,
     val retained: ComponentHolder,
     val savedStateHandle: SavedStateHandle,
-) : GeneratedComponent, d_2 {
+) : GeneratedComponent, ViewModelFactoriesEntryPoint {
     private fun provider(className: String): Provider<Any> = object : Provider<Any> {
         override fun get(): Any = singleton.resolve(Class.forName(className), savedStateHandle)
     }

@@ -10,6 +10,7 @@ import com.galnovex.app.pages.premium.view.v1.PremiumActivity
 import com.galnovex.app.pages.premium.view.v2.PremiumV2Activity
 import com.galnovex.app.pages.splash.view.SplashActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponent
 import paywall.PostPaywallHelper
 
@@ -18,7 +19,7 @@ class ActivityComponentImpl(
     @JvmField val singletonComponent: ApplicationComponent,
     @JvmField val retainedComponent: ComponentHolder,
     val activity: Activity,
-) : GeneratedComponent, t9.a_2 {
+) : GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
     fun inject(target: PaywallBaseActivity) {
         target.eventService = singletonComponent.get(AnalyticsTracker::class.java)
         target.dataStoreRepository = singletonComponent.get(DataStoreRepository::class.java)

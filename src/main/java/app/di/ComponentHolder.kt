@@ -1,8 +1,9 @@
 package app.di
 
 import android.app.Activity
-import app.injection.e_2
+import app.injection.ActivityRetainedLifecycleEntryPoint
 import component.ActivityComponentImpl
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponent
@@ -13,12 +14,12 @@ import javax.inject.Provider
  * recreation, and makes the component of each activity instance.
  */
 class ComponentHolder(@JvmField val singleton: ApplicationComponent) :
-    GeneratedComponent, e_2, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+    GeneratedComponent, ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 
-    private val lifecycle = t9.f_2()
+    private val lifecycle = RetainedLifecycleImpl()
 
     @JvmField
-    val lifecycleProvider: Provider<t9.f_2> = Provider { lifecycle }
+    val lifecycleProvider: Provider<RetainedLifecycleImpl> = Provider { lifecycle }
 
     override fun activityComponentBuilder(): ActivityComponentBuilder = object : ActivityComponentBuilder {
         private var activity: Activity? = null

@@ -1,7 +1,7 @@
 package app.injection
 
 import android.app.Activity
-import holders.Canvas2
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 
 // Hilt's activity component manager under the names OnboardingActivity calls.
 class ActivityComponentManager(activity: Activity) :
@@ -9,5 +9,5 @@ class ActivityComponentManager(activity: Activity) :
 
     fun getComponent(): Any = generatedComponent()
 
-    fun viewModelComponent(): Canvas2 = getSavedStateHandleHolder() as Canvas2
+    fun viewModelComponent(): SavedStateHandleHolder = getSavedStateHandleHolder()
 }

@@ -5,9 +5,9 @@ import app.di.AppGraph;
 import app.di.ApplicationComponent;
 import app.dispatch.DispatchQueue;
 
-import w9.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class LazyComponentProvider implements b_2 {
+public final class LazyComponentProvider implements GeneratedComponentManager<Object> {
     public final ComponentFactory factory;
     public final Object lock;
     public volatile ApplicationComponent instance;
@@ -18,7 +18,7 @@ public final class LazyComponentProvider implements b_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // The volatile field lets this unlocked read see a fully built component.
         if (this.instance == null) {
             Object object = this.lock;

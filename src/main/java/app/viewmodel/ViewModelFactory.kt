@@ -20,9 +20,9 @@ import c8.ViewModelComponent
 import dagger.internal.Provider
 import dagger.hilt.EntryPoints
 import f6.Canvas2
-import app.viewmodel.d_2
-import app.viewmodel.e_2
-import app.viewmodel.f_2
+import app.viewmodel.ViewModelFactoriesEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import app.injection.EntryPointAccessor
 import app.injection.SessionViewModel
 import java.io.Closeable
@@ -36,8 +36,8 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
         // Kind 0 builds the view model through the injected component; any other kind builds a
         // SessionViewModel from the application.
         if(kind == 0) {
-            val lifecycle = f_2()
-            val injectorClass = d_2::class.java
+            val lifecycle = RetainedLifecycleImpl()
+            val injectorClass = ViewModelFactoriesEntryPoint::class.java
             val context = factory as CreationArgs
 
             val assist: SavedStateHandle = Y_2.c(extras)
@@ -52,7 +52,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
                 EntryPoints.get(
                     retainedActivityComponent,
                     injectorClass
-                ) as d_2 as ViewModelComponent
+                ) as ViewModelFactoriesEntryPoint as ViewModelComponent
             // Both 19s match the 19 entries put below; keep them in step when a provider is added
             // or removed.
             r_2.d(19, "expectedSize")
@@ -79,10 +79,10 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             // Keys are fully qualified class names matched against modelClass.name; an unlisted
             // class yields null, which the checks below reject or accept.
             val currentViewModelProvider = map.f().get(modelClass.name) as Provider<*>?
-            val callbackKey: w_2 = e_2.d
+            val callbackKey: CreationExtras.Key<(Any?) -> Any?> = HiltViewModelFactory.CREATION_CALLBACK_KEY
             @Suppress("UNCHECKED_CAST")
             val creationCallbacks = extras.a.get(callbackKey) as ((Any?) -> Any?)?
-            EntryPoints.get(retainedActivityComponent, d_2::class.java) as d_2
+            EntryPoints.get(retainedActivityComponent, ViewModelFactoriesEntryPoint::class.java) as ViewModelFactoriesEntryPoint
             val assistedFactory = h0_2.r.get(modelClass)
             val savedStateHandleHolder: e0_2
 
@@ -116,7 +116,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
             }
 
             // closed together with the view model: registered now, or closed at once if it is already cleared
-            val closeableViewModel = Closeable(lifecycle::a)
+            val closeableViewModel = Closeable(lifecycle::dispatchOnCleared)
             // With no registry the closeable is neither registered nor closed.
             val registry = savedStateHandleHolder.a
             if (registry != null) {
@@ -134,7 +134,7 @@ class ViewModelFactory(val factory: Any, val kind : Int) : g0_2 {
         } else {
             // The holder carries the creation extras into the view model.
             val holder = Canvas2(25, false)
-            holder.value = extras
+            holder.extras = extras
             val context: Context = this.factory as ComponentActivity
             val applicationContext = context.applicationContext
             val application: Application

@@ -42,6 +42,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import com.facebook.internal.Utility
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.compose.ui.unit.dp
 import vector.CacheStore
 import builders.ComponentBuilder
@@ -359,8 +361,8 @@ abstract class UiHelpers {
         fun createFactory(
             activity: ComponentActivity,
             delegateFactory: androidx.lifecycle.ViewModelProvider.Factory
-        ): t9.e_2 {
-            val component = EntryPoints.get(activity, t9.a_2::class.java) as ActivityComponentImpl
+        ): HiltViewModelFactory {
+            val component = EntryPoints.get(activity, DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityComponentImpl
 
             // The 19 here has to match the number of entries added below and the capacity passed
             // to the builder.
@@ -390,7 +392,7 @@ abstract class UiHelpers {
             // The 13 is passed to ComponentBuilder as given.
             val componentBuilder = ComponentBuilder(13, component.singletonComponent, component.retainedComponent)
 
-            return t9.e_2(keyMap, Objects.requireNonNull(delegateFactory), componentBuilder)
+            return HiltViewModelFactory(keyMap, Objects.requireNonNull(delegateFactory), componentBuilder)
         }
 
         fun withAlphaFactor(alphaFactor: Float, color: Color): Color {

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.compose.effects.UiHelpers
 
 object DefaultViewModelFactories {
+    // The entry point the activity factory is read from (the activity's component implements it).
+    interface ActivityEntryPoint
+
     @JvmStatic
     fun getActivityFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory =
-        if (delegateFactory is t9.e_2) delegateFactory else UiHelpers.createFactory(activity, delegateFactory)
+        if (delegateFactory is HiltViewModelFactory) delegateFactory else UiHelpers.createFactory(activity, delegateFactory)
 }

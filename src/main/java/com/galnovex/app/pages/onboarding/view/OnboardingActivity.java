@@ -19,15 +19,15 @@ import providers.ContextProvider;
 
 import compose.ui.ComposeHost;
 
-import holders.Canvas2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The activity's component manager is created lazily and may be requested from any thread.
  */
-public final class OnboardingActivity extends PaywallBaseActivity implements GeneratedComponentManager {
-    public Canvas2 viewModelComponent;
+public final class OnboardingActivity extends PaywallBaseActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder viewModelComponent;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -66,10 +66,10 @@ public final class OnboardingActivity extends PaywallBaseActivity implements Gen
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            Canvas2 viewModelComponent = getComponentManager().viewModelComponent();
+            SavedStateHandleHolder viewModelComponent = getComponentManager().viewModelComponent();
             this.viewModelComponent = viewModelComponent;
             // Default creation extras are attached only when the component asks for them.
-            if (viewModelComponent.needsExtras()) {
+            if (viewModelComponent.isInvalid()) {
                 this.viewModelComponent.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -1,4 +1,4 @@
 package app.viewmodel
 
 // Entry point of a view-model component: its view-model providers.
-interface d_2
+interface ViewModelFactoriesEntryPoint

@@ -1,5 +1,5 @@
-// Stand-in for Hilt (Android): HiltViewModelFactory under its compiled name; Hilt view models are made through the view-model component, others by the delegate
-package t9
+// Stand-in for Hilt (Android): HiltViewModelFactory; Hilt view models are made through the view-model component, others by the delegate
+package dagger.hilt.android.internal.lifecycle
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.e0_2
@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.ViewModelFactory
 
-class e_2(
+class HiltViewModelFactory(
     private val hiltViewModelKeys: Map<Class<*>, *>,
     private val delegateFactory: ViewModelProvider.Factory,
     viewModelComponentBuilder: K.CreationArgs,
@@ -17,4 +17,10 @@ class e_2(
     override fun <T : e0_2> c(modelClass: Class<T>, extras: CreationExtras): T =
         if (hiltViewModelKeys.containsKey(modelClass)) hiltViewModelFactory.c(modelClass, extras)
         else delegateFactory.create(modelClass, extras)
+
+    companion object {
+        // Key of the creation callback an assisted view model is made with.
+        @JvmField
+        val CREATION_CALLBACK_KEY: CreationExtras.Key<(Any?) -> Any?> = object : CreationExtras.Key<(Any?) -> Any?> {}
+    }
 }

@@ -1,4 +1,4 @@
 package app.injection
 
 // Entry point of an activity's retained component, read when it is cleared.
-interface e_2
+interface ActivityRetainedLifecycleEntryPoint
