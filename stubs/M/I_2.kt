@@ -2,5 +2,5 @@
 package M
 
 object I_2 {
-    @JvmField val a: Any = layoutpolicy.BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+    @JvmField val a: Any = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 }

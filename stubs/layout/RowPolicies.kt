@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation: Row's measure policy under another compiled-form name (layoutpolicy.RowPolicies)
+// Stand-in for Compose foundation: Row's measure policy under another compiled-form name (rowMeasurePolicy)
 package layout
 
 object RowPolicies {
     @JvmStatic
-    fun policy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        layoutpolicy.RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
+    fun policy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }

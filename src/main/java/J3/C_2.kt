@@ -3,6 +3,8 @@ package J3
 import C.g0_2
 import N.x0_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -64,7 +66,7 @@ class C_2(
                     val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val pack = e as Package
                     val suffix = f as String
-                    val boxPolicy = C.r_2.e(Alignment.TopStart, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materializeModifier(fillMaxSize)
@@ -94,7 +96,7 @@ class C_2(
                     // Padding 16 on every side, then full width.
                     val columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding)
                         .then(androidx.compose.foundation.layout.c_2.a)
-                    val columnPolicy = C.z_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(columnModifier)

@@ -1,9 +1,10 @@
 package J3
 
-import C.d0_2
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import C.g0_2
 import N.x0_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -110,7 +111,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, size, 0.0f, 2)
                         .then(androidx.compose.foundation.layout.c_2.a)
                     val centerVertically = Alignment.CenterVertically
-                    val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(rowModifier)
@@ -134,7 +135,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val rowInstance = g0_2.a
                     val spacing = 4f
                     // Name and coin count are stacked with 4 dp between them.
-                    val columnPolicy = C.z_2.a(Arrangement.spacedBy(Dp(spacing)), Alignment.Start, composer, 6)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Start, composer, 6)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materializeModifier(modifier)
@@ -162,7 +163,7 @@ class D_2(val b: Any?, val a: Int) : Function3<Any?, Any?, Any?, Any?> {
                     val textColor = m0.u_2.d
                     x0_2.b(name, null, textColor, TextSize.sp(20f, composer), FontWeight.e, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026)
-                    val coinsPolicy = d0_2.a(Arrangement.spacedBy(Dp(spacing)), centerVertically, composer, 54)
+                    val coinsPolicy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), centerVertically, composer, 54)
                     val coinsHash = composer.compoundKeyHash
                     val coinsLocals = composer.currentCompositionLocalMap
                     val coinsModifier = composer.materializeModifier(modifier)

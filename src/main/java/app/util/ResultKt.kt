@@ -12,6 +12,8 @@ import android.os.Looper
 import android.os.Trace
 import android.view.View
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -136,7 +138,7 @@ abstract class ResultKt {
           m0.u_2(m0.L_2.d(4279835426L)),
         )
         val background = androidx.compose.foundation.a_2.a(fillMaxSize, g2.w_2.D(gradient))
-        val boxPolicy = C.r_2.e(Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(background)
@@ -160,7 +162,7 @@ abstract class ResultKt {
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val arrangement = Arrangement.Top
         val alignment = Alignment.Start
-        val columnPolicy = C.z_2.a(arrangement, alignment, composer, 0)
+        val columnPolicy = columnMeasurePolicy(arrangement, alignment, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(fillMaxSize)
@@ -194,7 +196,7 @@ abstract class ResultKt {
           0.0f,
           2,
         )
-        val listPolicy = C.z_2.a(arrangement, alignment, composer, 0)
+        val listPolicy = columnMeasurePolicy(arrangement, alignment, composer, 0)
         val listKeyHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
         val listMaterialized = composer.materializeModifier(listModifier)
@@ -444,7 +446,7 @@ abstract class ResultKt {
           androidx.compose.foundation.a_2.b(aspectModifier, cardColor, RoundedCornerShape(Dp(cornerRadius))),
           RoundedCornerShape(Dp(cornerRadius)),
         )
-        val boxPolicy = C.r_2.e(Alignment.TopStart, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(cardModifier)

@@ -1,6 +1,6 @@
 package app.text2image.ui
 
-import C.d0_2
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import N.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
@@ -23,7 +23,7 @@ object FillColumnContent : Function2<Composer, Int, Unit> {
         } else {
             // Full-size layout node holding the subtitle text
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
-            val measurePolicy = d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
+            val measurePolicy = rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(fillMaxSize)

@@ -1,6 +1,6 @@
 package app.text2image.ui
 
-import C.d0_2
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import C.g0_2
 import N.F_2
 import N.x0_2
@@ -27,7 +27,7 @@ class IconButtonContent(@JvmField val icon: Int?, @JvmField val str: Int) : Func
             // Children are spaced 4 units apart and centred vertically.
             val horizontalArrangement = Arrangement.spacedBy(4.dp)
             val modifier = Modifier
-            val measurePolicy = d0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
+            val measurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(modifier)

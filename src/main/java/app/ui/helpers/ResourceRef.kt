@@ -56,9 +56,10 @@ import interaction.InteractionSourceRef
 import interaction.PressCollector
 import lambda.ComposableLambdas
 import layoutpolicy.Arrangements
-import layoutpolicy.BoxPolicies
-import layoutpolicy.ColumnPolicies
-import layoutpolicy.RowPolicies
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import layoutpolicy.Spacers
 import material.ButtonColorDefaults
 import material.IconButtons
@@ -822,7 +823,7 @@ abstract class ResourceRef {
                     ColorValue(accent)
                 )
                 val bordered = ModifierExtensions.gradientBorder(padded, borderWidth, borderShape, listOf(*borderColors))
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, bordered)
@@ -914,7 +915,7 @@ abstract class ResourceRef {
                 val rectangle = Colors.RECTANGLE_SHAPE
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle)
                 val topStart = Alignments.TOP_START
-                val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+                val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
@@ -945,7 +946,7 @@ abstract class ResourceRef {
                     ColorValue(ColorValue.BLACK),
                     ColorValue(ColorValue.BLACK)
                 )
-                BoxPolicies.box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*overlayColors))), composer, 0)
+                Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*overlayColors))), composer, 0)
                 val offering = (uiState.value as OfferingUiState).offering as Offering?
                 composer.startReplaceGroup(436338840)
                 val center = Alignments.CENTER
@@ -954,7 +955,7 @@ abstract class ResourceRef {
                     val columnModifier = ScrollHelpers.verticalScroll(fillMaxSize, scrollState)
                     val bottom = Arrangements.BOTTOM
                     val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(bottom, centerHorizontally, composer, 54)
+                    val columnPolicy = columnMeasurePolicy(bottom, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocalMap()
                     val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -992,7 +993,7 @@ abstract class ResourceRef {
                     val spacing12 = 12f
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing12))
                     val centerVertically = Alignments.CENTER_VERTICALLY
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
+                    val rowPolicy = rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, modifier)
@@ -1014,7 +1015,7 @@ abstract class ResourceRef {
                     val digitBorderWidth = 1f
                     val firstBoxModifier = androidx.compose.foundation.layout.a_2.h(ModifierUtils.wrapContentSize(
                         BorderModifiers.border(firstBoxBackground, digitBorderWidth, Colors.fromArgb(704643071), Shapes.rounded(corner))), corner)
-                    val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                    val firstBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val firstBoxKeyHash = composer.compoundKeyHash
                     val firstBoxLocals = composer.currentLocalMap()
                     val firstBoxMaterialized = ModifierMaterializer.materialize(composer, firstBoxModifier)
@@ -1061,7 +1062,7 @@ abstract class ResourceRef {
                     val secondBoxModifier = androidx.compose.foundation.layout.a_2.h(ModifierUtils.wrapContentSize(BorderModifiers.border(
                         androidx.compose.foundation.a_2.b(modifier, Colors.fromArgb(352321535), Shapes.rounded(corner)), digitBorderWidth,
                         Colors.fromArgb(704643071), Shapes.rounded(corner))), corner)
-                    val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                    val secondBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val secondBoxKeyHash = composer.compoundKeyHash
                     val secondBoxLocals = composer.currentLocalMap()
                     val secondBoxMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier)
@@ -1101,7 +1102,7 @@ abstract class ResourceRef {
                     val cardModifier = androidx.compose.foundation.layout.a_2.i(BorderModifiers.border(
                         androidx.compose.foundation.layout.a_2.j(modifier, 36f, 0.0f, 2).then(fillMaxWidth), 2f, Colors.fromLong(2164260863L),
                         Shapes.rounded(spacing12)), spacing24, 16f)
-                    val cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
+                    val cardPolicy = columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
                     val cardKeyHash = composer.compoundKeyHash
                     val cardLocals = composer.currentLocalMap()
                     val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
@@ -1211,7 +1212,7 @@ abstract class ResourceRef {
                     composer.endGroup(false)
                     // Swallows taps while a purchase is in progress
                     val overlayModifier = ModifierExtensions.clickableWithoutRipple(dimmed, onOverlayClick)
-                    val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+                    val overlayPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocalMap()
                     val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
@@ -1300,7 +1301,7 @@ abstract class ResourceRef {
                     ColorValue(Colors.fromLong(4279835426L))
                 )
                 val rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*backgroundColors)))
-                val rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
+                val rootPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
@@ -1331,10 +1332,10 @@ abstract class ResourceRef {
                     ColorValue(Colors.fromLong(4281610846L)),
                     ColorValue(transparent)
                 )
-                BoxPolicies.box(androidx.compose.foundation.a_2.a(fadeModifier, Brushes.verticalGradient(listOf(*fadeColors))), composer, 6)
+                Box(androidx.compose.foundation.a_2.a(fadeModifier, Brushes.verticalGradient(listOf(*fadeColors))), composer, 6)
                 val top = Arrangements.TOP
                 val start = Alignments.START
-                val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+                val outerPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
                 val outerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize)
@@ -1360,7 +1361,7 @@ abstract class ResourceRef {
                     ColorValue.withAlpha(0.2f, ColorValue.WHITE), composer, 432)
                 val contentModifier = androidx.compose.foundation.layout.a_2.l(ScrollHelpers.verticalScroll(fillMaxSize, scrollState), 0.0f, 8f,
                     0.0f, 24f, 5)
-                val contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+                val contentPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val contentKeyHash = composer.compoundKeyHash
                 val contentLocals = composer.currentLocalMap()
                 val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
@@ -1481,7 +1482,7 @@ abstract class ResourceRef {
                 val modifier = BaseModifier.EMPTY
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54)
+                val rowPolicy = rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, fillMaxWidth)

@@ -1,10 +1,11 @@
 package app.ui.wallpaper
 
 import A1.O
-import C.d0_2
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import C.g0_2
-import C.r_2
-import C.z_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import C0.P_2
 import androidx.compose.ui.node.ComposeUiNode
 import E0.q0_2
@@ -204,7 +205,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     u_2(accent)
                 )
                 val borderModifier = b5.e_2.r(paddedModifier, borderWidth, shape, m_2.O(*borderColors))
-                val measurePolicy = r_2.e(Alignment.TopStart, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(borderModifier)
@@ -253,7 +254,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rowModifier = androidx.compose.foundation.layout.a_2.i(companion, horizontalPadding, 8f)
                     .then(androidx.compose.foundation.layout.c_2.a)
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(rowModifier)
@@ -438,7 +439,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 spacing = 2f
                 size = 8f
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = d0_2.a(Arrangement.Center, Alignment.Start, composer, 6)
+                val rowPolicy = rowMeasurePolicy(Arrangement.Center, Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(fillMaxWidth)
@@ -462,7 +463,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // gets 14f instead of 8f, and the outer two are at 30% alpha.
                 for (page in 0 until pageCount) {
                     // The current page is drawn as a wider dot in full color
-                    r_2.a(
+                    Box(
                         androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.a_2.b(
@@ -509,7 +510,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
             } else {
                 val companion = Modifier
                 val cardModifier = androidx.compose.foundation.layout.c_2.b(g0_2.a(rowScope, companion), 142f)
-                val outerPolicy = r_2.e(Alignment.TopCenter, false)
+                val outerPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocalMap = composer.currentCompositionLocalMap
                 val outerMaterialized = composer.materializeModifier(cardModifier)
@@ -553,7 +554,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val onCardClick = clickAction as () -> Unit
                 composer.end(false)
                 val clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, onCardClick, 7)
-                val innerPolicy = r_2.e(Alignment.TopStart, false)
+                val innerPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val innerKeyHash = composer.compoundKeyHash
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerMaterialized = composer.materializeModifier(clickableModifier)
@@ -570,7 +571,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 }
                 Updater.set(composer, innerMaterialized, setModifier)
                 val centerHorizontally = Alignment.CenterHorizontally
-                val columnPolicy = z_2.a(Arrangement.Top, centerHorizontally, composer, 48)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = composer.materializeModifier(fillMaxWidth)
@@ -645,7 +646,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val badgeModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(companion, AppColors.accent, RoundedCornerShape(50)), 8f, 4f
                 )
-                val measurePolicy = r_2.e(Alignment.TopStart, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(badgeModifier)
@@ -719,7 +720,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val rectangleShape = L_2.a
                 val backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
                 val topStart = Alignment.TopStart
-                val rootPolicy = r_2.e(topStart, false)
+                val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materializeModifier(backgroundModifier)
@@ -750,7 +751,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     u_2(shadeColor),
                     u_2(shadeColor)
                 )
-                r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, w_2.D(m_2.O(*gradientColors))), composer, 0)
+                Box(androidx.compose.foundation.a_2.a(fillMaxSize, w_2.D(m_2.O(*gradientColors))), composer, 0)
                 val offering = (offeringsState.value as OfferingsState).offering as Offering?
                 composer.startReplaceGroup(1078470997)
                 // Everything below, including the back button, is drawn only when an offering
@@ -758,7 +759,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 // spinner.
                 if (offering != null) {
                     val scrollModifier = fillMaxSize.verticalScroll(scrollState)
-                    val contentPolicy = z_2.a(Arrangement.Top, Alignment.Start, composer, 6)
+                    val contentPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocalMap = composer.currentCompositionLocalMap
                     val contentMaterialized = composer.materializeModifier(scrollModifier)
@@ -777,7 +778,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val largePadding = 24f
                     val headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largePadding, 0f, 2)
                     val centerVertically = Alignment.CenterVertically
-                    val headerPolicy = d0_2.a(Arrangement.Start, centerVertically, composer, 48)
+                    val headerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val headerKeyHash = composer.compoundKeyHash
                     val headerLocalMap = composer.currentCompositionLocalMap
                     val headerMaterialized = composer.materializeModifier(headerModifier)
@@ -817,7 +818,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, largePadding))
                     val smallPadding = 8f
                     val plansModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, smallPadding, 0f, 2)
-                    val plansPolicy = d0_2.a(Arrangement.spacedBy(Dp(smallPadding)), Alignment.Start, composer, 6)
+                    val plansPolicy = rowMeasurePolicy(Arrangement.spacedBy(Dp(smallPadding)), Alignment.Start, composer, 6)
                     val plansKeyHash = composer.compoundKeyHash
                     val plansLocalMap = composer.currentCompositionLocalMap
                     val plansMaterialized = composer.materializeModifier(plansModifier)
@@ -974,7 +975,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                     val onOverlayClick = overlayAction as () -> Unit
                     composer.end(false)
                     val clickableOverlay = b5.e_2.B(overlayModifier, onOverlayClick)
-                    val overlayPolicy = r_2.e(topStart, false)
+                    val overlayPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = composer.materializeModifier(clickableOverlay)
@@ -1117,7 +1118,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val companion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = d0_2.a(Arrangement.Center, centerVertically, composer, 54)
+                val rowPolicy = rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(fillMaxWidth)
@@ -1179,7 +1180,7 @@ abstract class ComposeUtils : Ua.c_2, Ua.a_2 {
                 val detailState = T.e_2.v(viewModel.detailState, composer)
                 val context = composer.consume(F0.b0_2.b) as Context
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                val measurePolicy = r_2.e(Alignment.TopStart, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(fillMaxSize)

@@ -1,6 +1,7 @@
 package app.wallpaper.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -74,7 +75,7 @@ class DetailContentLambda(
                     val contentModifier = androidx.compose.foundation.layout.c_2.a
                     // The column node must be opened, filled and closed in this order;
                     // composer.end(true) below ends it, so no early return may come between.
-                    val columnMeasure = C.d0_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
+                    val columnMeasure = rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(contentModifier)

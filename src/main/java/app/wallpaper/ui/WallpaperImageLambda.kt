@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 /**
  * One class serves two composable slots; kind 0 draws the image placeholder and any other kind
@@ -34,7 +35,7 @@ class WallpaperImageLambda(
                 if ((changed and 0x81) != 0x80 || !composer.skipping) {
                     val modifier = Modifier
                     val fill = androidx.compose.foundation.layout.c_2.c
-                    val measurePolicy = C.r_2.e(Alignment.TopStart, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materializeModifier(fill)
