@@ -2,7 +2,7 @@
 package app.ui2
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import app.typography.TypeStyle
 import app.graphics.ColorValue
@@ -10,5 +10,5 @@ import app.graphics.ColorValue
 object ContentStyle {
     @JvmStatic
     fun provide(color: Long, style: TypeStyle, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
-        ComposeRuntime.provideLocal(ContentColorLocal.key.provide(ColorValue(color)), content, composer, 0)
+        CompositionLocalProvider(ContentColorLocal.key.provide(ColorValue(color)), content, composer, 0)
 }

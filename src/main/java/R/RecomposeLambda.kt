@@ -1,8 +1,8 @@
 package R
 
 import app.jalrinia.ContentStyles
-import app.composer.ComposerUpdater
-import app.composer.UiComposer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composer
 import app.content.ContextProvider
 import app.text.TextStyleSpec
 
@@ -11,14 +11,14 @@ internal class RecomposeLambda(
     private val state: TextStyleSpec,
     private val modifier: ContextProvider,
     private val flags: Int,
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         // Sets the lowest bit of the captured flags before passing them on. The changed argument
         // is not used.
-        val updatedFlags = ComposerUpdater.updateFlags(flags or 1)
+        val updatedFlags = updateChangedFlags(flags or 1)
         ContentStyles.provideStyle(
             durationMillis,
             state,

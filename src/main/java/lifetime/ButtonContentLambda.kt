@@ -1,11 +1,11 @@
 package lifetime
 
 import layout.TextStyleHolder
-import layout.BoxPolicies
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import material.TextComponent
 import material3.HintText
 import androidx.compose.runtime.Composer
-import runtime.NodeUpdater
+import androidx.compose.runtime.Updater
 import graphics.ColorValue
 import helpers.ToastHelper
 import font.TextWeight
@@ -86,7 +86,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     )
                     // Box layout with top-start alignment and no propagated minimum constraints;
                     // the child text centers itself through its own modifier.
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, badgeModifier)
@@ -100,15 +100,15 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                    NodeUpdater.update(composer, locals, NodeOps.SET_LOCALS)
+                    Updater.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+                    Updater.set(composer, locals, NodeOps.SET_LOCALS)
                     val keyHashSetter = NodeOps.SET_KEY_HASH
                     // The key hash is only written when inserting or when it differs from the
                     // remembered value, avoiding a redundant node update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.SET_MODIFIER)
+                    Updater.set(composer, materialized, NodeOps.SET_MODIFIER)
                     // Applied to the bare modifier so only centering within the box affects the
                     // label.
                     val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.CENTER)

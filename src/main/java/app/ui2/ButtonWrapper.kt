@@ -2,7 +2,7 @@ package app.ui2
 
 import app.interaction.InteractionTracker
 import app.modifier.UiModifier
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 
 class ButtonWrapper(
@@ -18,7 +18,7 @@ class ButtonWrapper(
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored changed flags before render is replayed with the same
         // arguments.
-        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        val updated = updateChangedFlags(changed or 1)
         InteractiveSurface.render(onClick, modifier, enabled, interaction, content, composer, updated, defaults)
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import app.composable.ContentLambda
 import app.image.ImageSource
 import app.modifier.UiModifier
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.typography.TypeStyle
 
@@ -28,7 +28,7 @@ class ContentWrapper private constructor(
 
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before the target is replayed.
-        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        val updated = updateChangedFlags(changed or 1)
         when (kind) {
             0 -> IconDrawing.icon(first as ImageSource, second as UiModifier, color, composer, updated, defaults)
             else -> ContentStyle.provide(color, first as TypeStyle, second as ContentLambda, composer, updated, defaults)

@@ -4,15 +4,16 @@ import androidx.compose.material.MinimumInteractiveModifier
 import app.graphics.ColorMath
 import app.graphics.ColorValue
 import app.interaction.InteractionTracker
-import app.layout.BoxPolicies
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import app.modifier.Alignments
 import app.modifier.BaseModifier
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
 import app.node.NodeSetters
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import app.semantics.AccessRole
 
 object InteractiveSurface {
@@ -85,7 +86,7 @@ object InteractiveSurface {
                 currentModifier.then(MinimumInteractiveModifier.b), currentInteraction, Ripples.remember(54, 4, composer),
                 currentEnabled, AccessRole(0), onClick, 8
             )
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.buttonContent, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.buttonContent, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
@@ -97,15 +98,15 @@ object InteractiveSurface {
             } else {
                 composer.useNode()
             }
-            ComposeRuntime.setProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-            ComposeRuntime.setProperty(composer, locals, NodeSetters.setLocals)
+            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+            Updater.set(composer, locals, NodeSetters.setLocals)
             val setKeyHash = NodeSetters.setCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            ComposeRuntime.setProperty(composer, materialized, NodeSetters.setModifier)
+            Updater.set(composer, materialized, NodeSetters.setModifier)
             val alpha: Float
             // Enabled content inherits the alpha from ContentAlphaLocal. Disabled content always
             // gets 0.38.
@@ -126,7 +127,7 @@ object InteractiveSurface {
             }
             // Shifting right by 9 moves content's bits from 0x6000 to 0x30, so dirty 0x4000 passes
             // 0x20.
-            ComposeRuntime.provideLocal(ContentAlphaLocal.key.provide(alpha), content, composer, 8 or ((dirty shr 9) and 0x70))
+            CompositionLocalProvider(ContentAlphaLocal.key.provide(alpha), content, composer, 8 or ((dirty shr 9) and 0x70))
             // Closes the node opened by startReusableNode.
             composer.endGroup(true)
         }

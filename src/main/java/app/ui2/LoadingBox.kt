@@ -2,14 +2,14 @@ package app.ui2
 
 import app.composable.ContentLambda
 import app.graphics.SurfaceShape
-import app.layout.BoxPolicies
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import app.modifier.Alignments
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
 import app.node.NodeSetters
 import app.pointer.PointerInputs
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import app.semantics.SemanticsSupport
 import app.surface.SurfaceSupport
@@ -43,7 +43,7 @@ class LoadingBox(
             Unit,
             TouchBlocks(2, null)
         )
-        val measurePolicy = BoxPolicies.measurePolicy(Alignments.surfaceContent, true)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.surfaceContent, true)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)
@@ -55,15 +55,15 @@ class LoadingBox(
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-        ComposeRuntime.setProperty(composer, locals, NodeSetters.setLocals)
+        Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+        Updater.set(composer, locals, NodeSetters.setLocals)
         val setKeyHash = NodeSetters.setCompositeKeyHash
         // The key hash is rewritten only on insertion or when it differs from the remembered
         // value.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        ComposeRuntime.setProperty(composer, materialized, NodeSetters.setModifier)
+        Updater.set(composer, materialized, NodeSetters.setModifier)
         // Passing 0 gives content no changed bits, so content compares its own inputs.
         content.invoke(composer, 0)
         // Closes the node opened by startReusableNode.

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.modifier.UiModifier
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 
 class ProgressIndicatorWrapper(
@@ -17,7 +17,7 @@ class ProgressIndicatorWrapper(
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before circular is replayed with the saved arguments
         // and defaults.
-        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        val updated = updateChangedFlags(changed or 1)
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, updated, defaults)
     }
 }

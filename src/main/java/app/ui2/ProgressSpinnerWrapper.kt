@@ -3,7 +3,7 @@ package app.ui2
 import app.composable.ContentLambda
 import app.graphics.SurfaceShape
 import app.modifier.UiModifier
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.surface.SurfaceSupport
 
@@ -21,7 +21,7 @@ class ProgressSpinnerWrapper(
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags, then surface is replayed with the saved arguments and
         // defaults mask.
-        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        val updated = updateChangedFlags(changed or 1)
         SurfaceSupport.surface(modifier, shape, color, contentColor, elevation, content, composer, updated, defaults)
     }
 }

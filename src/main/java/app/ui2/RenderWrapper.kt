@@ -11,7 +11,7 @@ import app.panel.PanelOptions
 import app.panel.PanelState
 import app.panel.Panels
 import app.popup.PanelContent
-import app.runtime.ComposeRuntime
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.text.input.InputContent
 
@@ -38,7 +38,7 @@ class RenderWrapper(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 1 is set on the stored flags before the selected call is replayed.
-        val updated = ComposeRuntime.updateChangedFlags(changed or 1)
+        val updated = updateChangedFlags(changed or 1)
         when (kind) {
             0 -> k0_2.c(first as ThemeColors, second as TypeScale, third as ShapeSet, content as ContentLambda, composer, updated)
 

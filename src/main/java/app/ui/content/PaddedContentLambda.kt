@@ -12,11 +12,11 @@ import graphics.ColorValue
 import imaging.ImageEntry
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import layout.InsetValues
 import layout.PaddingBox
-import layout.RowPolicies
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import layout.RowWeights
 import layout.Spacers
 import material.ButtonColorDefaults
@@ -25,7 +25,6 @@ import preview.PreviewButtonLabels
 import preview.StateTextContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.SlotMarkers
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import scroll.ScrollModifiers
@@ -55,7 +54,7 @@ internal class PaddedContentLambda(
 
     override fun invoke(paddingValues: InsetValues, composer: Composer, changedFlags: Int) {
         val rowScope = RowWeights.instance
-        val empty = SlotMarkers.empty
+        val empty = Composer.Empty
         when (variant) {
             0 -> {
                 // When the caller has not already classified paddingValues (low bits 1 and 2 are
@@ -86,7 +85,7 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = BoxPolicies.policy(Alignments.topStart, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
@@ -117,7 +116,7 @@ internal class PaddedContentLambda(
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val scrollModifier = ScrollModifiers.scrollWith(fillWidth, layoutScope)
-                    val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHash
                     val columnLocals = composer.currentLocals()
                     val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
@@ -170,7 +169,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -254,7 +253,7 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = BoxPolicies.policy(Alignments.topStart, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
@@ -279,7 +278,7 @@ internal class PaddedContentLambda(
                     // Outer column node filling the box
                     val columnArrangement = Arrangements.top
                     val columnAlignment = Alignments.start
-                    val outerPolicy = ColumnPolicies.policy(columnArrangement, columnAlignment, composer, 0)
+                    val outerPolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val outerKeyHash = composer.compositeKeyHash
                     val outerLocals = composer.currentLocals()
                     val outerModifier = ModifierMaterializer.materialize(composer, fillSize)
@@ -299,7 +298,7 @@ internal class PaddedContentLambda(
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val scrollModifier = ScrollModifiers.scrollWith(fillWidth, layoutScope)
-                    val innerPolicy = ColumnPolicies.policy(columnArrangement, columnAlignment, composer, 0)
+                    val innerPolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val innerKeyHash = composer.compositeKeyHash
                     val innerLocals = composer.currentLocals()
                     val innerModifier = ModifierMaterializer.materialize(composer, scrollModifier)
@@ -353,7 +352,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)

@@ -105,7 +105,6 @@ import resourcecache.ImageVectorEntry
 import resourcecache.ImageVectorKey
 import resourcecache.ResourceIdCache
 import androidx.compose.runtime.Composer
-import runtime.ComposeDefaults
 import runtime.ComposeEffects
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -486,7 +485,7 @@ abstract class ResourceRef {
             val invalid = composer.changed(theme) or pathChanged
             var cached = composer.rememberedValue()
             // Reloads when path, id or theme counts as changed, or on first composition.
-            if (invalid || cached === ComposeDefaults.EMPTY) {
+            if (invalid || cached === Composer.Empty) {
                 try {
                     // Loaded with a null theme, so themed attributes in the drawable are not
                     // resolved here.
@@ -898,7 +897,7 @@ abstract class ResourceRef {
                 val effectChanged = ((dirty and 0xe) == 4) or (composer.changed(countdownRunning) or composer.changed(remainingSeconds)) or
                     composer.changedInstance(haptics) or ((dirty and 0x380) == 256)
                 var effect = composer.rememberedValue()
-                val empty = ComposeDefaults.EMPTY
+                val empty = Composer.Empty
                 if (effectChanged || effect === empty) {
                     effect = CountdownCoroutine(viewModel, haptics, onBack, countdownRunning as MutableState<Any?>,
                         remainingSeconds as MutableState<Any?>)
@@ -1284,7 +1283,7 @@ abstract class ResourceRef {
                 // The threshold is constant, so the spring spec is created once and then reused.
                 val thresholdChanged = composer.changedFloat(0.01f)
                 var spec = composer.rememberedValue()
-                val empty = ComposeDefaults.EMPTY
+                val empty = Composer.Empty
                 if (thresholdChanged || spec === empty) {
                     spec = AnimationSpecs.springWithThreshold(3, 0.01f)
                     composer.updateRememberedValue(spec)
@@ -1565,7 +1564,7 @@ abstract class ResourceRef {
         @JvmStatic
         fun rememberVisibility(interactionSource: InteractionSourceRef, composer: Composer, changed: Int): MutableState<Any?> {
             var stored = composer.rememberedValue()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             if (stored === empty) {
                 // Remembered once for the life of this call site. Only the collector is replaced
                 // when the source changes.
