@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ComposeEffects {
-    /** Applies a node setter (node.NodeSetters) to the node being built. */
+    /** Applies a node setter (ComposeUiNode.Companion) to the node being built. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun update(composer: Composer, value: Any?, setter: Any?) {

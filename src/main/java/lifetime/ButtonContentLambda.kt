@@ -12,7 +12,7 @@ import font.TextWeight
 import style.TextAlignment
 import utils.StackTraceUtils
 import animation.ComposeHelpers
-import node.NodeOps
+import androidx.compose.ui.node.ComposeUiNode
 import shape.ShapeFactory
 import theme.ThemeColors
 import ui.Alignments
@@ -90,7 +90,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, badgeModifier)
-                    val factory = NodeOps.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     // startNode must be paired with the endNode below; between them the node is
                     // created on first composition or reused afterwards, and its properties are
                     // updated.
@@ -100,15 +100,15 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                    NodeUpdater.update(composer, locals, NodeOps.SET_LOCALS)
-                    val keyHashSetter = NodeOps.SET_KEY_HASH
+                    NodeUpdater.update(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    NodeUpdater.update(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is only written when inserting or when it differs from the
                     // remembered value, avoiding a redundant node update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    NodeUpdater.update(composer, materialized, NodeOps.SET_MODIFIER)
+                    NodeUpdater.update(composer, materialized, ComposeUiNode.SetModifier)
                     // Applied to the bare modifier so only centering within the box affects the
                     // label.
                     val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.CENTER)

@@ -10,7 +10,7 @@ import app.modifier.BaseModifier
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
-import app.node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import app.runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import app.semantics.AccessRole
@@ -89,7 +89,7 @@ object InteractiveSurface {
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // A node is created on first insertion and reused on later passes.
             if (composer.inserting) {
@@ -97,15 +97,15 @@ object InteractiveSurface {
             } else {
                 composer.useNode()
             }
-            ComposeRuntime.setProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-            ComposeRuntime.setProperty(composer, locals, NodeSetters.setLocals)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            ComposeRuntime.setProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeRuntime.setProperty(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            ComposeRuntime.setProperty(composer, materialized, NodeSetters.setModifier)
+            ComposeRuntime.setProperty(composer, materialized, ComposeUiNode.SetModifier)
             val alpha: Float
             // Enabled content inherits the alpha from ContentAlphaLocal. Disabled content always
             // gets 0.38.

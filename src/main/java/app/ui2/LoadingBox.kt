@@ -7,7 +7,7 @@ import app.modifier.Alignments
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
-import app.node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import app.pointer.PointerInputs
 import app.runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
@@ -47,7 +47,7 @@ class LoadingBox(
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // A node is created on first insertion and reused on later passes.
         if (composer.inserting) {
@@ -55,15 +55,15 @@ class LoadingBox(
         } else {
             composer.useNode()
         }
-        ComposeRuntime.setProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-        ComposeRuntime.setProperty(composer, locals, NodeSetters.setLocals)
-        val setKeyHash = NodeSetters.setCompositeKeyHash
+        ComposeRuntime.setProperty(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeRuntime.setProperty(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only on insertion or when it differs from the remembered
         // value.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        ComposeRuntime.setProperty(composer, materialized, NodeSetters.setModifier)
+        ComposeRuntime.setProperty(composer, materialized, ComposeUiNode.SetModifier)
         // Passing 0 gives content no changed bits, so content compares its own inputs.
         content.invoke(composer, 0)
         // Closes the node opened by startReusableNode.

@@ -20,7 +20,7 @@ import layout.RowPolicies
 import layout.RowWeights
 import layout.Spacers
 import material.ButtonColorDefaults
-import node.NodeSlots
+import androidx.compose.ui.node.ComposeUiNode
 import preview.PreviewButtonLabels
 import preview.StateTextContent
 import androidx.compose.runtime.Composer
@@ -90,7 +90,7 @@ internal class PaddedContentLambda(
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
-                    val constructor = NodeSlots.constructor
+                    val constructor = ComposeUiNode.Constructor
                     // Each startReusableNode must be matched by a later composer.end(true), in
                     // reverse order. Here the box, the scrolling column and the button row are
                     // closed by the end(true) calls at the bottom of this branch.
@@ -100,18 +100,18 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSlots.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     Updater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = NodeSlots.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     Updater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = NodeSlots.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on first insertion, or when the remembered hash
                     // differs from the current one. This avoids calling the setter on every
                     // recomposition when nothing moved.
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeSlots.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     Updater.set(composer, boxModifier, setModifier)
 
                     // Scrolling column node
@@ -258,22 +258,22 @@ internal class PaddedContentLambda(
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
-                    val constructor = NodeSlots.constructor
+                    val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSlots.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     Updater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = NodeSlots.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     Updater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = NodeSlots.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeSlots.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     Updater.set(composer, boxModifier, setModifier)
 
                     // Outer column node filling the box

@@ -75,7 +75,7 @@ import modifier.Alignments
 import modifier.BaseModifier
 import modifier.ModifierMaterializer
 import modifiers.ModifierUtils
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -827,7 +827,7 @@ abstract class ResourceRef {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, bordered)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition.
@@ -836,15 +836,15 @@ abstract class ResourceRef {
                 } else {
                     composer.useNode()
                 }
-                ComposeEffects.update(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
-                ComposeEffects.update(composer, locals, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                ComposeEffects.update(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeEffects.update(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when inserting or when it differs from the stored
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeEffects.update(composer, materialized, NodeSetters.SET_MODIFIER)
+                ComposeEffects.update(composer, materialized, ComposeUiNode.SetModifier)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.h(modifier, outerPadding).then(androidx.compose.foundation.layout.c_2.a), 60f)
                 val buttonColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 0, 14)
@@ -919,22 +919,22 @@ abstract class ResourceRef {
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 ComposeEffects.update(composer, rootPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 ComposeEffects.update(composer, rootLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                     KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 ComposeEffects.update(composer, rootMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -1216,20 +1216,20 @@ abstract class ResourceRef {
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocalMap()
                     val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
-                    val overlayConstructor = NodeSetters.CONSTRUCTOR
+                    val overlayConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(overlayConstructor)
                     } else {
                         composer.useNode()
                     }
-                    ComposeEffects.update(composer, overlayPolicy, NodeSetters.SET_MEASURE_POLICY)
-                    ComposeEffects.update(composer, overlayLocals, NodeSetters.SET_LOCALS)
-                    val overlaySetKeyHash = NodeSetters.SET_KEY_HASH
+                    ComposeEffects.update(composer, overlayPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeEffects.update(composer, overlayLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val overlaySetKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != overlayKeyHash) {
                         KeyHashUpdater.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash)
                     }
-                    ComposeEffects.update(composer, overlayMaterialized, NodeSetters.SET_MODIFIER)
+                    ComposeEffects.update(composer, overlayMaterialized, ComposeUiNode.SetModifier)
                     ProgressIndicators.circular(boxScope.a(modifier, center), ColorValue.WHITE, 0.0f, 0L, 0, composer, 48, 28)
                     composer.endGroup(true)
                 }
@@ -1305,22 +1305,22 @@ abstract class ResourceRef {
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 ComposeEffects.update(composer, rootPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 ComposeEffects.update(composer, rootLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                     KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 ComposeEffects.update(composer, rootMaterialized, setModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val headerImageModifier = LayerModifiers.alpha(fillMaxWidth, 0.2f)
@@ -1486,20 +1486,20 @@ abstract class ResourceRef {
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, fillMaxWidth)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                ComposeEffects.update(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY)
-                ComposeEffects.update(composer, locals, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                ComposeEffects.update(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeEffects.update(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeEffects.update(composer, materialized, NodeSetters.SET_MODIFIER)
+                ComposeEffects.update(composer, materialized, ComposeUiNode.SetModifier)
                 ComponentFunctions.textButton(onPrivacyPolicy, null, PaywallSingletons.PRIVACY_LABEL, composer,
                     (dirty and 0xe) or 0x30000000, 510)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 24f))
