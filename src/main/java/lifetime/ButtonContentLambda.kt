@@ -15,8 +15,8 @@ import animation.ComposeHelpers
 import androidx.compose.ui.node.ComposeUiNode
 import shape.ShapeFactory
 import theme.ThemeColors
-import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 
 class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?, Composer, Int, Unit> {
@@ -74,7 +74,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     composer.skipToGroupEnd()
                 } else {
                     // bordered box holding the discount label
-                    val modifier = EmptyModifier.INSTANCE
+                    val modifier = Modifier
                     val sized = androidx.compose.foundation.layout.c_2.b(modifier, 40f)
                     val color = ColorValue.FOREGROUND
                     val badgeModifier = androidx.compose.foundation.layout.a_2.j(
@@ -86,7 +86,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     )
                     // Box layout with top-start alignment and no propagated minimum constraints;
                     // the child text centers itself through its own modifier.
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, badgeModifier)
@@ -111,7 +111,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     NodeUpdater.update(composer, materialized, ComposeUiNode.SetModifier)
                     // Applied to the bare modifier so only centering within the box affects the
                     // label.
-                    val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.CENTER)
+                    val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.Center)
                     val size = 16f
                     TextComponent.render(
                         label + " OFF",

@@ -5,8 +5,8 @@ import app.graphics.ColorMath
 import app.graphics.ColorValue
 import app.interaction.InteractionTracker
 import app.layout.BoxPolicies
-import app.modifier.Alignments
-import app.modifier.BaseModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
@@ -70,7 +70,7 @@ object InteractiveSurface {
             // Defaults are substituted only when rendering. The restart block also gets the
             // defaults mask, so a replay substitutes them again.
             if (modifierDefault != 0) {
-                currentModifier = BaseModifier.instance
+                currentModifier = Modifier
             }
             if (enabledDefault != 0) {
                 currentEnabled = true
@@ -85,7 +85,7 @@ object InteractiveSurface {
                 currentModifier.then(MinimumInteractiveModifier.b), currentInteraction, Ripples.remember(54, 4, composer),
                 currentEnabled, AccessRole(0), onClick, 8
             )
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.buttonContent, false)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, clickableModifier)

@@ -3,7 +3,7 @@ package app.ui2
 import app.composable.ContentLambda
 import app.graphics.SurfaceShape
 import app.layout.BoxPolicies
-import app.modifier.Alignments
+import androidx.compose.ui.Alignment
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
@@ -43,7 +43,7 @@ class LoadingBox(
             Unit,
             TouchBlocks(2, null)
         )
-        val measurePolicy = BoxPolicies.measurePolicy(Alignments.surfaceContent, true)
+        val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)

@@ -33,8 +33,8 @@ import scrolling.ScrollPosition
 import support.NodeKeys
 import shape.Shapes
 import text.TextChecks
-import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 import widgets.ActionPanel
 import widgets.Lists
@@ -73,7 +73,7 @@ internal class PaddedContentLambda(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = EmptyModifier
+                    val base = Modifier
                     val paddedFill = androidx.compose.foundation.layout.a_2.l(base, 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13)
                         .then(androidx.compose.foundation.layout.c_2.c)
                     // Both branches share the same three-stop vertical gradient. The last two
@@ -86,7 +86,7 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = BoxPolicies.policy(Alignments.topStart, false)
+                    val boxPolicy = BoxPolicies.policy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
@@ -117,7 +117,7 @@ internal class PaddedContentLambda(
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val scrollModifier = ScrollModifiers.scrollWith(fillWidth, layoutScope)
-                    val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.policy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHash
                     val columnLocals = composer.currentLocals()
                     val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
@@ -170,7 +170,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -242,7 +242,7 @@ internal class PaddedContentLambda(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = EmptyModifier
+                    val base = Modifier
                     val topPadded = androidx.compose.foundation.layout.a_2.l(base, 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13)
                     val fillSize = androidx.compose.foundation.layout.c_2.c
                     val paddedFill = topPadded.then(fillSize)
@@ -254,7 +254,7 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = BoxPolicies.policy(Alignments.topStart, false)
+                    val boxPolicy = BoxPolicies.policy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
@@ -278,7 +278,7 @@ internal class PaddedContentLambda(
 
                     // Outer column node filling the box
                     val columnArrangement = Arrangements.top
-                    val columnAlignment = Alignments.start
+                    val columnAlignment = Alignment.Start
                     val outerPolicy = ColumnPolicies.policy(columnArrangement, columnAlignment, composer, 0)
                     val outerKeyHash = composer.compositeKeyHash
                     val outerLocals = composer.currentLocals()
@@ -353,7 +353,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = RowPolicies.policy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)

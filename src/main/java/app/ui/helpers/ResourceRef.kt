@@ -71,7 +71,7 @@ import materialbar.TopBarDefaults
 import materialbar.TopBars
 import math.CheckedMath
 import measure.ContentScales
-import modifier.Alignments
+import androidx.compose.ui.Alignment
 import modifier.BaseModifier
 import modifier.ModifierMaterializer
 import modifiers.ModifierUtils
@@ -823,7 +823,7 @@ abstract class ResourceRef {
                     ColorValue(accent)
                 )
                 val bordered = ModifierExtensions.gradientBorder(padded, borderWidth, borderShape, listOf(*borderColors))
-                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, bordered)
@@ -914,7 +914,7 @@ abstract class ResourceRef {
                 val backgroundColor = AppColors.BACKGROUND
                 val rectangle = Colors.RECTANGLE_SHAPE
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle)
-                val topStart = Alignments.TOP_START
+                val topStart = Alignment.TopStart
                 val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
@@ -949,12 +949,12 @@ abstract class ResourceRef {
                 Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*overlayColors))), composer, 0)
                 val offering = (uiState.value as OfferingUiState).offering as Offering?
                 composer.startReplaceGroup(436338840)
-                val center = Alignments.CENTER
+                val center = Alignment.Center
                 // Without an offering, only the background and the overlays below are shown.
                 if (offering != null) {
                     val columnModifier = ScrollHelpers.verticalScroll(fillMaxSize, scrollState)
                     val bottom = Arrangements.BOTTOM
-                    val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                    val centerHorizontally = Alignment.CenterHorizontally
                     val columnPolicy = columnMeasurePolicy(bottom, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocalMap()
@@ -992,7 +992,7 @@ abstract class ResourceRef {
                         0L, 0, false, 0, 0, null, composer, 196998, 0, 130514)
                     val spacing12 = 12f
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing12))
-                    val centerVertically = Alignments.CENTER_VERTICALLY
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
@@ -1186,7 +1186,7 @@ abstract class ResourceRef {
                     IconButtons.iconButton(onBack,
                         boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.h(modifier, spacing24), separatorSize),
-                            ColorValue.withAlpha(0.1f, ColorValue.BLACK), Shapes.CIRCLE), Alignments.TOP_END),
+                            ColorValue.withAlpha(0.1f, ColorValue.BLACK), Shapes.CIRCLE), Alignment.TopEnd),
                         false, null, PaywallSingletons.CLOSE_ICON, composer, ((dirty shr 6) and 0xe) or 0x6000, 12)
                 }
                 composer.endGroup(false)
@@ -1301,7 +1301,7 @@ abstract class ResourceRef {
                     ColorValue(Colors.fromLong(4279835426L))
                 )
                 val rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*backgroundColors)))
-                val rootPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
+                val rootPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
@@ -1334,7 +1334,7 @@ abstract class ResourceRef {
                 )
                 Box(androidx.compose.foundation.a_2.a(fadeModifier, Brushes.verticalGradient(listOf(*fadeColors))), composer, 6)
                 val top = Arrangements.TOP
-                val start = Alignments.START
+                val start = Alignment.Start
                 val outerPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
@@ -1431,7 +1431,7 @@ abstract class ResourceRef {
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(BorderModifiers.border(
                     androidx.compose.foundation.a_2.b(padded, transparent, Shapes.pill()), 1f, ColorValue.withAlpha(0.5f, ColorValue.WHITE),
                     Shapes.pill()), 36f)
-                val end = Alignments.END
+                val end = Alignment.End
                 MaterialWidgets.outlinedButton(onClick, buttonModifier.then(HorizontalAlignElement(end)), false, null,
                     ButtonColors.outlinedColors(transparent, 0L, composer, 14), null, null, null, BackButtonSingletons.CONTENT, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 492)
@@ -1481,7 +1481,7 @@ abstract class ResourceRef {
             } else {
                 val modifier = BaseModifier.EMPTY
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
