@@ -12,11 +12,11 @@ import font.TextWeight
 import style.TextAlignment
 import utils.StackTraceUtils
 import animation.ComposeHelpers
-import node.NodeOps
+import androidx.compose.ui.node.ComposeUiNode
 import shape.ShapeFactory
 import theme.ThemeColors
-import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 
 class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?, Composer, Int, Unit> {
@@ -74,7 +74,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     composer.skipToGroupEnd()
                 } else {
                     // bordered box holding the discount label
-                    val modifier = EmptyModifier.INSTANCE
+                    val modifier = Modifier
                     val sized = androidx.compose.foundation.layout.c_2.b(modifier, 40f)
                     val color = ColorValue.FOREGROUND
                     val badgeModifier = androidx.compose.foundation.layout.a_2.j(
@@ -86,11 +86,11 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     )
                     // Box layout with top-start alignment and no propagated minimum constraints;
                     // the child text centers itself through its own modifier.
-                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, badgeModifier)
-                    val factory = NodeOps.CONSTRUCTOR
+                    val factory = ComposeUiNode.Constructor
                     // startNode must be paired with the endNode below; between them the node is
                     // created on first composition or reused afterwards, and its properties are
                     // updated.
@@ -100,18 +100,18 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                    Updater.set(composer, locals, NodeOps.SET_LOCALS)
-                    val keyHashSetter = NodeOps.SET_KEY_HASH
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is only written when inserting or when it differs from the
                     // remembered value, avoiding a redundant node update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    Updater.set(composer, materialized, NodeOps.SET_MODIFIER)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // Applied to the bare modifier so only centering within the box affects the
                     // label.
-                    val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.CENTER)
+                    val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.Center)
                     val size = 16f
                     TextComponent.render(
                         label + " OFF",

@@ -5,13 +5,13 @@ import app.graphics.ColorMath
 import app.graphics.ColorValue
 import app.interaction.InteractionTracker
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import app.modifier.Alignments
-import app.modifier.BaseModifier
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
-import app.node.NodeSetters
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import app.semantics.AccessRole
@@ -71,7 +71,7 @@ object InteractiveSurface {
             // Defaults are substituted only when rendering. The restart block also gets the
             // defaults mask, so a replay substitutes them again.
             if (modifierDefault != 0) {
-                currentModifier = BaseModifier.instance
+                currentModifier = Modifier
             }
             if (enabledDefault != 0) {
                 currentEnabled = true
@@ -86,11 +86,11 @@ object InteractiveSurface {
                 currentModifier.then(MinimumInteractiveModifier.b), currentInteraction, Ripples.remember(54, 4, composer),
                 currentEnabled, AccessRole(0), onClick, 8
             )
-            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.buttonContent, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
-            val factory = NodeSetters.nodeFactory
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // A node is created on first insertion and reused on later passes.
             if (composer.inserting) {
@@ -98,15 +98,15 @@ object InteractiveSurface {
             } else {
                 composer.useNode()
             }
-            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-            Updater.set(composer, locals, NodeSetters.setLocals)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier)
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier)
             val alpha: Float
             // Enabled content inherits the alpha from ContentAlphaLocal. Disabled content always
             // gets 0.38.

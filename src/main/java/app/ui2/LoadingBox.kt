@@ -3,11 +3,11 @@ package app.ui2
 import app.composable.ContentLambda
 import app.graphics.SurfaceShape
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import app.modifier.Alignments
+import androidx.compose.ui.Alignment
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.motion.MotionSupport
-import app.node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import app.pointer.PointerInputs
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
@@ -43,11 +43,11 @@ class LoadingBox(
             Unit,
             TouchBlocks(2, null)
         )
-        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.surfaceContent, true)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)
-        val factory = NodeSetters.nodeFactory
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // A node is created on first insertion and reused on later passes.
         if (composer.inserting) {
@@ -55,15 +55,15 @@ class LoadingBox(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-        Updater.set(composer, locals, NodeSetters.setLocals)
-        val setKeyHash = NodeSetters.setCompositeKeyHash
+        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only on insertion or when it differs from the remembered
         // value.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             MotionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Updater.set(composer, materialized, NodeSetters.setModifier)
+        Updater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Passing 0 gives content no changed bits, so content compares its own inputs.
         content.invoke(composer, 0)
         // Closes the node opened by startReusableNode.

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import layout.RowWeights
 import layout.Spacers
 import material.ButtonColorDefaults
-import node.NodeSlots
+import androidx.compose.ui.node.ComposeUiNode
 import preview.PreviewButtonLabels
 import preview.StateTextContent
 import androidx.compose.runtime.Composer
@@ -32,8 +32,8 @@ import scrolling.ScrollPosition
 import support.NodeKeys
 import shape.Shapes
 import text.TextChecks
-import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 import widgets.ActionPanel
 import widgets.Lists
@@ -72,7 +72,7 @@ internal class PaddedContentLambda(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = EmptyModifier
+                    val base = Modifier
                     val paddedFill = androidx.compose.foundation.layout.a_2.l(base, 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13)
                         .then(androidx.compose.foundation.layout.c_2.c)
                     // Both branches share the same three-stop vertical gradient. The last two
@@ -85,11 +85,11 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
-                    val constructor = NodeSlots.constructor
+                    val constructor = ComposeUiNode.Constructor
                     // Each startReusableNode must be matched by a later composer.end(true), in
                     // reverse order. Here the box, the scrolling column and the button row are
                     // closed by the end(true) calls at the bottom of this branch.
@@ -99,24 +99,24 @@ internal class PaddedContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSlots.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     Updater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = NodeSlots.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     Updater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = NodeSlots.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on first insertion, or when the remembered hash
                     // differs from the current one. This avoids calling the setter on every
                     // recomposition when nothing moved.
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeSlots.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     Updater.set(composer, boxModifier, setModifier)
 
                     // Scrolling column node
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val scrollModifier = ScrollModifiers.scrollWith(fillWidth, layoutScope)
-                    val columnPolicy = columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHash
                     val columnLocals = composer.currentLocals()
                     val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
@@ -169,7 +169,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -241,7 +241,7 @@ internal class PaddedContentLambda(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = EmptyModifier
+                    val base = Modifier
                     val topPadded = androidx.compose.foundation.layout.a_2.l(base, 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13)
                     val fillSize = androidx.compose.foundation.layout.c_2.c
                     val paddedFill = topPadded.then(fillSize)
@@ -253,31 +253,31 @@ internal class PaddedContentLambda(
                     val gradientModifier = androidx.compose.foundation.a_2.a(paddedFill, GradientBrushes.vertical(Lists.of(colors)))
 
                     // Box node
-                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
-                    val constructor = NodeSlots.constructor
+                    val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSlots.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     Updater.set(composer, boxPolicy, setMeasurePolicy)
-                    val setLocals = NodeSlots.setLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     Updater.set(composer, boxLocals, setLocals)
-                    val setKeyHash = NodeSlots.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeSlots.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     Updater.set(composer, boxModifier, setModifier)
 
                     // Outer column node filling the box
                     val columnArrangement = Arrangements.top
-                    val columnAlignment = Alignments.start
+                    val columnAlignment = Alignment.Start
                     val outerPolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val outerKeyHash = composer.compositeKeyHash
                     val outerLocals = composer.currentLocals()
@@ -352,7 +352,7 @@ internal class PaddedContentLambda(
 
                     // Button row node
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 6)
+                    val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)

@@ -71,11 +71,11 @@ import materialbar.TopBarDefaults
 import materialbar.TopBars
 import math.CheckedMath
 import measure.ContentScales
-import modifier.Alignments
+import androidx.compose.ui.Alignment
 import modifier.BaseModifier
 import modifier.ModifierMaterializer
 import modifiers.ModifierUtils
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -822,11 +822,11 @@ abstract class ResourceRef {
                     ColorValue(accent)
                 )
                 val bordered = ModifierExtensions.gradientBorder(padded, borderWidth, borderShape, listOf(*borderColors))
-                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, bordered)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition.
@@ -835,15 +835,15 @@ abstract class ResourceRef {
                 } else {
                     composer.useNode()
                 }
-                ComposeEffects.update(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY)
-                ComposeEffects.update(composer, locals, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                ComposeEffects.update(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeEffects.update(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when inserting or when it differs from the stored
                 // one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeEffects.update(composer, materialized, NodeSetters.SET_MODIFIER)
+                ComposeEffects.update(composer, materialized, ComposeUiNode.SetModifier)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.h(modifier, outerPadding).then(androidx.compose.foundation.layout.c_2.a), 60f)
                 val buttonColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 0, 14)
@@ -913,27 +913,27 @@ abstract class ResourceRef {
                 val backgroundColor = AppColors.BACKGROUND
                 val rectangle = Colors.RECTANGLE_SHAPE
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle)
-                val topStart = Alignments.TOP_START
+                val topStart = Alignment.TopStart
                 val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 ComposeEffects.update(composer, rootPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 ComposeEffects.update(composer, rootLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                     KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 ComposeEffects.update(composer, rootMaterialized, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -948,12 +948,12 @@ abstract class ResourceRef {
                 Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*overlayColors))), composer, 0)
                 val offering = (uiState.value as OfferingUiState).offering as Offering?
                 composer.startReplaceGroup(436338840)
-                val center = Alignments.CENTER
+                val center = Alignment.Center
                 // Without an offering, only the background and the overlays below are shown.
                 if (offering != null) {
                     val columnModifier = ScrollHelpers.verticalScroll(fillMaxSize, scrollState)
                     val bottom = Arrangements.BOTTOM
-                    val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                    val centerHorizontally = Alignment.CenterHorizontally
                     val columnPolicy = columnMeasurePolicy(bottom, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocalMap()
@@ -991,7 +991,7 @@ abstract class ResourceRef {
                         0L, 0, false, 0, 0, null, composer, 196998, 0, 130514)
                     val spacing12 = 12f
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing12))
-                    val centerVertically = Alignments.CENTER_VERTICALLY
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
@@ -1185,7 +1185,7 @@ abstract class ResourceRef {
                     IconButtons.iconButton(onBack,
                         boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.h(modifier, spacing24), separatorSize),
-                            ColorValue.withAlpha(0.1f, ColorValue.BLACK), Shapes.CIRCLE), Alignments.TOP_END),
+                            ColorValue.withAlpha(0.1f, ColorValue.BLACK), Shapes.CIRCLE), Alignment.TopEnd),
                         false, null, PaywallSingletons.CLOSE_ICON, composer, ((dirty shr 6) and 0xe) or 0x6000, 12)
                 }
                 composer.endGroup(false)
@@ -1215,20 +1215,20 @@ abstract class ResourceRef {
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocalMap()
                     val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
-                    val overlayConstructor = NodeSetters.CONSTRUCTOR
+                    val overlayConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(overlayConstructor)
                     } else {
                         composer.useNode()
                     }
-                    ComposeEffects.update(composer, overlayPolicy, NodeSetters.SET_MEASURE_POLICY)
-                    ComposeEffects.update(composer, overlayLocals, NodeSetters.SET_LOCALS)
-                    val overlaySetKeyHash = NodeSetters.SET_KEY_HASH
+                    ComposeEffects.update(composer, overlayPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeEffects.update(composer, overlayLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val overlaySetKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != overlayKeyHash) {
                         KeyHashUpdater.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash)
                     }
-                    ComposeEffects.update(composer, overlayMaterialized, NodeSetters.SET_MODIFIER)
+                    ComposeEffects.update(composer, overlayMaterialized, ComposeUiNode.SetModifier)
                     ProgressIndicators.circular(boxScope.a(modifier, center), ColorValue.WHITE, 0.0f, 0L, 0, composer, 48, 28)
                     composer.endGroup(true)
                 }
@@ -1300,26 +1300,26 @@ abstract class ResourceRef {
                     ColorValue(Colors.fromLong(4279835426L))
                 )
                 val rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(listOf(*backgroundColors)))
-                val rootPolicy = maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
+                val rootPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 ComposeEffects.update(composer, rootPolicy, setMeasurePolicy)
-                val setLocals = NodeSetters.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 ComposeEffects.update(composer, rootLocals, setLocals)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                     KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 ComposeEffects.update(composer, rootMaterialized, setModifier)
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val headerImageModifier = LayerModifiers.alpha(fillMaxWidth, 0.2f)
@@ -1333,7 +1333,7 @@ abstract class ResourceRef {
                 )
                 Box(androidx.compose.foundation.a_2.a(fadeModifier, Brushes.verticalGradient(listOf(*fadeColors))), composer, 6)
                 val top = Arrangements.TOP
-                val start = Alignments.START
+                val start = Alignment.Start
                 val outerPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
@@ -1430,7 +1430,7 @@ abstract class ResourceRef {
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(BorderModifiers.border(
                     androidx.compose.foundation.a_2.b(padded, transparent, Shapes.pill()), 1f, ColorValue.withAlpha(0.5f, ColorValue.WHITE),
                     Shapes.pill()), 36f)
-                val end = Alignments.END
+                val end = Alignment.End
                 MaterialWidgets.outlinedButton(onClick, buttonModifier.then(HorizontalAlignElement(end)), false, null,
                     ButtonColors.outlinedColors(transparent, 0L, composer, 14), null, null, null, BackButtonSingletons.CONTENT, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 492)
@@ -1480,25 +1480,25 @@ abstract class ResourceRef {
             } else {
                 val modifier = BaseModifier.EMPTY
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val centerVertically = Alignments.CENTER_VERTICALLY
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, fillMaxWidth)
-                val constructor = NodeSetters.CONSTRUCTOR
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                ComposeEffects.update(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY)
-                ComposeEffects.update(composer, locals, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                ComposeEffects.update(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeEffects.update(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeEffects.update(composer, materialized, NodeSetters.SET_MODIFIER)
+                ComposeEffects.update(composer, materialized, ComposeUiNode.SetModifier)
                 ComponentFunctions.textButton(onPrivacyPolicy, null, PaywallSingletons.PRIVACY_LABEL, composer,
                     (dirty and 0xe) or 0x30000000, 510)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 24f))
