@@ -2,13 +2,13 @@
 package app.popup
 
 import androidx.compose.ui.node.emitNode
-import app.modifier.UiModifier
 import app.panel.PanelHost
 import androidx.compose.runtime.Composer
 import app.text.input.InputContent
+import androidx.compose.ui.Modifier
 
 object PanelContent {
     @JvmStatic
-    fun render(host: PanelHost, onDismiss: () -> Unit, modifier: UiModifier, content: InputContent, composer: Composer, changed: Int) =
+    fun render(host: PanelHost, onDismiss: () -> Unit, modifier: Modifier, content: InputContent, composer: Composer, changed: Int) =
         emitNode("dialog", modifier, content.javaClass, { content.invoke(composer, 0) }) { this.onDismiss = onDismiss }
 }

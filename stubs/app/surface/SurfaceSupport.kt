@@ -2,14 +2,14 @@
 package app.surface
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.modifier.UiModifier
 import androidx.compose.runtime.Composer
 import app.ui2.Overlay
+import androidx.compose.ui.Modifier
 
 object SurfaceSupport {
     @JvmStatic
     fun surface(
-        modifier: UiModifier, shape: Any?, color: Long, contentColor: Long, elevation: Float,
+        modifier: Modifier, shape: Any?, color: Long, contentColor: Long, elevation: Float,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) = surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults)
 
@@ -18,5 +18,5 @@ object SurfaceSupport {
     fun elevatedColor(color: Long, overlay: Overlay?, elevation: Float, composer: Composer): Long = color
 
     @JvmStatic
-    fun styledModifier(modifier: UiModifier, shape: Any?, color: Long, border: Any?, elevation: Float): UiModifier = modifier
+    fun styledModifier(modifier: Modifier, shape: Any?, color: Long, border: Any?, elevation: Float): Modifier = modifier
 }

@@ -4,11 +4,11 @@ package app.ui2
 import androidx.compose.material.Icon
 import androidx.compose.ui.graphics.Color
 import app.image.ImageSource
-import app.modifier.UiModifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object IconDrawing {
     @JvmStatic
-    fun icon(painter: ImageSource, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun icon(painter: ImageSource, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         Icon(painter, null, modifier, Color(tint))
 }

@@ -3,15 +3,15 @@ package app.ui2
 
 import app.drawing.DrawArea
 import app.drawing.StrokeStyle
-import app.modifier.UiModifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object ProgressIndicators {
     /** CircularIndicatorDiameter, 40.dp. */
     @JvmField val diameter: Float = 40f
 
     @JvmStatic
-    fun circular(modifier: UiModifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+    fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
         material.ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
 
     @JvmStatic

@@ -17,7 +17,7 @@ import shape.ShapeFactory
 import theme.ThemeColors
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import ui.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 
 class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(receiver: Any?, composer: Composer, flags: Int) {
@@ -89,7 +89,7 @@ class ButtonContentLambda(val label: String, val variant: Int) : Function3<Any?,
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, badgeModifier)
+                    val materialized = composer.materializeModifier(badgeModifier)
                     val factory = ComposeUiNode.Constructor
                     // startNode must be paired with the endNode below; between them the node is
                     // created on first composition or reused afterwards, and its properties are

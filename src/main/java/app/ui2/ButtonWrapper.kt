@@ -1,13 +1,13 @@
 package app.ui2
 
 import app.interaction.InteractionTracker
-import app.modifier.UiModifier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ButtonWrapper(
     val onClick: () -> Unit,
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val enabled: Boolean,
     val interaction: InteractionTracker?,
     val content: (Composer, Int) -> Unit,

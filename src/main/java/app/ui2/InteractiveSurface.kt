@@ -5,8 +5,6 @@ import app.graphics.ColorMath
 import app.graphics.ColorValue
 import app.interaction.InteractionTracker
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import app.modifier.ModifierMaterializer
-import app.modifier.UiModifier
 import app.motion.MotionSupport
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -15,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import app.semantics.AccessRole
+import androidx.compose.ui.materializeModifier
 
 object InteractiveSurface {
 
@@ -22,7 +21,7 @@ object InteractiveSurface {
     val defaultSize: Float = 24f
 
     fun render(
-        onClick: () -> Unit, modifier: UiModifier, enabled: Boolean, interaction: InteractionTracker?,
+        onClick: () -> Unit, modifier: Modifier, enabled: Boolean, interaction: InteractionTracker?,
         content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
     ) {
         // This key must be balanced by endRestartGroup below, on both the skip path and the render
@@ -89,7 +88,7 @@ object InteractiveSurface {
             val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
+            val materialized = composer.materializeModifier(clickableModifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             // A node is created on first insertion and reused on later passes.

@@ -4,8 +4,6 @@ import app.composable.ContentLambda
 import app.graphics.SurfaceShape
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
-import app.modifier.ModifierMaterializer
-import app.modifier.UiModifier
 import app.motion.MotionSupport
 import androidx.compose.ui.node.ComposeUiNode
 import app.pointer.PointerInputs
@@ -13,9 +11,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import app.semantics.SemanticsSupport
 import app.surface.SurfaceSupport
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class LoadingBox(
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val shape: SurfaceShape,
     val color: Long,
     val colorElevation: Float,
@@ -46,7 +46,7 @@ class LoadingBox(
         val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, surfaceModifier)
+        val materialized = composer.materializeModifier(surfaceModifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         // A node is created on first insertion and reused on later passes.

@@ -1,11 +1,11 @@
 package app.ui2
 
-import app.modifier.UiModifier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ProgressIndicatorWrapper(
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val color: Long,
     val strokeWidth: Float,
     val trackColor: Long,

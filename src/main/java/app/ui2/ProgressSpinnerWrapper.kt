@@ -2,13 +2,13 @@ package app.ui2
 
 import app.composable.ContentLambda
 import app.graphics.SurfaceShape
-import app.modifier.UiModifier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.surface.SurfaceSupport
+import androidx.compose.ui.Modifier
 
 class ProgressSpinnerWrapper(
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val shape: SurfaceShape,
     val color: Long,
     val contentColor: Long,

@@ -3,7 +3,6 @@ package app.ui2
 import androidx.datastore.preferences.protobuf.k0_2
 import app.animation.VisibilityHolder
 import app.composable.ContentLambda
-import app.modifier.UiModifier
 import app.motion.EnterSpec
 import app.motion.ExitSpec
 import app.panel.PanelHost
@@ -14,6 +13,7 @@ import app.popup.PanelContent
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.text.input.InputContent
+import androidx.compose.ui.Modifier
 
 /**
  * Only kinds 1 and 3 have typed constructors. Kinds 0 and 2 must be built with the primary
@@ -44,7 +44,7 @@ class RenderWrapper(
 
             1 -> androidx.compose.animation.a_2.c(first as VisibilityHolder, second as EnterSpec, third as ExitSpec, content as ContentLambda, composer, updated)
 
-            2 -> PanelContent.render(first as PanelHost, second as () -> Unit, third as UiModifier, content as InputContent, composer, updated)
+            2 -> PanelContent.render(first as PanelHost, second as () -> Unit, third as Modifier, content as InputContent, composer, updated)
 
             else -> Panels.show(first as PanelState, second as () -> Unit, third as PanelOptions, content as InputContent, composer, updated)
         }

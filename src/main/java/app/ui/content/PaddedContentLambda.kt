@@ -34,9 +34,9 @@ import shape.Shapes
 import text.TextChecks
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import ui.ModifierMaterializer
 import widgets.ActionPanel
 import widgets.Lists
+import androidx.compose.ui.materializeModifier
 
 /**
  * Screen content placed inside scaffold padding. [variant] 0 shows a text card,
@@ -88,7 +88,7 @@ internal class PaddedContentLambda(
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
+                    val boxModifier = composer.materializeModifier(gradientModifier)
                     val constructor = ComposeUiNode.Constructor
                     // Each startReusableNode must be matched by a later composer.end(true), in
                     // reverse order. Here the box, the scrolling column and the button row are
@@ -119,7 +119,7 @@ internal class PaddedContentLambda(
                     val columnPolicy = columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHash
                     val columnLocals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, scrollModifier)
+                    val columnModifier = composer.materializeModifier(scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -172,7 +172,7 @@ internal class PaddedContentLambda(
                     val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val rowMaterialized = composer.materializeModifier(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -256,7 +256,7 @@ internal class PaddedContentLambda(
                     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHash
                     val boxLocals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, gradientModifier)
+                    val boxModifier = composer.materializeModifier(gradientModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -281,7 +281,7 @@ internal class PaddedContentLambda(
                     val outerPolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val outerKeyHash = composer.compositeKeyHash
                     val outerLocals = composer.currentLocals()
-                    val outerModifier = ModifierMaterializer.materialize(composer, fillSize)
+                    val outerModifier = composer.materializeModifier(fillSize)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -301,7 +301,7 @@ internal class PaddedContentLambda(
                     val innerPolicy = columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val innerKeyHash = composer.compositeKeyHash
                     val innerLocals = composer.currentLocals()
-                    val innerModifier = ModifierMaterializer.materialize(composer, scrollModifier)
+                    val innerModifier = composer.materializeModifier(scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -355,7 +355,7 @@ internal class PaddedContentLambda(
                     val rowPolicy = rowMeasurePolicy(Arrangements.spacedBy(smallGap), Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compositeKeyHash
                     val rowLocals = composer.currentLocals()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val rowMaterialized = composer.materializeModifier(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

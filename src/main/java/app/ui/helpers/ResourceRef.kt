@@ -72,8 +72,6 @@ import materialbar.TopBars
 import math.CheckedMath
 import measure.ContentScales
 import androidx.compose.ui.Alignment
-import modifier.BaseModifier
-import modifier.ModifierMaterializer
 import modifiers.ModifierUtils
 import androidx.compose.ui.node.ComposeUiNode
 import org.json.JSONArray
@@ -139,6 +137,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.min
 import com.galnovex.app.R
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 abstract class ResourceRef {
     companion object {
@@ -804,7 +804,7 @@ abstract class ResourceRef {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = BaseModifier.EMPTY
+                val modifier = Modifier
                 val wrapped = androidx.compose.foundation.layout.c_2.k()
                 val outerPadding = 10f
                 val padded = androidx.compose.foundation.layout.a_2.h(wrapped, outerPadding)
@@ -825,7 +825,7 @@ abstract class ResourceRef {
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, bordered)
+                val materialized = composer.materializeModifier(bordered)
                 val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // Creates the node on first insertion and reuses the existing one on
@@ -908,7 +908,7 @@ abstract class ResourceRef {
                 // Keyed on the current seconds and the running flag, so the effect is relaunched
                 // on every tick and whenever the countdown starts or stops.
                 ComposeEffects.launchedEffect(secondsKey, running, countdownBlock, composer)
-                val modifier = BaseModifier.EMPTY
+                val modifier = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundColor = AppColors.BACKGROUND
                 val rectangle = Colors.RECTANGLE_SHAPE
@@ -917,7 +917,7 @@ abstract class ResourceRef {
                 val rootPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
-                val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
+                val rootMaterialized = composer.materializeModifier(rootModifier)
                 val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -957,7 +957,7 @@ abstract class ResourceRef {
                     val columnPolicy = columnMeasurePolicy(bottom, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocalMap()
-                    val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+                    val columnMaterialized = composer.materializeModifier(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -995,7 +995,7 @@ abstract class ResourceRef {
                     val rowPolicy = rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, modifier)
+                    val rowMaterialized = composer.materializeModifier(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1017,7 +1017,7 @@ abstract class ResourceRef {
                     val firstBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val firstBoxKeyHash = composer.compoundKeyHash
                     val firstBoxLocals = composer.currentLocalMap()
-                    val firstBoxMaterialized = ModifierMaterializer.materialize(composer, firstBoxModifier)
+                    val firstBoxMaterialized = composer.materializeModifier(firstBoxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1064,7 +1064,7 @@ abstract class ResourceRef {
                     val secondBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val secondBoxKeyHash = composer.compoundKeyHash
                     val secondBoxLocals = composer.currentLocalMap()
-                    val secondBoxMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier)
+                    val secondBoxMaterialized = composer.materializeModifier(secondBoxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1104,7 +1104,7 @@ abstract class ResourceRef {
                     val cardPolicy = columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
                     val cardKeyHash = composer.compoundKeyHash
                     val cardLocals = composer.currentLocalMap()
-                    val cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier)
+                    val cardMaterialized = composer.materializeModifier(cardModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1214,7 +1214,7 @@ abstract class ResourceRef {
                     val overlayPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                     val overlayKeyHash = composer.compoundKeyHash
                     val overlayLocals = composer.currentLocalMap()
-                    val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
+                    val overlayMaterialized = composer.materializeModifier(overlayModifier)
                     val overlayConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1292,7 +1292,7 @@ abstract class ResourceRef {
                 composer.endGroup(false)
                 val dividerAlpha = AnimateState.animateFloatAsState(targetAlpha, FloatConversion.CONVERTER, animationSpec, 0.01f,
                     "FloatAnimation", composer, 0, 0)
-                val modifier = BaseModifier.EMPTY
+                val modifier = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val backgroundColors = arrayOf(
                     ColorValue(Colors.fromLong(4281610846L)),
@@ -1303,7 +1303,7 @@ abstract class ResourceRef {
                 val rootPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val rootKeyHash = composer.compoundKeyHash
                 val rootLocals = composer.currentLocalMap()
-                val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
+                val rootMaterialized = composer.materializeModifier(rootModifier)
                 val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1337,7 +1337,7 @@ abstract class ResourceRef {
                 val outerPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
-                val outerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize)
+                val outerMaterialized = composer.materializeModifier(fillMaxSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1363,7 +1363,7 @@ abstract class ResourceRef {
                 val contentPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val contentKeyHash = composer.compoundKeyHash
                 val contentLocals = composer.currentLocalMap()
-                val contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier)
+                val contentMaterialized = composer.materializeModifier(contentModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1425,7 +1425,7 @@ abstract class ResourceRef {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val padded = androidx.compose.foundation.layout.a_2.j(BaseModifier.EMPTY, 24f, 0.0f, 2)
+                val padded = androidx.compose.foundation.layout.a_2.j(Modifier, 24f, 0.0f, 2)
                 val transparent = ColorValue.TRANSPARENT
                 val buttonModifier = androidx.compose.foundation.layout.c_2.b(BorderModifiers.border(
                     androidx.compose.foundation.a_2.b(padded, transparent, Shapes.pill()), 1f, ColorValue.withAlpha(0.5f, ColorValue.WHITE),
@@ -1449,7 +1449,7 @@ abstract class ResourceRef {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val noteModifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 24f, 8f)
+                val noteModifier = androidx.compose.foundation.layout.a_2.i(Modifier, 24f, 8f)
                     .then(androidx.compose.foundation.layout.c_2.a)
                 TextWidgets.text(k0_2.H(R.string.payment_note, composer), noteModifier, ColorValue.withAlpha(0.8f, ColorValue.WHITE),
                     ModifierExtensions.scaledSp(13f, composer), null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 432, 0,
@@ -1478,13 +1478,13 @@ abstract class ResourceRef {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = BaseModifier.EMPTY
+                val modifier = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, fillMaxWidth)
+                val materialized = composer.materializeModifier(fillMaxWidth)
                 val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
