@@ -6,9 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import modifier.asModifier
 
 object BorderModifiers {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.asModifier().border(Dp(width), Color(color), shape)
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color), shape)
 }

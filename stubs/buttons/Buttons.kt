@@ -6,12 +6,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import modifier.asModifier
 
 object Buttons {
     @JvmStatic
     fun button(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, elevation: Any?, shape: Shape, border: Any?, colors: ButtonColors?,
         padding: PaddingValues, content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
-    ) = Button(onClick, modifier.asModifier(), enabled, shape, colors, contentPadding = padding) { content(composer, 0) }
+    ) = Button(onClick, modifier, enabled, shape, colors, contentPadding = padding) { content(composer, 0) }
 }

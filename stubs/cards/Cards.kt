@@ -4,10 +4,9 @@ package cards
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import modifier.asModifier
 
 object Cards {
     @JvmStatic
     fun card(modifier: Modifier, shape: Shape, content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        Box(modifier.asModifier()) { content(composer, 0) }
+        Box(modifier) { content(composer, 0) }
 }

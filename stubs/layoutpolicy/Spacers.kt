@@ -4,9 +4,8 @@ package layoutpolicy
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import modifier.asModifier
 
 object Spacers {
     @JvmStatic
-    fun spacer(composer: Composer, modifier: Modifier) = Spacer(modifier.asModifier())
+    fun spacer(composer: Composer, modifier: Modifier) = Spacer(modifier)
 }

@@ -5,10 +5,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import modifier.asModifier
 
 object ProgressIndicators {
     @JvmStatic
     fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, mask: Int) =
-        CircularProgressIndicator(modifier.asModifier(), Color(color))
+        CircularProgressIndicator(modifier, Color(color))
 }

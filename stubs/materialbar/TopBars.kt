@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
-import modifier.asModifier
 
 object TopBars {
     @JvmStatic
@@ -14,7 +13,7 @@ object TopBars {
         title: Function2<Composer, Int, Any?>, modifier: Modifier, navigationIcon: Function2<Composer, Int, Any?>?,
         actions: Function3<Any?, Composer, Int, Any?>?, expandedHeight: Float, windowInsets: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int
-    ) = emitNode("box", modifier.asModifier(), TopBars, {
+    ) = emitNode("box", modifier, TopBars, {
         navigationIcon?.invoke(composer, 0)
         title(composer, 0)
         actions?.invoke(RowScopeInstance, composer, 0)

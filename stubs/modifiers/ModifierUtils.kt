@@ -3,9 +3,8 @@ package modifiers
 
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
-import modifier.asModifier
 
 object ModifierUtils {
     @JvmStatic
-    fun wrapContentSize(modifier: Modifier): Modifier = modifier.asModifier().wrapContentSize()
+    fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }

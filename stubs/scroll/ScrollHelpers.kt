@@ -6,12 +6,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import modifier.asModifier
 
 object ScrollHelpers {
     @JvmStatic
     fun rememberScroll(composer: Composer): ScrollState = rememberScrollState()
 
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.asModifier().verticalScroll(state)
+    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

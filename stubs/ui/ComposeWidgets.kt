@@ -5,12 +5,11 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import modifier.asModifier
 
 object ComposeWidgets {
     @JvmStatic
     fun image(painter: Painter, modifier: Modifier, description: String?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, mask: Int) =
-        Image(painter, description, modifier.asModifier(), contentScale = contentScale, alpha = if (mask and 32 != 0) 1f else alpha, colorFilter = colorFilter)
+        Image(painter, description, modifier, contentScale = contentScale, alpha = if (mask and 32 != 0) 1f else alpha, colorFilter = colorFilter)
 
     @JvmStatic
     fun packIntSize(width: Int, height: Int): Long = app.util.ResultKt.packInts(width, height)

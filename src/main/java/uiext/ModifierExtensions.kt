@@ -9,19 +9,18 @@ import graphics.ColorValue
 import ui.clickableNoRipple
 import ui.gradientBorder
 import ui.scaledSp
-import modifier.asModifier
 
 // The app's ui extensions as compiled callers name them.
 object ModifierExtensions {
     @JvmStatic
     fun gradientBorder(modifier: Modifier, width: Float, shape: Shape, colors: List<ColorValue>): Modifier =
-        modifier.asModifier().gradientBorder(Dp(width), shape, colors.map { it.toColor() })
+        modifier.gradientBorder(Dp(width), shape, colors.map { it.toColor() })
 
     @JvmStatic
     fun scaledSp(size: Float, composer: Composer): TextUnit = scaledSp(size.toInt())
 
     @JvmStatic
-    fun clickableWithoutRipple(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.asModifier().clickableNoRipple(onClick)
+    fun clickableWithoutRipple(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableNoRipple(onClick)
 
     /** Seconds as ("mm", "ss"), e.g. 75 gives ("01", "15"). */
     @JvmStatic

@@ -4,5 +4,5 @@ package androidx.compose.runtime
 import runtime.ComposeEffects
 
 object Updater {
-    @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = ComposeEffects.update(composer, value, setter)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Any?) = ComposeEffects.update(composer, value, setter)
 }

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import layoutpolicy.MeasurePolicyValue
-import modifier.asModifier
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicyValue("box", null, alignment)
 
 /** Box(modifier) with no content, in compiled form. */
-fun Box(modifier: Modifier, composer: Composer, changed: Int) = Box(modifier.asModifier())
+fun Box(modifier: Modifier, composer: Composer, changed: Int) = Box(modifier)
